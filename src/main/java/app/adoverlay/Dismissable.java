@@ -1,0 +1,5 @@
+package app.adoverlay;
+
+public interface Dismissable {
+   void onDismiss();
+}

@@ -1,0 +1,59 @@
+package app.bookmark;
+
+import app.kotlin.KotlinIntrinsics;
+import app.text.TextConcat;
+import app.text.matches.StringUtils;
+
+import java.util.UUID;
+
+public final class Bookmark {
+
+    public final String title;
+    // URL as given by the user; it may lack a scheme. getFullUrl() adds one.
+    public final String url;
+
+    public Bookmark(String title, String rawUrl) {
+        KotlinIntrinsics.checkNotNullParameter(title, "title");
+        KotlinIntrinsics.checkNotNullParameter(rawUrl, "rawUrl");
+        this.title = title;
+        this.url = rawUrl;
+        KotlinIntrinsics.checkNotNullExpressionValue(UUID.randomUUID(), "randomUUID(...)");
+    }
+
+    public final String getFullUrl() {
+        // Any "://" anywhere in the url counts as having a scheme, and that url is returned
+        // unchanged.
+        if (StringUtils.contains(this.url, "://", false)) return this.url;
+        return "https://" + this.url;
+    }
+
+    /**
+     * Equality uses title and url only, matching hashCode.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Bookmark)) {
+            return false;
+        } else {
+            Bookmark that = (Bookmark) other;
+            if (!KotlinIntrinsics.areEqual(this.title, that.title)) return false;
+            else if (!KotlinIntrinsics.areEqual(this.url, that.url)) return false;
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.title.hashCode();
+        result = result * 31 + this.url.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        // Output is the url, a space, then the title.
+        return TextConcat.join(this.url, " ", this.title);
+    }
+}

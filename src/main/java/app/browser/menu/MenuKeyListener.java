@@ -1,0 +1,89 @@
+package app.browser.menu;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+import android.view.View;
+
+import app.billing.g_2;
+
+import og.a_2;
+
+/**
+ * Acts on key down only, except that a menu key up is consumed.
+ */
+public final class MenuKeyListener implements DialogInterface.OnKeyListener {
+  public final ActionMode2 menu;
+
+  public final MenuEventListener handler;
+
+  public final View anchorView;
+
+  public MenuKeyListener(ActionMode2 menu, MenuEventListener handler, View anchorView) {
+    this.menu = menu;
+    this.handler = handler;
+    this.anchorView = anchorView;
+  }
+
+  @Override
+  public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+    MenuAdapter adapter = this.menu.adapter;
+    int index = adapter.selectedIndex;
+    Object[] args = new Object[0];
+
+    a_2.a.getClass();
+    g_2.f(args);
+
+    if (event.getAction() == 0) {
+      final Menu2 parentLevel = this.menu.currentLevel.parentLevel;
+      // Back (4) in a submenu returns to the parent and refocuses the row it was entered from. At
+      // top level it falls through to default handling.
+      if (parentLevel != null && keyCode == 4) {
+        // Back key returns to the parent level.
+        this.menu.currentLevel = parentLevel;
+        adapter.getClass();
+        adapter.items = parentLevel.getVisibleItems();
+        adapter.d();
+        this.menu.selectPosition(parentLevel.anchor);
+        return true;
+      } else if (keyCode == 82) {
+        final boolean singlePress = this.handler.onMenuKey(keyCode);
+        anchorView.postDelayed(
+          // Dismisses the menu shortly afterwards.
+          new DelegatedTask(0, this),
+          300
+        );
+
+        g_2.f();
+
+        return singlePress;
+      }
+
+      // Up (19) wraps from the first row to the last, and page down (93) and fast forward (90)
+      // jump there directly.
+      if (keyCode == 19 && (adapter.selectedIndex == 0)
+        || keyCode == 93
+        || keyCode == 90) {
+        // Move focus to the last item.
+        g_2.f();
+        this.menu.selectPosition(adapter.items.size() - 1);
+        return true;
+      }
+
+      // Down (20) wraps from the last row to the first, and page up (92) and rewind (89) jump
+      // there directly.
+      if (keyCode == 20 && (adapter.selectedIndex == adapter.items.size() - 1)
+        || keyCode == 92
+        || keyCode == 89) {
+        // Move focus to the first item.
+        g_2.f();
+        this.menu
+          .selectPosition(0);
+        return true;
+      }
+    } else if (keyCode == 82) {
+      // Other actions of the menu key are consumed.
+      return true;
+    }
+    return false;
+  }
+}

@@ -1,0 +1,60 @@
+package app.dialog;
+
+import app.ui.drawer.DrawerComposables;
+
+import core.Unit;
+
+import functions.Function2;
+import functions.Supplier;
+
+import modifier.Modifier;
+
+import ui.Composer;
+import ui.ComposerKt;
+
+/**
+ * Restart lambda that picks one of three entry composables by mode and forwards modifier and
+ * onClick.
+ */
+public final class ActionLambda implements Function2 {
+    public final int mode;
+    public final Modifier modifier;
+    public final Supplier onClick;
+    public final int changed;
+
+    public ActionLambda(Modifier modifier2, Supplier supplier, int changed, int mode) {
+        this.mode = mode;
+        this.modifier = modifier2;
+        this.onClick = supplier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int mode = this.mode;
+        Composer composer = (Composer) p0;
+        Integer integer = (Integer) p1;
+        switch (mode) {
+            case 0: {
+                integer.intValue();
+                // Bit 0 is set on the saved changed flags so the restarted call is forced to run.
+                int flags = ComposerKt.updateChangedFlags(changed | 1);
+                InputDialogSurfaceKt.actionEntry(modifier, onClick, composer, flags);
+                break;
+            }
+            case 1: {
+                integer.intValue();
+                int flags = ComposerKt.updateChangedFlags(changed | 1);
+                InputDialogSurfaceKt.actionItem(modifier, onClick, composer, flags);
+                break;
+            }
+            default: {
+                integer.getClass();
+                int flags = ComposerKt.updateChangedFlags(changed | 1);
+                DrawerComposables.drawerEntry(modifier, onClick, composer, flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.dialog;
+
+import base.Unit;
+
+import checks.KotlinIntrinsics;
+
+import focus.FocusEnterScope;
+import focus.FocusProperties;
+import focus.FocusRequester;
+
+import functions.Action;
+
+/**
+ * Variant 0 sets the focus-enter handler to variant 1, and variant 1 moves focus to focusRequester
+ * when focus enters.
+ */
+public final class FocusPropertiesContent implements Action {
+    public final int variant;
+    public final FocusRequester focusRequester;
+
+    public FocusPropertiesContent(FocusRequester focusRequester, int variant) {
+        this.variant = variant;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (variant) {
+            case 0: {
+                FocusProperties focusProperties = (FocusProperties) value;
+                KotlinIntrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                focusProperties.setEnter(new FocusPropertiesContent(focusRequester, 1));
+                break;
+            }
+            case 1:
+            default: {
+                KotlinIntrinsics.checkNotNullParameter((FocusEnterScope) value, "<this>");
+                FocusRequester.requestFocus(focusRequester);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

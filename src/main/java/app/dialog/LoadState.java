@@ -1,0 +1,10 @@
+package app.dialog;
+
+/**
+ * Page states set by WebViewStateClient while a WebView loads content.
+ */
+public enum LoadState {
+    LOADING,
+    DISPLAY_CONTENT,
+    ERROR
+}

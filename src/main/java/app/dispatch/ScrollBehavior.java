@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Scroll hooks a drag or fling handler calls to adjust deltas and settle under a priority.
+ */
+public interface ScrollBehavior {
+
+   float adjustDelta(final float delta);
+
+   boolean isEnabled();
+
+   boolean isReady();
+
+   boolean isRunning();
+
+   Object settle(final motion.Priority priority, final function.Action2 block, final coroutine.SuspendFrame frame);
+}

@@ -1,0 +1,15 @@
+package app.focus;
+
+import app.dispatch.DispatchLambda;
+import app.focusgraph.FocusGraph;
+import app.util.BaseDecoder;
+
+/**
+ * Holds the main focus graph, built once when the class is first loaded.
+ */
+public abstract class MainGraphHolder {
+    public static final FocusGraph mainGraph;
+    static {
+        mainGraph = BaseDecoder.buildFromConfig(new DispatchLambda(27));
+    }
+}

@@ -1,0 +1,12 @@
+package app.navigation2;
+
+/**
+ * Sentinel keys compared by identity, since equals is not overridden. They implement FocusKey so
+ * they can fill NodeBuilder fields.
+ */
+public final class FocusState implements FocusKey {
+    public static final FocusState UNSET = new FocusState();
+    public static final FocusState UNSET_ALT = new FocusState();
+    public static final FocusState UNSET_BACK = new FocusState();
+    public static final FocusState UNSET_ROOT = new FocusState();
+}

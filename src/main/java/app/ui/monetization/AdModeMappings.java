@@ -1,0 +1,18 @@
+package app.ui.monetization;
+
+import model.AdMode;
+
+public abstract class AdModeMappings {
+    // Maps enum ordinals to switch case labels.
+    public static final int[] $SwitchMap$model$AdMode;
+
+    static {
+        // Sized by the enum's constant count; entries left at 0 match no case label.
+        int[] mapping = new int[AdMode.values().length];
+        try {
+            // Index 1 maps to case 1; the catch tolerates a missing enum constant.
+            mapping[1] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$model$AdMode = mapping;
+    }
+}

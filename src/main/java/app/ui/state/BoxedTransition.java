@@ -1,0 +1,118 @@
+package app.ui.state;
+
+import app.dispatch.DispatchAction;
+
+import ui.Composer;
+import ui.ComposeUtils;
+import ui.CompositionLocalMap;
+import ui.EmptyValue;
+import ui.State;
+
+import core.Unit;
+
+import app.ui.lambdas.MeasurePolicy;
+
+import composition.NodeUpdates;
+
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import layout.BoxLayout;
+
+import modifier.Alignments;
+import modifier.Modifier;
+import modifier.ModifierMaterializer;
+
+import node.NodeFactory;
+import node.NodeProperties;
+import node.NodeSetter;
+
+import support.KotlinIntrinsics;
+
+import animation.TransitionValue;
+
+import text.TextStyle;
+
+/**
+ * Three-argument content lambda that places a box, applies a remembered modifier built from the
+ * state, and provides the text style inside it.
+ */
+public final class BoxedTransition implements Function3 {
+
+    public final State stateHolder;
+    public final long duration;
+    public final TextStyle modifier;
+    public final Function2 content;
+
+    public BoxedTransition(TransitionValue stateHolder, long duration, TextStyle textStyle, Function2 e2) {
+        this.stateHolder = stateHolder;
+        this.duration = duration;
+        this.modifier = textStyle;
+        this.content = e2;
+    }
+
+    @Override
+    public final Object invoke(Object modifiedState, Object composer, Object index) {
+        Modifier modifiedState_00 = (Modifier)modifiedState;
+        int index_int = ((Number)index).intValue();
+
+        // Record whether the modifier changed
+        if ((index_int & 0x6) == 0) {
+            index_int |= ((Composer)composer).changed(modifiedState_00) ? 0x4 : 0x2;
+        }
+
+        // The group is skipped unless bit 0 allows it or the masked flags differ from 0x12.
+        if (!((Composer)composer).shouldExecute(index_int & 1, (index_int & 0x13) != 0x12)) {
+            ((Composer)composer).skipToGroupEnd();
+        } else {
+            Composer currentComposer = (Composer)composer;
+
+            State stateHolder = this.stateHolder;
+            boolean is_stateHolder = currentComposer.changed(stateHolder);
+            Object state = currentComposer.rememberedValue();
+
+            // The DispatchAction is rebuilt only when the state holder changes or nothing has been
+            // remembered yet, so the same instance is reused across recompositions.
+            boolean n = is_stateHolder || (state == EmptyValue.INSTANCE);
+            if (n) {
+                state = new DispatchAction(5, stateHolder);
+                currentComposer.updateRememberedValue(state);
+            }
+
+            Modifier mod1_0 = androidx.compose.ui.graphics.a_2.a(modifiedState_00, (Function1)state);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+
+            int currentCompositeKeyHash = ComposeUtils.currentCompositeKeyHash(currentComposer);
+            CompositionLocalMap localMap = currentComposer.currentCompositionLocalMap();
+
+            Modifier mod2_0 = ModifierMaterializer.materialize(currentComposer, mod1_0);
+
+            NodeFactory factory = NodeProperties.factory;
+            currentComposer.startReusableNode();
+            if (currentComposer.inserting) {
+                currentComposer.createNode(factory);
+            } else {
+                currentComposer.useNode();
+            }
+
+            ComposeUtils.update(currentComposer, measurePolicy, NodeProperties.setMeasurePolicy);
+
+            ComposeUtils.update(currentComposer, localMap, NodeProperties.setLocals);
+
+            NodeSetter lambda = NodeProperties.setKeyHash;
+            // The key hash is applied when inserting or when it no longer matches the remembered
+            // value.
+            if (currentComposer.inserting || !KotlinIntrinsics.areEqual(currentComposer.rememberedValue(), currentCompositeKeyHash)) {
+                NodeUpdates.applyKeyHash(currentCompositeKeyHash, currentComposer, currentCompositeKeyHash, lambda);
+            }
+
+            ComposeUtils.update(currentComposer, mod2_0, NodeProperties.setModifier);
+
+            TextFieldLayout.provideContentColorTextStyle(duration, modifier, content, currentComposer, 0);
+            // Ends the reusable node opened above; it must pair with startReusableNode.
+            currentComposer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package favorites;
+
+import com.google.android.gms.internal.ads.vr;
+
+import runtime.KotlinIntrinsics;
+
+import store.FavoritesListener;
+import store.FavoritesRepository;
+
+public abstract class FavoritesBaseFragment extends InjectableFragment implements FavoritesListener {
+    public FavoritesRepository favoritesStore;
+    public vr adHelper;
+
+    /**
+     * Fails loudly when the store is read before injection has filled it in.
+     */
+    public final FavoritesRepository getFavoritesStore() {
+        FavoritesRepository repository = this.favoritesStore;
+        if (repository != null) {
+            return repository;
+        }
+        KotlinIntrinsics.throwUninitializedPropertyAccessException("favoritesStore");
+        throw null;
+    }
+
+    @Override
+    public void N() {
+        this.W = true;
+        // Registers this fragment as a store listener; the matching removal in L keeps the store
+        // from holding a fragment that has gone away.
+        getFavoritesStore().listeners.add(this);
+    }
+
+    @Override
+    public void L() {
+        this.W = true;
+        getFavoritesStore().listeners.remove(this);
+    }
+}

@@ -1,0 +1,18 @@
+package i6;
+
+import java.io.Closeable;
+
+/**
+ * A closeable handle to a SQLite database.
+ */
+public interface b_2 extends Closeable {
+    /**
+     * Returns the database handle used to run statements.
+     */
+    j6.c_2 x();
+
+    /**
+     * Enables or disables write-ahead logging for this database.
+     */
+    void setWriteAheadLoggingEnabled(boolean enabled);
+}

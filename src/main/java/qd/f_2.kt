@@ -1,0 +1,18 @@
+package qd
+
+import android.os.Parcel
+import android.os.Parcelable
+import fetch.core.Extras
+import java.util.HashMap
+
+class f_2 : Parcelable.Creator<Extras> {
+    override fun createFromParcel(source: Parcel): Extras? {
+        @Suppress("UNCHECKED_CAST")
+        val extraMap = source.readSerializable() as HashMap<String, String>
+        return Extras(extraMap)
+    }
+
+    override fun newArray(size: Int): Array<Extras?> {
+        return arrayOfNulls(size)
+    }
+}

@@ -1,0 +1,281 @@
+package ui.menu;
+
+import android.preference.PreferenceManager;
+
+import app.browser.menu.FavoritesMenuDialog;
+import app.browser.menu.Menu2;
+import app.browser.menu.MenuActionHandler;
+import app.browser.menu.MenuItem2;
+import app.touch.DownloadUtils;
+
+import callbacks.MenuCallback;
+
+import com.norberen.downloader.R;
+import com.norberen.downloader.ui.main.MainActivity;
+import com.google.android.gms.internal.play_billing.p1_2;
+
+import ui.e1_2;
+
+import df.v_2;
+
+import ee.z_2;
+
+import favorites.FavoritesStore;
+
+import files.FilesMenuDialog;
+
+import handlers.MenuSelectionHandler;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import lg.p0_2;
+
+import model.Favorite;
+
+import se.k_2;
+
+import services.ServiceLocator;
+
+/**
+ * Opens or closes a menu dialog: kind 0 builds the favorites menu, kind 1 the files menu.
+ */
+public final class MenuDialogCoroutine extends ke.i_2 implements re.e_2 {
+
+    public final boolean enabled;
+    public final MainActivity activity;
+    public final Object source;
+    public final ee.e_2 callback;
+    public final e1_2 state;
+    public final re.a_2 onDismiss;
+    public final int kind;
+
+    /**
+     * Kind 0 keeps the favorite in source and a one-argument callback.
+     */
+    public MenuDialogCoroutine(boolean enabled, MainActivity activity, Favorite file, re.c_2 callback,
+                               e1_2 state, re.a_2 onDismiss, ie.c_2 completion) {
+        super(2, completion);
+        this.kind = 0;
+        this.enabled = enabled;
+        this.activity = activity;
+        this.source = file;
+        this.callback = callback;
+        this.state = state;
+        this.onDismiss = onDismiss;
+    }
+
+    /**
+     * Kind 1 keeps the file in source and a no-argument callback.
+     */
+    public MenuDialogCoroutine(boolean enabled, MainActivity activity, File localFile,
+                               re.a_2 onDismiss, e1_2 state, re.a_2 callback, ie.c_2 completion) {
+        super(2, completion);
+        this.kind = 1;
+        this.enabled = enabled;
+        this.activity = activity;
+        this.source = localFile;
+        this.onDismiss = onDismiss;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        int kind = this.kind;
+        v_2 coroutineScope = (v_2) scope;
+        ie.c_2 next = (ie.c_2) completion;
+        switch (kind) {
+            case 0:
+                {
+                    MenuDialogCoroutine coroutine = (MenuDialogCoroutine) l(next, coroutineScope);
+                    z_2 result = z_2.a;
+                    coroutine.n(result);
+                    return result;
+                }
+            default:
+                {
+                    MenuDialogCoroutine coroutine2 = (MenuDialogCoroutine) l(next, coroutineScope);
+                    z_2 result2 = z_2.a;
+                    coroutine2.n(result2);
+                    return result2;
+                }
+        }
+    }
+
+    @Override
+    public final ie.c_2 l(ie.c_2 completion, Object value) {
+        switch (kind) {
+            case 0:
+                return new MenuDialogCoroutine(enabled, activity, (Favorite) source, (re.c_2) callback,
+                        state, onDismiss, completion);
+            default:
+                return new MenuDialogCoroutine(enabled, activity, (File) source, onDismiss, state,
+                        (re.a_2) callback, completion);
+        }
+    }
+
+    @Override
+    public final Object n(Object value) {
+        int kind = this.kind;
+        z_2 result = z_2.a;
+        File[] files = null;
+        ee.e_2 callbackLocal = callback;
+        re.a_2 dismiss = onDismiss;
+        Object sourceValue = source;
+        MainActivity mainActivity = this.activity;
+        boolean enabled = this.enabled;
+        e1_2 stateHolder = this.state;
+        switch (kind) {
+            case 0:
+                ee.a_2.e(value);
+                if (enabled) {
+                    Favorite item = (Favorite) sourceValue;
+                    re.c_2 action = (re.c_2) callbackLocal;
+                    MenuCallback menuAction = new MenuCallback(item, mainActivity, action, 20);
+                    FavoritesMenuDialog menuData = new FavoritesMenuDialog();
+                    menuData.listener = menuAction;
+                    FavoritesStore favoritesStore = ServiceLocator.getFavoritesStore(mainActivity);
+                    String[] stringArray = mainActivity.getResources().getStringArray(R.array.menu_options_favorites);
+                    k_2.d(stringArray, "getStringArray(...)");
+                    File directory = DownloadUtils.getDownloadDirectory();
+                    File[] files1;
+                    // listFiles is null for a missing directory or a read error, so an empty array
+                    // stands in.
+                    if ((directory != null ? directory.listFiles() : files) != null) {
+                        files1 = directory.listFiles();
+                    } else {
+                        files1 = new File[0];
+                    }
+                    ArrayList list = new ArrayList();
+                    menuData.files = new ArrayList();
+                    k_2.b(files1);
+                    int length = files1.length;
+                    // Only text files can be offered for import.
+                    for (int i1 = 0; i1 < length; i1++) {
+                        File file1 = files1[i1];
+                        String extension = DownloadUtils.getExtension(file1.getName());
+                        // The extension must be exactly "txt"; "TXT" is not offered.
+                        if (extension != null && extension.equals("txt")) {
+                            menuData.files.add(file1);
+                            list.add(file1.getName());
+                        }
+                    }
+                    String[] fileNames = (String[]) list.toArray(new String[0]);
+                    int[] ids = FavoritesMenuDialog.itemIds;
+                    Menu2 menu = new Menu2(ids, stringArray);
+                    // Group 1 covers items 0..3 and turns on only when an item is given; group 2
+                    // covers 4..8.
+                    menu.setGroup(1, 0, 3);
+                    menu.setGroup(2, 4, 8);
+                    boolean hasItem = item != null;
+                    MenuItem2[] items = menu.items;
+                    for (MenuItem2 entry : items) {
+                        if (entry.group == 1) {
+                            entry.enabled = hasItem;
+                        }
+                    }
+                    // With one or no favorites, item 2 is turned off.
+                    if (favoritesStore.items.size() <= 1) {
+                        menu.findItem(2).enabled = false;
+                    }
+                    if (favoritesStore.items.isEmpty()) {
+                        menu.findItem(7).enabled = false;
+                        menu.findItem(8).enabled = false;
+                    }
+                    Menu2 filesMenu = new Menu2(fileNames, mainActivity, menu);
+                    filesMenu.parentMenu = menu.toParentMenu();
+                    // Entry 5 holds the import submenu, so the menu needs at least six items.
+                    MenuItem2 emptyItem = items[5];
+                    emptyItem.hasSubmenu = true;
+                    emptyItem.submenu = filesMenu;
+                    String string = mainActivity.getString(R.string.menu_favorites_files_empty);
+                    k_2.d(string, "getString(...)");
+                    // The empty-list text names the download folder, defaulting to "Downloader"
+                    // under /sdcard/.
+                    String emptyText = String.format(string, Arrays.copyOf(new Object[]{q1.a_2.F("/sdcard/", PreferenceManager.getDefaultSharedPreferences(mainActivity).getString("downloadfolder", "Downloader"))}, 1));
+                    filesMenu.placeholder = new MenuItem2(emptyText);
+                    menuData.dialog = p1_2.n(mainActivity, menu, new MenuActionHandler(menu, menuData, 2));
+                    // State is set before the listener and show calls, which read the dialog back
+                    // from state.
+                    stateHolder.setValue(menuData);
+                    FavoritesMenuDialog current = (FavoritesMenuDialog) stateHolder.getValue();
+                    if (current != null) {
+                        p0_2 dialog = current.dialog;
+                        if (dialog != null) {
+                            DismissListener listener = new DismissListener(0, dismiss);
+                            ((i.g_2) dialog.u).setOnDismissListener(listener);
+                        }
+                    }
+                    FavoritesMenuDialog current1 = (FavoritesMenuDialog) stateHolder.getValue();
+                    if (current1 != null) {
+                        // current1.dialog is not null-checked here, unlike the listener step
+                        // above.
+                        current1.dialog.h0();
+                    }
+                } else {
+                    // When disabled, dismisses any open dialog and clears state, so a later enable
+                    // builds a new one.
+                    FavoritesMenuDialog current = (FavoritesMenuDialog) stateHolder.getValue();
+                    if (current != null) {
+                        p0_2 dialog = current.dialog;
+                        if (dialog != null) {
+                            dialog.u();
+                        }
+                    }
+                    stateHolder.setValue(null);
+                }
+                return result;
+            default:
+                ee.a_2.e(value);
+                if (enabled) {
+                    Object sectionKey = FilesMenuDialog.itemIds;
+                    File file = (File) sourceValue;
+                    MenuCallback menuAction = new MenuCallback(file, mainActivity, dismiss, 21);
+                    FilesMenuDialog menuData = new FilesMenuDialog();
+                    menuData.listener = menuAction;
+                    String[] stringArray = mainActivity.getResources().getStringArray(R.array.menu_options_files);
+                    k_2.d(stringArray, "getStringArray(...)");
+                    int[] ids = FilesMenuDialog.itemIds;
+                    Menu2 menu = new Menu2(ids, stringArray);
+                    // Group 1, items 0..1, needs a file; group 2 is item 2 alone.
+                    menu.setGroup(1, 0, 1);
+                    menu.setGroup(2, 2, 2);
+                    boolean hasFile = file != null;
+                    for (MenuItem2 entry : menu.items) {
+                        if (entry.group == 1) {
+                            entry.enabled = hasFile;
+                        }
+                    }
+                    menuData.dialog = p1_2.n(mainActivity, menu, new MenuSelectionHandler(8, menu, menuData, false));
+                    stateHolder.setValue(menuData);
+                    FilesMenuDialog current = (FilesMenuDialog) stateHolder.getValue();
+                    if (current != null) {
+                        p0_2 dialog = current.dialog;
+                        if (dialog != null) {
+                            re.a_2 action = (re.a_2) callbackLocal;
+                            // Kind 1 runs the stored callback on dismiss, not onDismiss, which
+                            // went to MenuCallback.
+                            DismissListener listener = new DismissListener(1, action);
+                            ((i.g_2) dialog.u).setOnDismissListener(listener);
+                        }
+                    }
+                    FilesMenuDialog current1 = (FilesMenuDialog) stateHolder.getValue();
+                    if (current1 != null) {
+                        current1.dialog.h0();
+                    }
+                } else {
+                    FilesMenuDialog current = (FilesMenuDialog) stateHolder.getValue();
+                    if (current != null) {
+                        p0_2 dialog = current.dialog;
+                        if (dialog != null) {
+                            dialog.u();
+                        }
+                    }
+                    stateHolder.setValue(null);
+                }
+                return result;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package ui.menu;
+
+import ee.z_2;
+
+import se.k_2;
+
+import u1.u_2;
+
+/**
+ * One callback wrapper whose kind picks the argument type it accepts; kind 2 and above return the
+ * callback's result.
+ */
+public final class StateCallbackLambda implements re.c_2 {
+
+    public final int kind;
+    public final re.a_2 callback;
+
+    public StateCallbackLambda(re.a_2 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    u_2 state = (u_2) value;
+                    k_2.e(state, "state");
+                    // The callback fires only when the state reports true, not on every change.
+                    if (state.b()) {
+                        callback.a();
+                    }
+                    return z_2.a;
+                }
+            case 1:
+                {
+                    v1.b_2 event = (v1.b_2) value;
+                    callback.a();
+                    return z_2.a;
+                }
+            default:
+                {
+                    l3.c_2 event = (l3.c_2) value;
+                    // Any kind other than 0 or 1 lands here, and the cast fails unless the
+                    // callback returns that type.
+                    return (v1.b_2) callback.a();
+                }
+        }
+    }
+}
