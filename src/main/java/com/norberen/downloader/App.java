@@ -2,8 +2,29 @@ package com.norberen.downloader;
 
 import android.app.Application;
 
+import app.di.ApplicationComponent;
+
+import inject.ComponentManager;
+
+import module.ContextModule;
+
 /**
- * The application: builds the dependency graph that the screens inject from.
+ * The application: builds the singleton component that the activity and the screens inject from.
  */
-public class App extends Application {
+public class App extends Application implements ComponentManager {
+    public ApplicationComponent component;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        generatedComponent();
+    }
+
+    @Override
+    public Object generatedComponent() {
+        if (component == null) {
+            component = new ApplicationComponent(new ContextModule(this));
+        }
+        return component;
+    }
 }

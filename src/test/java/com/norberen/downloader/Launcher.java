@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.norberen.downloader.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -43,6 +44,14 @@ public class Launcher {
         View root = activity.getWindow().getDecorView();
         System.out.println("== screen of " + activity.getClass().getSimpleName());
         print(root, "");
+        NavigationView drawer = activity.findViewById(R.id.nav_view);
+        if (drawer != null) {
+            StringBuilder entries = new StringBuilder("== drawer:");
+            for (int i = 0; i < drawer.getMenu().size(); i++) {
+                entries.append(" [").append(drawer.getMenu().getItem(i).getTitle()).append(']');
+            }
+            System.out.println(entries);
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {

@@ -1,0 +1,5 @@
+package app.extra;
+
+/** The extra data a Repository refreshes besides its owner's. */
+public interface Extra {
+}

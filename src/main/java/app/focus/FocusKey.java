@@ -1,0 +1,12 @@
+package app.focus;
+
+/**
+ * The focusable parts of the TV browser's top bar: the home button, the URL field, the shortcode entry
+ * and the menu button.
+ */
+public enum FocusKey implements app.focusgraph.FocusKey {
+    Url,
+    Shortcode,
+    Home,
+    Menu
+}

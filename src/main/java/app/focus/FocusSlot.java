@@ -1,0 +1,8 @@
+package app.focus;
+
+import app.focusgraph.FocusKey;
+
+/** A focus key told apart by identity: the sidebar and the six item slots of FocusItemHolder's graph. */
+public final class FocusSlot implements FocusKey {
+    public static final FocusSlot SIDEBAR = new FocusSlot();
+}

@@ -1,0 +1,5 @@
+package app.focusgraph;
+
+/** A node of a TV focus graph: screen parts, destinations, slots and the FocusState markers. */
+public interface FocusKey {
+}

@@ -1,0 +1,35 @@
+package e8;
+
+/** The TV root's effect keyed on the current screen: records the screen in the TV settings. */
+public final class g_2 extends ke.i_2 implements re.e_2 {
+    public final l8.f_2 settings;
+    public final d1.e1_2 screenState;
+    public final int kind;
+
+    public g_2(l8.f_2 settings, d1.e1_2 screenState, ie.c_2 completion, int kind) {
+        super(2, completion);
+        this.settings = settings;
+        this.screenState = screenState;
+        this.kind = kind;
+    }
+
+    @Override
+    public ie.c_2 l(ie.c_2 completion, Object value) {
+        return new g_2(settings, screenState, completion, kind);
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        return ((g_2) l((ie.c_2) completion, scope)).n(ee.z_2.a);
+    }
+
+    @Override
+    public Object n(Object result) {
+        ee.a_2.e(result);
+        Object screen = screenState.getValue();
+        if (screen instanceof screens.Screen) {
+            settings.currentScreen = (screens.Screen) screen;
+        }
+        return ee.z_2.a;
+    }
+}

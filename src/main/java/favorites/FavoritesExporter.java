@@ -1,0 +1,58 @@
+package favorites;
+
+import android.app.Activity;
+
+import app.touch.DownloadUtils;
+
+import com.norberen.downloader.R;
+
+import common.DialogBuilder;
+
+import dialogs.DialogFactory;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+/**
+ * Exports the favorites as a text file in the download folder (Download/Downloader), one
+ * "url name" line each, the format the file import reads back; a dialog tells where it went.
+ */
+public class FavoritesExporter {
+    public static final String FILE_NAME = "favorites.txt";
+
+    protected FavoritesExporter() {
+    }
+
+    public static void export(Activity activity) {
+        File file = exportTo(DownloadUtils.getDownloadDirectory(), FavoritesStore.get(activity).favorites);
+        DialogBuilder dialog = DialogFactory.create(activity, R.string.dialog_favorites_export_title,
+                R.layout.dialog_simple_message, R.layout.dialog_buttons_ok);
+        dialog.setMessage(file != null
+                ? activity.getString(R.string.export_favorites_finish_message_success, file.getAbsolutePath())
+                : activity.getString(R.string.export_favorites_finish_message_fail));
+        dialog.showButton(R.id.btn_dialog_single);
+        dialog.show();
+    }
+
+    /** Writes the favorites to a new file in the folder; the file, or null when it could not be written. */
+    public static File exportTo(File directory, ArrayList<Favorite> favorites) {
+        if (directory == null || (!directory.isDirectory() && !directory.mkdirs())) {
+            return null;
+        }
+        File file = new File(directory, DownloadUtils.uniqueFileName(directory, FILE_NAME));
+        try (Writer writer = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8)) {
+            for (Favorite favorite : new ArrayList<>(favorites)) {
+                writer.write(favorite.toLine());
+                writer.write("\n");
+            }
+        } catch (Exception e) {
+            file.delete();
+            return null;
+        }
+        return file;
+    }
+}

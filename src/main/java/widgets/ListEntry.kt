@@ -1,0 +1,21 @@
+package widgets
+
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.Modifier
+import androidx.tv.material3.Text
+
+/** A TV list row: a title over a description; click and long click go to the handlers. */
+fun ListEntry(
+    modifier: Modifier,
+    selected: Boolean,
+    title: String,
+    description: String,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+) {
+    Column(modifier = modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)) {
+        Text(text = title)
+        Text(text = description)
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.core AccessibilityNodeInfoCompat (invented name).
+package accessibility;
+
+public class NodeInfo {
+
+}

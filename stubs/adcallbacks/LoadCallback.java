@@ -1,0 +1,5 @@
+// Stand-in for the AdMob QueryInfoGenerationCallback under an invented name.
+package adcallbacks;
+
+public interface LoadCallback {
+}

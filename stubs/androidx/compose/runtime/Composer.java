@@ -1,0 +1,375 @@
+// Stand-in for androidx.compose.runtime.Composer (and the composition that owns it). It runs composable
+// functions, keeps remembered values per group (slots matched by position inside each keyed group),
+// applies RememberObservers (effects) after a pass, recomposes the whole content when a state read
+// during composition changes, and records the nodes that composables emit (with their modifiers) so a
+// test can find them and fire their handlers. It draws nothing. The renamed (ui.ComposerState,
+// ui.Composer) and shrunk (d1.s_2) names are subclasses; d1.s_2 is the class that gets instantiated.
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterElement;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public class Composer {
+    /** Composer.Empty: what rememberedValue() returns for a slot that holds nothing yet. */
+    public static final Object EMPTY = d1.n_2.a;
+
+    private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
+
+    /** One keyed group: its slots (remembered values, changed() keys) and its child groups, by position. */
+    static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        int slot;
+        int child;
+
+        Group(int key) { this.key = key; }
+    }
+
+    private final Group root = new Group(0);
+    private final ArrayDeque<Group> stack = new ArrayDeque<>();
+    private Group group = root;
+    private final ArrayDeque<Map<CompositionLocal<?>, Object>> locals = new ArrayDeque<>();
+    private final List<RememberObserver> toRemember = new ArrayList<>();
+    private final List<RememberObserver> toForget = new ArrayList<>();
+    private Handler handler;
+    private Object content;
+    private CoroutineScope scope;
+    private boolean composing;
+    private volatile boolean pending;
+    private boolean disposed;
+    private int passes;
+
+    /** The nodes emitted by the last pass, in order (Text, Box, Button... with their modifiers). */
+    public final List<LayoutNode> nodes = new ArrayList<>();
+    private final List<LayoutNode> building = new ArrayList<>();
+
+    public Composer() {
+        locals.push(new HashMap<>());
+    }
+
+    // ---- composition --------------------------------------------------------------------------
+
+    /** The composer running a pass on this thread (for Kotlin composables without the plugin). */
+    public static Composer current() {
+        Composer c = CURRENT.get();
+        if (c == null) throw new IllegalStateException("Not in a composition");
+        return c;
+    }
+
+    public static Composer currentOrNull() {
+        return CURRENT.get();
+    }
+
+    /** Provides a CompositionLocal value for the whole composition (used by the host view). */
+    public void provideRoot(CompositionLocal<?> local, Object value) {
+        locals.getLast().put(local, value);
+    }
+
+    /** Sets the root content and composes it. */
+    public void setContent(Object content) {
+        this.content = content;
+        compose();
+    }
+
+    public Object getContent() { return content; }
+
+    public int getPasses() { return passes; }
+
+    /** Runs one pass over the root content. */
+    public void compose() {
+        if (disposed || content == null) return;
+        pending = false;
+        Composer previous = CURRENT.get();
+        CURRENT.set(this);
+        composing = true;
+        building.clear();
+        stack.clear();
+        group = root;
+        root.slot = 0;
+        root.child = 0;
+        try {
+            Fns.content(content, this, 1);
+            trim(root);
+        } finally {
+            composing = false;
+            if (previous == null) CURRENT.remove(); else CURRENT.set(previous);
+        }
+        passes++;
+        nodes.clear();
+        nodes.addAll(building);
+        applyObservers();
+    }
+
+    /** Whether a recomposition is scheduled. */
+    public boolean isInvalidated() { return pending; }
+
+    /** Schedules a recomposition on the main thread (coalesced). */
+    public void invalidate() {
+        if (disposed || pending) return;
+        pending = true;
+        if (handler == null) {
+            Looper main = Looper.getMainLooper();
+            if (main == null) return; // no main thread (plain JVM): the next compose() call recomposes
+            handler = new Handler(main);
+        }
+        handler.post(() -> { if (pending) compose(); });
+    }
+
+    /** Forgets everything remembered and cancels the effects. */
+    public void dispose() {
+        if (disposed) return;
+        disposed = true;
+        forget(root);
+        applyObservers();
+        if (scope != null) CoroutineScopeKt.cancel(scope, null);
+    }
+
+    public boolean isDisposed() { return disposed; }
+
+    /** The scope effects of this composition run in (main thread, cancelled on dispose). */
+    public CoroutineScope effectScope() {
+        if (scope == null) {
+            CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
+            scope = CoroutineScopeKt.CoroutineScope(context);
+        }
+        return scope;
+    }
+
+    private void applyObservers() {
+        List<RememberObserver> forget = new ArrayList<>(toForget);
+        List<RememberObserver> remember = new ArrayList<>(toRemember);
+        toForget.clear();
+        toRemember.clear();
+        for (RememberObserver o : forget) o.onForgotten();
+        for (RememberObserver o : remember) o.onRemembered();
+    }
+
+    private void forget(Group g) {
+        for (Object v : g.slots) if (v instanceof RememberObserver) toForget.add((RememberObserver) v);
+        for (Group c : g.children) forget(c);
+        g.slots.clear();
+        g.children.clear();
+    }
+
+    /** Drops what the pass did not reach in the group that ends. */
+    private void trim(Group g) {
+        while (g.slots.size() > g.slot) {
+            Object v = g.slots.remove(g.slots.size() - 1);
+            if (v instanceof RememberObserver) toForget.add((RememberObserver) v);
+        }
+        while (g.children.size() > g.child) forget(g.children.remove(g.children.size() - 1));
+    }
+
+    // ---- groups -------------------------------------------------------------------------------
+
+    public void startGroup(int key) {
+        Group parent = group;
+        Group next = null;
+        for (int i = parent.child; i < parent.children.size(); i++) {
+            if (parent.children.get(i).key == key) {
+                next = parent.children.get(i);
+                for (int j = i - 1; j >= parent.child; j--) forget(parent.children.remove(j));
+                break;
+            }
+        }
+        if (next == null) {
+            next = new Group(key);
+            parent.children.add(parent.child, next);
+        }
+        parent.child++;
+        next.slot = 0;
+        next.child = 0;
+        stack.push(parent);
+        group = next;
+    }
+
+    public void endGroup() {
+        trim(group);
+        group = stack.isEmpty() ? root : stack.pop();
+    }
+
+    public void startReplaceGroup(int key) { startGroup(key); }
+
+    public void endReplaceGroup() { endGroup(); }
+
+    public void startReplaceableGroup(int key) { startGroup(key); }
+
+    public void endReplaceableGroup() { endGroup(); }
+
+    public void startMovableGroup(int key, Object dataKey) { startGroup(key); }
+
+    public void endMovableGroup() { endGroup(); }
+
+    public Composer startRestartGroup(int key) { startGroup(key); return this; }
+
+    /** endRestartGroup: this stand-in recomposes from the root, so no update scope is handed out. */
+    public Object endRestartGroup() { endGroup(); return null; }
+
+    /** Keeps what the current group holds and moves past it. */
+    public void skipToGroupEnd() {
+        group.slot = group.slots.size();
+        group.child = group.children.size();
+    }
+
+    /** This stand-in never skips: every pass runs every body. */
+    public boolean getSkipping() { return false; }
+
+    public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
+
+    /** Runs body inside a group with the given key (for composables written as stand-ins). */
+    public void group(int key, Runnable body) {
+        startGroup(key);
+        try { body.run(); } finally { endGroup(); }
+    }
+
+    // ---- slots --------------------------------------------------------------------------------
+
+    public Object rememberedValue() {
+        Group g = group;
+        if (g.slot < g.slots.size()) return g.slots.get(g.slot++);
+        g.slots.add(EMPTY);
+        g.slot++;
+        return EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {
+        Group g = group;
+        int index = g.slot - 1;
+        if (index < 0) { g.slots.add(0, value); g.slot = 1; }
+        else {
+            Object old = g.slots.set(index, value);
+            if (old == value) return;
+            if (old instanceof RememberObserver) toForget.add((RememberObserver) old);
+        }
+        if (value instanceof RememberObserver) toRemember.add((RememberObserver) value);
+    }
+
+    /** remember(invalid) { calculation() } */
+    public Object cache(boolean invalid, Object calculation) {
+        Object v = rememberedValue();
+        if (invalid || v == EMPTY) {
+            v = Fns.invoke0(calculation);
+            updateRememberedValue(v);
+        }
+        return v;
+    }
+
+    private boolean changedSlot(Object value, boolean identity) {
+        Object old = rememberedValue();
+        boolean same = identity ? old == value : (old == value || (old != null && old.equals(value)));
+        if (same) return false;
+        // A plain key in a slot is no RememberObserver, so no apply work is queued for it.
+        group.slots.set(group.slot - 1, value);
+        return true;
+    }
+
+    public boolean changed(Object value) { return changedSlot(value, false); }
+
+    public boolean changed(int value) { return changedSlot(value, false); }
+
+    public boolean changed(long value) { return changedSlot(value, false); }
+
+    public boolean changed(float value) { return changedSlot(value, false); }
+
+    public boolean changed(boolean value) { return changedSlot(value, false); }
+
+    public boolean changedInstance(Object value) { return changedSlot(value, true); }
+
+    // ---- composition locals -------------------------------------------------------------------
+
+    @SuppressWarnings("unchecked")
+    public <T> T consume(CompositionLocal<T> local) {
+        for (Map<CompositionLocal<?>, Object> m : locals) {
+            if (m.containsKey(local)) return (T) m.get(local);
+        }
+        return local.defaultValue();
+    }
+
+    /** CompositionLocalProvider(local provides value) { body } */
+    public void provide(CompositionLocal<?> local, Object value, Runnable body) {
+        Map<CompositionLocal<?>, Object> m = new HashMap<>();
+        m.put(local, value);
+        locals.push(m);
+        try { body.run(); } finally { locals.pop(); }
+    }
+
+    // ---- emitted nodes ------------------------------------------------------------------------
+
+    /** Records a node (what a stand-in composable would lay out) for this pass and returns it. */
+    public LayoutNode emit(String kind, Object modifier, Object text) {
+        LayoutNode node = new LayoutNode(kind, modifier, text);
+        building.add(node);
+        if (modifier instanceof CombinedModifier) {
+            for (FocusRequesterElement e : ((CombinedModifier) modifier).find(FocusRequesterElement.class)) {
+                e.focusRequester.owner = this;
+            }
+        }
+        return node;
+    }
+
+    /** The first node of the last pass whose text equals text (or contains it when no node equals it). */
+    public LayoutNode findNode(String text) {
+        for (LayoutNode n : nodes) if (n.text != null && text.equals(String.valueOf(n.text))) return n;
+        for (LayoutNode n : nodes) if (n.text != null && String.valueOf(n.text).contains(text)) return n;
+        return null;
+    }
+
+    // ---- focus and keys -----------------------------------------------------------------------
+
+    private Object focusedModifier;
+
+    /** Focuses the node carrying requester: the old node hears Inactive, the new one Active. */
+    public boolean requestFocus(FocusRequester requester) {
+        for (LayoutNode n : nodes) {
+            if (!(n.modifier instanceof CombinedModifier)) continue;
+            CombinedModifier m = (CombinedModifier) n.modifier;
+            for (FocusRequesterElement e : m.find(FocusRequesterElement.class)) {
+                if (e.focusRequester == requester) {
+                    if (focusedModifier != m) {
+                        clearFocus();
+                        focusedModifier = m;
+                        m.performFocusChanged(FocusStateImpl.Active);
+                    }
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public boolean clearFocus() {
+        Object old = focusedModifier;
+        focusedModifier = null;
+        if (old instanceof CombinedModifier) ((CombinedModifier) old).performFocusChanged(FocusStateImpl.Inactive);
+        return old != null;
+    }
+
+    /** The modifier of the focused node, or null. */
+    public Object getFocusedModifier() { return focusedModifier; }
+
+    /** Sends a key event to the focused node's key handlers; true when one consumed it. */
+    public boolean sendKey(Object event) {
+        return focusedModifier instanceof CombinedModifier && ((CombinedModifier) focusedModifier).performKey(event);
+    }
+
+    public boolean isComposing() { return composing; }
+}

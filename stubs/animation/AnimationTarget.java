@@ -1,0 +1,5 @@
+// Stand-in for a Transition's animation target under a renamed name.
+package animation;
+
+public class AnimationTarget {
+}

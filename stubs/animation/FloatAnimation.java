@@ -1,0 +1,6 @@
+// Stand-in for Compose FloatAnimationSpec (invented name).
+package animation;
+
+public class FloatAnimation {
+
+}

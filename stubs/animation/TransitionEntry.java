@@ -1,0 +1,5 @@
+// Stand-in for an entry of a TransitionState under a renamed name.
+package animation;
+
+public class TransitionEntry {
+}

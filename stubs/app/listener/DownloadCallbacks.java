@@ -1,0 +1,6 @@
+// Stand-in for Fetch's internal listener under an invented name.
+package app.listener;
+
+public interface DownloadCallbacks {
+    void onWaitingOnNetwork(app.model.DownloadInfo download);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization UnitSerializer (invented name).
+package builtins;
+
+public class UnitObjectSerializer {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.AbstractCollection (invented name).
+package collections;
+
+public class BaseCollection {
+
+}

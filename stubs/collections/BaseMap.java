@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.AbstractMap (invented name).
+package collections;
+
+public class BaseMap {
+
+}

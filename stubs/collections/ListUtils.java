@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections CollectionsKt.first (invented name).
+package collections;
+
+public final class ListUtils {
+    private ListUtils() {}
+
+    public static Object first(java.util.List<?> list) {
+        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return list.get(0);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for an R8-merged library utility class under its shrunk name: r = ViewBindings.findChildViewById, i = Preconditions.checkState, y = kotlinx.serialization nullable serializer.
+package com.google.android.gms.internal.play_billing;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public class p1_2 {
+    /** androidx.viewbinding.ViewBindings.findChildViewById: the view with the id among the root's descendants, or null. */
+    public static View r(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup rootViewGroup = (ViewGroup) rootView;
+        int childCount = rootViewGroup.getChildCount();
+        for (int i = 0; i < childCount; i++) {
+            View view = rootViewGroup.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** Preconditions.checkState: throws IllegalStateException with the message when the condition is false. */
+    public static void i(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** kotlinx.serialization BuiltinSerializersKt.getNullable: the serializer that also takes null. */
+    public static nf.a_2 y(nf.a_2 serializer) {
+        if (serializer instanceof serialization.NullableSerializer) {
+            return serializer;
+        }
+        return new serialization.NullableSerializer(serializer);
+    }
+}

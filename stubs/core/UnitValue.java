@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit under a renamed name.
+package core;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {}
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
+}

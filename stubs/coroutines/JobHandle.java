@@ -1,0 +1,8 @@
+// Stand-in for kotlinx Job (invented name).
+package coroutines;
+
+public interface JobHandle {
+    void cancel(java.util.concurrent.CancellationException cause);
+
+    Object invokeOnCompletion(Object handler);
+}

@@ -1,0 +1,50 @@
+// Stand-in for the Compose runtime's effect/state helpers (EffectsKt, SnapshotStateKt, updateChangedFlags)
+// under their shrunk name.
+package d1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** LaunchedEffect(key1, block) */
+    public static void e(s_2 composer, Object key1, Object block) {
+        LaunchedEffectImpl.launch(composer, block, key1);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void f(Object key1, Object key2, Object block, s_2 composer) {
+        LaunchedEffectImpl.launch(composer, block, key1, key2);
+    }
+
+    /** mutableStateOf(value) with structural equality */
+    public static SnapshotMutableStateImpl s(Object value) {
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    /** updateChangedFlags(flags) */
+    public static int z(int flags) {
+        return flags;
+    }
+
+    /** The frame clock of a coroutine context (MonotonicFrameClockKt.getMonotonicFrameClock). */
+    public static FrameClock q(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /** snapshotFlow(block): a flow of the block's value. */
+    public static Object x(Object block) {
+        return block;
+    }
+
+    /** withFrameNanos(onFrame) (g): no frames are produced here, so the frame time is now. */
+    public static final class FrameClock {
+        public static final FrameClock INSTANCE = new FrameClock();
+
+        public Object g(Object onFrame, Object continuation) {
+            return ee.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under its shrunk name: the class that is
+// instantiated. The shrunk members hand on to the readable ones of androidx.compose.runtime.Composer.
+package d1;
+
+public class s_2 extends ui.Composer {
+    /** rememberedValue */
+    public final Object K() { return rememberedValue(); }
+
+    /** updateRememberedValue */
+    public final void g0(Object value) { updateRememberedValue(value); }
+
+    /** changed (equals) */
+    public final boolean h(Object value) { return changed(value); }
+
+    /** changedInstance (identity) */
+    public final boolean f(Object value) { return changedInstance(value); }
+
+    /** shouldExecute(parametersChanged, flags) with the arguments as the shrunk code passes them. */
+    public final boolean N(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+
+    /** skipToGroupEnd */
+    public final void Q() { skipToGroupEnd(); }
+
+    /** startReplaceGroup */
+    public final void W(int key) { startReplaceGroup(key); }
+
+    /** end(isNode): ends the group that W / startGroup opened. */
+    public final void p(boolean isNode) { endGroup(); }
+
+    /** consume(CompositionLocal) */
+    public final Object j(androidx.compose.runtime.CompositionLocal local) { return consume(local); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (invented name).
+package errors;
+
+public class UnreachableCaseException extends RuntimeException {
+
+}

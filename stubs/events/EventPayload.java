@@ -1,0 +1,5 @@
+// Stand-in for the datatransport EventInternal under an invented name.
+package events;
+
+public class EventPayload {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Fetch's FileServerDownloader default (not used: no file-server downloads here).
+package fetchconfig;
+
+public class ServerDownloader {
+    public ServerDownloader() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Fetch client (FetchImpl) under the name the DI code uses; it is ld.e_2.
+package fetchcore;
+
+import android.os.Handler;
+
+public class FetchClient extends ld.e_2 {
+    public FetchClient(fetchconfig.FetchConfig config, fetchhandler.HandlerWrapper handlerWrapper, Handler uiHandler,
+                       FetchHandler fetchHandler, logging.FetchLogger logger,
+                       com.google.android.gms.internal.ads.og_2 listenerCoordinator,
+                       fetchdb.DatabaseManagerWrapper databaseWrapper) {
+        super(config, handlerWrapper, uiHandler, fetchHandler, logger, listenerCoordinator, databaseWrapper);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name (no-argument function).
+package functions;
+
+public interface Supplier extends kotlin.jvm.functions.Function0<Object> {
+    Object get();
+
+    /** The same call as kotlin's Function0.invoke, so a Supplier serves where a Function0 is taken. */
+    @Override
+    default Object invoke() {
+        return get();
+    }
+
+    /** The same call under the name some callers use. */
+    default Object call() {
+        return get();
+    }
+}

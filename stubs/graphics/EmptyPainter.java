@@ -1,0 +1,6 @@
+// Stand-in for Compose Outline.Rectangle (invented name).
+package graphics;
+
+public class EmptyPainter {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose popup state (invented name).
+package handlers;
+
+public class PopupState {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for a handle with open() under a renamed name.
+package handles;
+
+public interface OpenHandle {
+    Object open();
+}

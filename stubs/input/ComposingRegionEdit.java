@@ -1,0 +1,6 @@
+// Stand-in for Compose SetComposingRegionCommand (invented name).
+package input;
+
+public class ComposingRegionEdit implements Edit {
+
+}

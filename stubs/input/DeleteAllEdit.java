@@ -1,0 +1,6 @@
+// Stand-in for Compose DeleteAllCommand (invented name).
+package input;
+
+public class DeleteAllEdit implements Edit {
+
+}

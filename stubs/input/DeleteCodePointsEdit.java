@@ -1,0 +1,6 @@
+// Stand-in for Compose DeleteSurroundingTextInCodePointsCommand (invented name).
+package input;
+
+public class DeleteCodePointsEdit implements Edit {
+
+}

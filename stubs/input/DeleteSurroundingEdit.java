@@ -1,0 +1,6 @@
+// Stand-in for Compose DeleteSurroundingTextCommand (invented name).
+package input;
+
+public class DeleteSurroundingEdit implements Edit {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose EditCommand (invented name).
+package input;
+
+public interface Edit {
+
+}

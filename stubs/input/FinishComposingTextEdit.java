@@ -1,0 +1,6 @@
+// Stand-in for Compose FinishComposingTextCommand (invented name).
+package input;
+
+public class FinishComposingTextEdit implements Edit {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose SetSelectionCommand (invented name).
+package input;
+
+public class SelectionEdit implements Edit {
+
+}

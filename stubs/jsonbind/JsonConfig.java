@@ -1,0 +1,6 @@
+// Stand-in for the Gson instance (invented name).
+package jsonbind;
+
+public class JsonConfig {
+
+}

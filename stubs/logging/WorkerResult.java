@@ -1,0 +1,5 @@
+// Stand-in for the WorkManager ListenableWorker.Result under an invented name.
+package logging;
+
+public class WorkerResult {
+}

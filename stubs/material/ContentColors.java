@@ -1,0 +1,6 @@
+// Stand-in for Material3 default content colors (invented name).
+package material;
+
+public class ContentColors {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3 RippleConfiguration (invented name).
+package material;
+
+public class RippleSettings {
+
+}

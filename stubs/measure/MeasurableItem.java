@@ -1,0 +1,6 @@
+// Stand-in for Compose Measurable (invented name).
+package measure;
+
+public interface MeasurableItem {
+    Placeable measure(long constraints);
+}

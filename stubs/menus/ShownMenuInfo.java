@@ -1,0 +1,6 @@
+// Stand-in for appcompat CascadingMenuPopup.CascadingMenuInfo (invented name).
+package menus;
+
+public class ShownMenuInfo {
+    public MenuModel menu;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle SavedStateHandlesVM (invented name).
+package models;
+
+public class SavedStateModel {
+
+}

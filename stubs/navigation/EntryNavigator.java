@@ -1,0 +1,6 @@
+// Stand-in for a navigation-compose navigator (invented name).
+package navigation;
+
+public class EntryNavigator {
+
+}

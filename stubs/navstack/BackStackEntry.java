@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation NavBackStackEntry (invented name).
+package navstack;
+
+public class BackStackEntry {
+
+}

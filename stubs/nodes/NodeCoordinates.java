@@ -1,0 +1,6 @@
+// Stand-in for Compose LayoutCoordinates (invented name).
+package nodes;
+
+public class NodeCoordinates {
+
+}

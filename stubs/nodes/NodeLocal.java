@@ -1,0 +1,6 @@
+// Stand-in for Compose ModifierLocal (invented name).
+package nodes;
+
+public class NodeLocal {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose TraversableNode (invented name).
+package nodes;
+
+public interface TraversableNode {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose DrawStyle (invented name).
+package painting;
+
+public class DrawStyle {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose DrawScope (invented name).
+package painting;
+
+public class PaintScope {
+
+}

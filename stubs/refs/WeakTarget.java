@@ -1,0 +1,6 @@
+// Stand-in for a weakly held library target (invented name).
+package refs;
+
+public class WeakTarget {
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose text-toolbar callback data under an invented name.
+package selection;
+
+public class SelectionData {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library event value (invented name).
+package states;
+
+public class Event {
+
+}

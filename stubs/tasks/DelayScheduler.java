@@ -1,0 +1,8 @@
+// Stand-in for the WorkManager Scheduler under an invented name.
+package tasks;
+
+import model.WorkRequestData;
+
+public interface DelayScheduler {
+    void schedule(WorkRequestData work);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose TextInputSession (invented name).
+package textinput;
+
+public class SessionHandle {
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer under an invented name; same implementation.
+package ui;
+
+public class Composer extends ComposerState {
+}

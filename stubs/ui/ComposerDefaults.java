@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under an invented name (EMPTY = Composer.Empty).
+package ui;
+
+public final class ComposerDefaults {
+    public static final Object EMPTY = d1.n_2.a;
+
+    private ComposerDefaults() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose DynamicProvidableCompositionLocal (invented name).
+package ui;
+
+public class DynamicLocal extends ProvidableLocal {
+
+}

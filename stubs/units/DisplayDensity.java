@@ -1,0 +1,6 @@
+// Stand-in for Compose Density (invented name).
+package units;
+
+public interface DisplayDensity {
+    float getDensity();
+}

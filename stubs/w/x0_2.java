@@ -1,0 +1,23 @@
+// Stand-in for a Compose foundation animation state under its shrunk name (e = running animation with l = its state, f = the last value; m = the suspending run).
+package w;
+
+public class x0_2 {
+    public Running e;
+    public long f;
+
+    public static Object m(x0_2 target, Object continuation) {
+        return ee.z_2.a;
+    }
+
+    public static class Running {
+        public ValueHolder l = new ValueHolder();
+    }
+
+    public static class ValueHolder {
+        public Object value = 0L;
+
+        public Object getValue() {
+            return value;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the WorkManager RunnableScheduler under an invented name.
+package work;
+
+public interface WorkScheduler {
+}
