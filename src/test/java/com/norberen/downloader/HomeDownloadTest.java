@@ -7,9 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,6 +26,7 @@ import com.norberen.downloader.ui.main.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The home screen: start, a launch URL, and downloading what is typed there. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +132,54 @@ public class HomeDownloadTest {
         assertTrue(file.exists());
         assertEquals(body.length, Files.readAllBytes(file.toPath()).length);
         assertEquals(View.VISIBLE, dialog.getDialog().findViewById(R.id.dialog_download_state_complete_root).getVisibility());
+    }
+
+    @Test
+    public void runningDownloadIsCancelledAndItsFileRemoved() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/octet-stream"));
+        server.enqueue(new MockResponse().setBody(new Buffer().write(new byte[200_000])).throttleBody(4096, 50, TimeUnit.MILLISECONDS));
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        typeAndDownload(activity, url("/slow.bin"));
+        DownloadDialogFragment dialog = dialog(activity);
+        waitFor(() -> dialog.state == DownloadState.DOWNLOADING && dialog.getDownloadStatus().bytesDownloaded > 0);
+        assertTrue(((TextView) dialog.getDialog().findViewById(R.id.downloadingText)).getText().toString().contains("/"));
+        File file = dialog.getDownloadedFile();
+        dialog.getDialog().findViewById(R.id.btn_dialog_download_cancel).performClick();
+        waitFor(() -> !dialog.isAdded());
+        assertFalse(file.exists());
+    }
+
+    @Test
+    public void completedDownloadIsDeletedAfterConfirming() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/zip"));
+        server.enqueue(new MockResponse().setBody("zip"));
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        typeAndDownload(activity, url("/a.zip"));
+        DownloadDialogFragment dialog = dialog(activity);
+        waitFor(() -> dialog.state == DownloadState.COMPLETE);
+        File file = dialog.getDownloadedFile();
+        dialog.getDialog().findViewById(R.id.btn_dialog_download_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(file.exists());
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(file.exists());
+        assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void finishedApkIsHandedToTheInstaller() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/vnd.android.package-archive"));
+        server.enqueue(new MockResponse().setBody("apk"));
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        Settings.Secure.putInt(activity.getContentResolver(), Settings.Secure.INSTALL_NON_MARKET_APPS, 1);
+        typeAndDownload(activity, url("/tool.apk"));
+        DownloadDialogFragment dialog = dialog(activity);
+        waitFor(() -> dialog.state == DownloadState.COMPLETE);
+        Intent install = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSTALL_PACKAGE, install.getAction());
+        assertEquals("content", install.getData().getScheme());
+        assertEquals(activity.getString(R.string.fileprovider), install.getData().getAuthority());
     }
 
     @Test
