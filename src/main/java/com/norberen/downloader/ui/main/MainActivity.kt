@@ -91,10 +91,10 @@ class MainActivity : i_2(), ActivityComponentHolder {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) window.setDecorFitsSystemWindows(false)
         findViewById<View>(R.id.drawer_layout)!!.setOnApplyWindowInsetsListener(InsetsListener(this))
         setSupportActionBar(findViewById(R.id.toolbar))
-        NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration)
-        NavigationUI.setupWithNavController(findViewById<NavigationView>(R.id.nav_view)!!, navController)
         // Each screen starts under the activity's toolbar; a screen with its own toolbar takes over after.
         navController.addOnDestinationChangedListener { _, _, _ -> setSupportActionBar(findViewById(R.id.toolbar)) }
+        NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration)
+        NavigationUI.setupWithNavController(findViewById<NavigationView>(R.id.nav_view)!!, navController)
         if (savedInstanceState == null) handleIntent(intent)
         uiHandler.postDelayed(timeoutRunnable, STARTUP_DELAY_MS)
     }
@@ -102,7 +102,6 @@ class MainActivity : i_2(), ActivityComponentHolder {
     override fun setSupportActionBar(toolbar: Toolbar?) {
         findViewById<View>(R.id.toolbar)!!.visibility = if (toolbar?.parent === findViewById(R.id.main_root)) View.VISIBLE else View.GONE
         super.setSupportActionBar(toolbar)
-        NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -164,12 +163,12 @@ class MainActivity : i_2(), ActivityComponentHolder {
         navigateToScreen(Destination.BROWSER, url, false)
     }
 
-    /** Goes to a top-level screen; [argument] is handed to it as its URL when it is a String. */
+    /** Goes to a top-level screen; with [replace] the screens above the start screen go first. */
+    @Suppress("UNUSED_PARAMETER")
     fun navigateToScreen(destination: Destination, argument: Any?, replace: Boolean) {
-        val args = Bundle().apply { if (argument is String) putString("url", argument) }
         val options = NavOptions.Builder().setLaunchSingleTop(true)
         if (replace) options.setPopUpTo(navController.graph.startDestination, false)
-        navController.navigate(destination.resId, args, options.build())
+        navController.navigate(destination.resId, null, options.build())
     }
 
     /** Remembers the TV browser screen while it is shown (null when it goes). */
