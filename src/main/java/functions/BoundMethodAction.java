@@ -1,8 +1,11 @@
-// The download dialog's Kotlin function references under one class (R8 merge): kinds 9-13 call
-// dismiss, promptForDelete, viewDownloadedFile, cancelDownload and getErrorMessage on the dialog.
+// The app's Kotlin function references under one class (R8 merge): kind 7 is CursorWebview::findActivity;
+// kinds 9-13 call dismiss, promptForDelete, viewDownloadedFile, cancelDownload and getErrorMessage on the
+// download dialog.
 package functions;
 
 import app.download.dialog.DownloadDialogFragment;
+
+import com.norberen.downloader.ui.components.cursorwebview.CursorWebview;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,6 +21,9 @@ public final class BoundMethodAction extends FunctionReferenceImpl implements Fu
 
     @Override
     public Object invoke() {
+        if (kind == 7) {
+            return ((CursorWebview) this.receiver).findActivity();
+        }
         DownloadDialogFragment fragment = (DownloadDialogFragment) this.receiver;
         switch (kind) {
             case 9:

@@ -19,7 +19,7 @@ import android.widget.ProgressBar;
 
 import device.DeviceUtils;
 
-import functions.MethodReference;
+import functions.BoundMethodAction;
 
 import wrappers.WrappedObject;
 
@@ -117,7 +117,7 @@ public final class CursorWebview extends FrameLayout {
 			this.cursorOverlay = null;
 		}
 
-		this.cursorHelper = new FullscreenController(new MethodReference(0, this, CursorWebview.class, "findActivity",
+		this.cursorHelper = new FullscreenController(new BoundMethodAction(0, this, CursorWebview.class, "findActivity",
 			"findActivity()Landroid/app/Activity;", 0, 0, 7), this, this.webView, this.progressBar, this.cursorOverlay,
 			new ActionRunner(4, this), new ActionDispatcher(3, this));
 
