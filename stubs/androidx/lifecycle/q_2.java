@@ -1,29 +1,8 @@
-// Stand-in for a lifecycle/Compose suspend lambda under its shrunk name; completes at once.
+// Stand-in for a lifecycle/Compose suspend lambda under its shrunk name; completes at once, like app.dispatch.CollectActionCoroutine.
 package androidx.lifecycle;
 
-public class q_2 extends ke.i_2 implements re.e_2 {
-    public final Object target;
-    public final int kind;
-
+public class q_2 extends app.dispatch.CollectActionCoroutine {
     public q_2(Object target, ie.c_2 completion, int kind) {
-        super(2, completion);
-        this.target = target;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object n(Object result) {
-        ee.a_2.e(result);
-        return ee.z_2.a;
-    }
-
-    @Override
-    public ie.c_2 l(ie.c_2 completion, Object value) {
-        return new q_2(target, completion, kind);
-    }
-
-    @Override
-    public Object i(Object value, Object completion) {
-        return ((q_2) l((ie.c_2) completion, value)).n(ee.z_2.a);
+        super(target, completion, kind);
     }
 }

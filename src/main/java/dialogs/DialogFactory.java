@@ -48,10 +48,6 @@ public class DialogFactory {
         return showDownloadDialog(activity, url);
     }
 
-    /**
-     * Where a browser download goes: the download dialog takes the source URL over (it resolves the
-     * type, asks and downloads itself), so no separate target is returned and the caller enqueues nothing.
-     */
     /** The file in the download folder that a web page's download goes to, followed by a new download dialog. */
     public static DownloadTarget createTarget(Context context, Object source, Object unused) {
         // Fragments hand in their wrapped context; the dialog needs the activity under it.
