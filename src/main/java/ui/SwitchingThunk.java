@@ -326,11 +326,11 @@ public final class SwitchingThunk implements re.a_2 {
                     return ee.z_2.a;
                 }
                 case 16: {
-                    b5.w_2 fragment = (r8.b_2) this.target;
-                    re.a_2 onSaved = (re.a_2) this.input;
+                    app.browser.BrowserFragment2 fragment = (app.browser.BrowserFragment2) this.target;
+                    kotlin.jvm.functions.Function0 onSaved = (kotlin.jvm.functions.Function0) this.input;
                     Toast.makeText(fragment.W(), R.string.browser_favorite_saved_toast, 0).show();
                     if (onSaved != null) {
-                        onSaved.a();
+                        onSaved.invoke();
                     }
                     return ee.z_2.a;
                 }

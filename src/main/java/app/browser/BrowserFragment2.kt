@@ -34,6 +34,7 @@ import app.browser.ViewRefreshLayoutListener as LayoutChangeObserver
 import app.browser.WindowFocusListener as WindowFocusObserver
 import app.dispatch.DispatchAction
 import app.dispatch.SwitchLambda2
+import ui.SwitchingThunk
 
 abstract class BrowserFragment2<ViewBindingType> : DrawerNavFragment() {
 
@@ -159,7 +160,8 @@ abstract class BrowserFragment2<ViewBindingType> : DrawerNavFragment() {
                 BookmarkEntry(webView2.title ?: "", webView2.url ?: ""),
                 favoritesStore,
                 false,
-            ) { onSuccess() }
+                SwitchingThunk(this, 16, onSuccess),
+            )
         }
     }
 
