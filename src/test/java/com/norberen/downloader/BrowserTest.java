@@ -2,18 +2,14 @@ package com.norberen.downloader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 import android.view.Menu;
-import android.view.MenuItem;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -22,119 +18,36 @@ import android.webkit.WebViewClient;
 import android.widget.EditText;
 
 import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import app.browser.SiteUrl;
 import app.download.dialog.DownloadDialogFragment;
 import app.download.dialog.DownloadState;
 import app.touch.DownloadUtils;
 
-import com.google.android.material.navigation.NavigationView;
 import com.norberen.downloader.core.security.SecurityBridge;
 import com.norberen.downloader.ui.browser.BrowserFragment;
 import com.norberen.downloader.ui.favorites.FavoritesFragment;
 import com.norberen.downloader.ui.main.MainActivity;
 
-import favorites.Favorite;
 import favorites.FavoritesStore;
 
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 /** The phone browser screen, opened from the drawer: its page loads, menu, back key, downloads and error pages. */
 @RunWith(RobolectricTestRunner.class)
-public class BrowserTest {
-    final MockWebServer server = new MockWebServer();
-    ActivityController<MainActivity> controller;
-
-    @Before
-    public void startServer() throws Exception {
-        server.start();
-        FavoritesStore.get(org.robolectric.RuntimeEnvironment.getApplication()).clear();
-    }
-
-    @After
-    public void stop() throws Exception {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        server.shutdown();
-    }
-
-    String url(String path) {
-        return "http://127.0.0.1:" + server.getPort() + path;
-    }
-
-    MainActivity start() {
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        idle();
-        return controller.get();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(25);
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
-    }
-
-    /** Selects the drawer entry with the given title, as a tap on it does. */
-    static void drawer(MainActivity activity, int titleRes) {
-        NavigationView navigation = activity.findViewById(R.id.nav_view);
-        String title = activity.getString(titleRes);
-        for (int i = 0; i < navigation.getMenu().size(); i++) {
-            MenuItem item = navigation.getMenu().getItem(i);
-            if (title.contentEquals(item.getTitle())) {
-                navigation.getMenu().performIdentifierAction(item.getItemId(), 0);
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no drawer entry " + title);
-    }
-
-    static Fragment screen(MainActivity activity) {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    static DownloadDialogFragment downloadDialog(MainActivity activity) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof DownloadDialogFragment) {
-                return (DownloadDialogFragment) fragment;
-            }
-        }
-        return null;
-    }
-
-    static void menu(MainActivity activity, int itemId) {
-        assertTrue(shadowOf(activity).clickMenuItem(itemId));
-        idle();
-    }
-
+public class BrowserTest extends ScreenTest {
     BrowserFragment openBrowser(MainActivity activity) {
         drawer(activity, R.string.navigation_browser);
         return (BrowserFragment) screen(activity);

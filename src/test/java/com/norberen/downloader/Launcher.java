@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -23,7 +24,8 @@ import java.io.FileOutputStream;
 
 /**
  * README's start command: builds the Application and MainActivity through their lifecycle, in
- * phone mode or with -Dtv=true in TV mode, optionally with -Durl=... as a VIEW intent, prints the
+ * phone mode or with -Dtv=true in TV mode, optionally with -Durl=... as a VIEW intent and -Ddrawer=... as the
+ * title of a drawer entry to select, prints the
  * visible texts and saves the window as target/screen.png. Kept out of the default test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +43,14 @@ public class Launcher {
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
+        String entry = System.getProperty("drawer", "");
+        NavigationView navigation = activity.findViewById(R.id.nav_view);
+        for (int i = 0; navigation != null && i < navigation.getMenu().size(); i++) {
+            if (entry.contentEquals(navigation.getMenu().getItem(i).getTitle())) {
+                navigation.getMenu().performIdentifierAction(navigation.getMenu().getItem(i).getItemId(), 0);
+                ShadowLooper.idleMainLooper();
+            }
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("== screen of " + activity.getClass().getSimpleName());
         print(root, "");
@@ -64,7 +74,9 @@ public class Launcher {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof WebView) {
+            System.out.println(indent + "WebView loading " + ((WebView) view).getUrl());
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
         } else if (view.getContentDescription() != null) {
             System.out.println(indent + view.getClass().getSimpleName() + " [" + view.getContentDescription() + "]");
