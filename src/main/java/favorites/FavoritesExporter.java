@@ -4,11 +4,7 @@ import android.app.Activity;
 
 import app.touch.DownloadUtils;
 
-import com.norberen.downloader.R;
-
-import common.DialogBuilder;
-
-import dialogs.DialogFactory;
+import app.ui.ActionDispatcher;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -19,7 +15,7 @@ import java.util.ArrayList;
 
 /**
  * Exports the favorites as a text file in the download folder (Download/Downloader), one
- * "url name" line each, the format the file import reads back; a dialog tells where it went.
+ * "url name" line each, the format the file import reads back; a toast tells the result (ActionDispatcher 8).
  */
 public class FavoritesExporter {
     public static final String FILE_NAME = "favorites.txt";
@@ -29,13 +25,7 @@ public class FavoritesExporter {
 
     public static void export(Activity activity) {
         File file = exportTo(DownloadUtils.getDownloadDirectory(), FavoritesStore.get(activity).favorites);
-        DialogBuilder dialog = DialogFactory.create(activity, R.string.dialog_favorites_export_title,
-                R.layout.dialog_simple_message, R.layout.dialog_buttons_ok);
-        dialog.setMessage(file != null
-                ? activity.getString(R.string.export_favorites_finish_message_success, file.getAbsolutePath())
-                : activity.getString(R.string.export_favorites_finish_message_fail));
-        dialog.showButton(R.id.btn_dialog_single);
-        dialog.show();
+        new ActionDispatcher(8, activity).apply(file != null);
     }
 
     /** Writes the favorites to a new file in the folder; the file, or null when it could not be written. */

@@ -175,6 +175,7 @@ public class FavoritesTest extends ScreenTest {
         menu(activity, R.id.menu_item_export_favorites);
         File exported = new File(DownloadUtils.getDownloadDirectory(), "favorites.txt");
         assertEquals("https://example.com/e.zip Export me\n", Files.readString(exported.toPath()));
+        assertEquals(activity.getString(R.string.export_favorites_finish_message_success), ShadowToast.getTextOfLatestToast());
         exported.delete();
 
         menu(activity, R.id.menu_item_delete_all_favorites);
