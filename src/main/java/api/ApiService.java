@@ -1,15 +1,7 @@
 package api;
 
-import http.HttpGet;
-import http.QueryParam;
-
-import net.ApiCall;
-
 /**
- * The app's remote-config endpoint (same as app.billing2.MonetizationApi): GET config.php?iap=, the JSON text as
- * the body.
+ * The app's remote-config endpoint under the name the DI graph builds; it is app.billing2.MonetizationApi.
  */
-public interface ApiService {
-    @HttpGet("config.php")
-    ApiCall<String> fetchConfig(@QueryParam("iap") boolean hasBillingCredentials);
+public interface ApiService extends app.billing2.MonetizationApi {
 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * The app's Fragment base: gives the shrunk Fragment member names that the screens use their meaning and
  * routes the real lifecycle through them. {@code W} is the "super was called" flag that overrides of
- * {@code B}, {@code L} and {@code N} set in place of calling super.
+ * {@code B}, {@code G}, {@code L} and {@code N} set in place of calling super.
  */
 public abstract class BaseFragment extends Fragment {
     public boolean W;
@@ -109,11 +109,15 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        W = false;
         G();
+        if (W) {
+            super.onDestroyView();
+        }
     }
 
     public void G() {
-        super.onDestroyView();
+        W = true;
     }
 
     @Override
@@ -206,6 +210,10 @@ public abstract class BaseFragment extends Fragment {
 
     public final Context W() {
         return requireContext();
+    }
+
+    public final android.content.res.Resources s() {
+        return requireContext().getResources();
     }
 
     @SuppressWarnings("unchecked")

@@ -5,13 +5,14 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import app.browser.BrowserFragment2
+import app.donations.DonationFragmentNested
 import com.norberen.downloader.ui.donations.DonationFragmentNestedVertical
 import java.util.WeakHashMap
 
 /**
  * The browser's and the donation screen's UI-thread tasks: kind 13 recovers the browser after its
- * WebView crashed, kind 14 loads a URL once the browser view is back, kind 16 puts the product
- * prices on the vertical donation screen's six buttons.
+ * WebView crashed, kind 14 loads a URL once the browser view is back, kinds 15 and 16 put the product
+ * prices on the donation screens' six buttons (15: DonationFragmentNested, 16: the vertical one).
  */
 class DispatchRunnable(private val target: Any?, private val kind: Int, private val arg: Any?) : Runnable {
 
@@ -44,6 +45,20 @@ class DispatchRunnable(private val target: Any?, private val kind: Int, private 
                 // Without a view nothing loads, but the URL is kept for when the view comes back.
                 if (newUrl != null && fragment.binding != null) fragment.loadUrl(newUrl)
                 fragment.currentUrl = newUrl
+            }
+            15 -> {
+                val labels = target as Array<String?>?
+                val fragment = arg as DonationFragmentNested
+                val binding = fragment.binding
+                // Null or empty labels, or a screen without a view, leave the buttons as they are.
+                if (labels == null || labels.isEmpty() || fragment.view == null || binding == null) {
+                    app.billing.AppHelper.logVerbose()
+                    return
+                }
+                val buttons = app.views.ViewUtils.getButtons(binding)
+                for (index in buttons.indices) {
+                    if (index < labels.size) labels[index]?.let { buttons[index].text = it }
+                }
             }
             16 -> {
                 val labels = target as Array<String?>?

@@ -1,11 +1,14 @@
 package monetization;
 
-/** The launch-time monetization work as a suspend lambda (kind 0: start the manager), run off the main thread. */
+import app.billing2.BillingCoroutine;
+import app.dispatch2.BillingStartupTask;
+
+/** The launch-time monetization work as a suspend lambda (kind 0: fetch the config, BillingCoroutine kind 0). */
 public final class MonetizationCoroutine extends ke.i_2 implements re.e_2 {
-    public final MonetizationManager manager;
+    public final BillingStartupTask manager;
     public final int kind;
 
-    public MonetizationCoroutine(MonetizationManager manager, ie.c_2 completion, int kind) {
+    public MonetizationCoroutine(BillingStartupTask manager, ie.c_2 completion, int kind) {
         super(2, completion);
         this.manager = manager;
         this.kind = kind;
@@ -14,7 +17,7 @@ public final class MonetizationCoroutine extends ke.i_2 implements re.e_2 {
     @Override
     public Object n(Object result) {
         ee.a_2.e(result);
-        manager.start();
+        new BillingCoroutine(manager, null, 0).invokeSuspend(ee.z_2.a);
         return ee.z_2.a;
     }
 

@@ -1,15 +1,11 @@
 package app.callbacks;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.Button;
-import android.widget.Toast;
 
-import app.billing3.BillingManager;
 import app.donations.DonationFragmentNested;
-import app.views.ViewUtils;
+import app.donations.DonationPurchaseTask;
 
-import com.norberen.downloader.R;
+import fragments.DispatchRunnable;
 
 import state.BillingStateHolder;
 
@@ -36,40 +32,18 @@ public final class DispatchingCallback implements BillingStateHolder {
     /** The billing client is ready: query the products again. */
     @Override
     public void notifyRefresh() {
-        DonationFragmentNested fragment = (DonationFragmentNested) target;
-        post(() -> {
-            BillingManager billingManager = fragment.iapHelper;
-            if (billingManager == null) {
-                se.k_2.k("iapHelper");
-                throw null;
-            }
-            billingManager.queryProducts();
-        });
+        post(new DonationPurchaseTask((DonationFragmentNested) target, 0));
     }
 
     /** A purchase was acknowledged: thank the user. */
     @Override
     public void notifyUiUpdate() {
-        DonationFragmentNested fragment = (DonationFragmentNested) target;
-        post(() -> Toast.makeText(fragment.getHostActivity(), R.string.donation_thanks, Toast.LENGTH_LONG).show());
+        post(new DonationPurchaseTask((DonationFragmentNested) target, 1));
     }
 
-    /** The button labels (prices) in product order; empty, or no view yet, keeps the labels as they are. */
+    /** The button labels (prices) in product order. */
     @Override
     public void onPermissionsResult(String[] titles) {
-        DonationFragmentNested fragment = (DonationFragmentNested) target;
-        post(() -> {
-            View view = fragment.getView();
-            if (titles == null || titles.length == 0 || view == null || fragment.binding == null) {
-                app.billing.AppHelper.logVerbose(new Object[0]);
-                return;
-            }
-            Button[] buttons = ViewUtils.getButtons(fragment.binding);
-            for (int index = 0; index < buttons.length && index < titles.length; index++) {
-                if (titles[index] != null) {
-                    buttons[index].setText(titles[index]);
-                }
-            }
-        });
+        post(new DispatchRunnable(titles, 15, target));
     }
 }

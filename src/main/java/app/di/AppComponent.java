@@ -10,6 +10,7 @@ import java.util.Collections;
 
 import api.ApiService;
 import app.billing3.BillingManager;
+import app.dispatch2.BillingStartupTask;
 import app.browser.SiteUrl;
 import components.GeneratedMarker;
 import fetchcore.FetchClient;
@@ -23,7 +24,6 @@ import netapi.ApiClient;
 import netapi.ApiProxyHandler;
 import netapi.ClientWrapper;
 import app.download.DownloadDispatcher;
-import shared.InfoProvider;
 
 /**
  * Activity-level component that builds objects from the singletons held by the application
@@ -60,7 +60,7 @@ public final class AppComponent implements HostActivityInjector, ActivityEntryPo
      * nor any interface it extends, walked breadth-first, declares type parameters, because Proxy
      * can only stand in for interfaces.
      */
-    public final InfoProvider apiService() {
+    public final BillingStartupTask monetizationManager() {
         ApplicationComponent component = applicationComponent;
         Context context = component.applicationModule.applicationContext;
         ApiClient retrofit = (ApiClient) component.retrofit.get();
@@ -90,6 +90,6 @@ public final class AppComponent implements HostActivityInjector, ActivityEntryPo
         ApiService api = (ApiService) proxy;
         BillingManager iapHelper = (BillingManager) component.iapHelperProvider.get();
         JsonMapper json = new JsonMapper();
-        return new InfoProvider(context, api, iapHelper, json);
+        return new BillingStartupTask(context, api, iapHelper, json);
     }
 }

@@ -682,6 +682,10 @@ public abstract class DownloadUtils {
         return deviceType;
     }
 
+    public static boolean isTablet(final Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
     public static final boolean isAmazonTv(final Context context) {
         return StringOps.equals(Build.MANUFACTURER, "amazon", true) && isTelevision(context);
     }

@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.google.android.material.navigation.NavigationView;
 import com.norberen.downloader.ui.main.MainActivity;
 
@@ -52,12 +55,27 @@ public class Launcher {
             }
             System.out.println(entries);
         }
+        StringBuilder fragments = new StringBuilder("== fragments:");
+        printFragments(activity.getSupportFragmentManager(), fragments);
+        System.out.println(fragments);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== saved target/screen.png");
+    }
+
+    /** The shown fragments, each followed by its children in parentheses. */
+    private static void printFragments(FragmentManager manager, StringBuilder out) {
+        for (Fragment fragment : manager.getFragments()) {
+            out.append(' ').append(fragment.getClass().getSimpleName());
+            if (!fragment.getChildFragmentManager().getFragments().isEmpty()) {
+                out.append(" (");
+                printFragments(fragment.getChildFragmentManager(), out);
+                out.append(" )");
+            }
+        }
     }
 
     private static void print(View view, String indent) {

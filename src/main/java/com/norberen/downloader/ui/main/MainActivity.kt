@@ -22,6 +22,8 @@ import app.di.ActivityComponent
 import app.di.ApplicationComponent
 import app.di.AppComponent
 import app.di.SubComponent
+import app.dispatch.SuspendingActionCoroutine
+import app.dispatch2.BillingStartupTask
 import app.intent.IntentParser
 import app.intent.TargetFound
 import app.main.InsetsListener
@@ -33,7 +35,6 @@ import base.BaseFragment
 import com.norberen.downloader.ui.browser.BrowserFragmentTV
 import download.DownloadRequest
 import favorites.Favorite
-import monetization.MonetizationManager
 import service.DownloadService
 import com.google.android.material.navigation.NavigationView
 import com.norberen.downloader.App
@@ -58,7 +59,7 @@ class MainActivity : i_2(), ActivityComponentHolder {
     @JvmField val uiHandler = Handler(Looper.getMainLooper())
     @JvmField val timeoutRunnable: Runnable = StartupDialogRunnable(this, 1)
     @JvmField var homeState: HomeStateUpdater? = null
-    @JvmField var monetizationManager: MonetizationManager? = null
+    @JvmField var monetizationManager: BillingStartupTask? = null
 
     private var tvBrowserFragment: BrowserFragmentTV? = null
 
@@ -96,6 +97,9 @@ class MainActivity : i_2(), ActivityComponentHolder {
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration)
         NavigationUI.setupWithNavController(findViewById<NavigationView>(R.id.nav_view)!!, navController)
         if (savedInstanceState == null) handleIntent(intent)
+        // Monetization starts at launch: the remote config is fetched for the ad/donation slots.
+        monetizationManager = (generatedComponent() as AppComponent).monetizationManager()
+        df.x_2.r(androidx.lifecycle.t0_2.f(this), null, SuspendingActionCoroutine(this, null, 18), 3)
         uiHandler.postDelayed(timeoutRunnable, STARTUP_DELAY_MS)
     }
 

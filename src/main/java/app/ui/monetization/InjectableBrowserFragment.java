@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.b1_2;
 
-import base.BaseFragment;
+import app.drawer.DrawerFragmentBase;
 
 import be.b_2;
 
-import com.norberen.downloader.ui.ads.MonetizationFragment;
+import com.norberen.downloader.ui.ads.BrowserMonetizationFragment;
 import com.google.android.gms.internal.play_billing.p1_2;
 
 import app.di.ActivityComponent;
@@ -23,10 +23,10 @@ import zd.f_2;
 import zd.h_2;
 
 /**
- * Base fragment that wraps the context and injects monetizationManager into MonetizationFragment
- * once per instance.
+ * Base fragment that wraps the context and injects monetizationManager into
+ * BrowserMonetizationFragment once per instance.
  */
-public abstract class InjectableMonetizationFragment extends BaseFragment implements b_2 {
+public abstract class InjectableBrowserFragment extends DrawerFragmentBase implements b_2 {
     public boolean disableGetContext = false;
     public h_2 contextWrapper;
     public volatile f_2 componentManager;
@@ -45,9 +45,9 @@ public abstract class InjectableMonetizationFragment extends BaseFragment implem
         // Both attach callbacks carry this block; the flag makes injection happen once.
         if (!injected) {
             injected = true;
-            // The subclass cast means only MonetizationFragment may extend this class.
-            MonetizationFragmentInjector injector = (MonetizationFragmentInjector) b();
-            ((MonetizationFragment) this).monetizationManager = ((ActivityComponent) injector).activityComponent.monetizationManager();
+            // The subclass cast means only BrowserMonetizationFragment may extend this class.
+            BrowserMonetizationFragmentInjector injector = (BrowserMonetizationFragmentInjector) b();
+            ((BrowserMonetizationFragment) this).monetizationManager = ((ActivityComponent) injector).activityComponent.monetizationManager();
         }
     }
 
@@ -57,8 +57,8 @@ public abstract class InjectableMonetizationFragment extends BaseFragment implem
         initContextWrapper();
         if (!injected) {
             injected = true;
-            MonetizationFragmentInjector injector = (MonetizationFragmentInjector) b();
-            ((MonetizationFragment) this).monetizationManager = ((ActivityComponent) injector).activityComponent.monetizationManager();
+            BrowserMonetizationFragmentInjector injector = (BrowserMonetizationFragmentInjector) b();
+            ((BrowserMonetizationFragment) this).monetizationManager = ((ActivityComponent) injector).activityComponent.monetizationManager();
         }
     }
 

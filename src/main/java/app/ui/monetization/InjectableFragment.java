@@ -105,7 +105,7 @@ public abstract class InjectableFragment extends BaseFragment implements b_2 {
             // The cast means only AdBannerFragment may extend this class.
             AdBannerFragment fragment = (AdBannerFragment) this;
             ActivityComponent component = (ActivityComponent) injector;
-            fragment.adIdProvider = new e1_2(component.applicationComponent.appModule.adSettings);
+            fragment.adIdProvider = new e1_2(component.applicationComponent.applicationModule);
         }
     }
 }

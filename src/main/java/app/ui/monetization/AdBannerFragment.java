@@ -73,7 +73,7 @@ public final class AdBannerFragment extends InjectableFragment implements AdList
         if (currentAdView != null) {
             AdView.AdViewLoadConfigBuilder loadConfigBuilder = currentAdView.buildLoadAdConfig();
             loadConfigBuilder.withAdListener(this);
-            AdView.AdViewLoadConfig loadConfig = loadConfigBuilder.build_2();
+            AdView.AdViewLoadConfig loadConfig = loadConfigBuilder.build();
             currentAdView.loadAd(loadConfig);
         }
     }

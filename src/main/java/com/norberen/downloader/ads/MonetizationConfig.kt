@@ -33,7 +33,7 @@ data class MonetizationConfig(
 
     fun getProbability(context: Context, option: ProductKind): Int {
         return when (option) {
-            ProductKind.DONATION -> {
+            ProductKind.DONATIONS -> {
                 // Order matters: the Amazon TV check must run before the manufacturer check, or
                 // Amazon TVs would get the Amazon mobile value.
                 if (DownloadUtils.isAmazonTv(context))
@@ -52,7 +52,7 @@ data class MonetizationConfig(
             }
             // Same precedence as the donation branch: Amazon TV, then Amazon manufacturer, then
             // non-TV, then Google TV.
-            ProductKind.AD -> when {
+            ProductKind.AD_BANNER -> when {
                 DownloadUtils.isAmazonTv(context) -> amazonTvAdProbability
                 else -> {
                     val manufacturer: String = Build.MANUFACTURER

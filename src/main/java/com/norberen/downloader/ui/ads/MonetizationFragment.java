@@ -16,7 +16,7 @@ import app.dispatch2.BillingStartupTask;
 
 import app.billing2.ProductKind;
 
-import app.drawer.MonetizationContentFragment;
+import base.BaseFragment;
 
 import app.ui.monetization.AdBannerFragment;
 import app.ui.monetization.InjectableMonetizationFragment;
@@ -45,7 +45,7 @@ public final class MonetizationFragment extends InjectableMonetizationFragment {
         // Unlike the browser variant, this screen always shows content: an ad banner for
         // AD_BANNER, otherwise a donation fragment.
         if (billingStartupTask != null) {
-            MonetizationContentFragment fragment = (MonetizationContentFragment) (billingStartupTask.getProductKind() == ProductKind.AD_BANNER ? new AdBannerFragment() : new DonationFragmentNested());
+            BaseFragment fragment = (BaseFragment) (billingStartupTask.getProductKind() == ProductKind.AD_BANNER ? new AdBannerFragment() : new DonationFragmentNested());
             FragmentTransaction transaction = new FragmentTransaction(getChildFragmentManager());
             // Replacing the fragment, rather than adding one, keeps the container to a single
             // child if the view is created again.

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under a renamed name.
+package common;
+
+public class UnreachableCaseException extends RuntimeException {
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.google.gson.annotations.SerializedName under a renamed name: the JSON key of a field.
+package config;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface ConfigKey {
+    String value();
+}
