@@ -1,6 +1,7 @@
 package com.norberen.downloader;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -19,15 +20,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * README's start command: builds the Application and MainActivity through their lifecycle, in
- * phone mode or with -Dtv=true in TV mode, optionally with -Durl=... as a VIEW intent, prints the
- * visible texts and saves the window as target/screen.png. Kept out of the default test run.
+ * phone mode or with -Dtv=true in TV mode, optionally with -Durl=... as a VIEW intent, -Dconfig=JSON as the
+ * monetization config's answer and -Dclick=TEXT as a click, prints the visible texts and the shown fragments and
+ * saves the window as target/screen.png. Kept out of the default test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,8 +50,45 @@ public class Launcher {
         if (!url.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         }
+        String config = System.getProperty("config", "");
+        MockWebServer server = new MockWebServer();
+        if (!config.isEmpty()) {
+            // -Dconfig=JSON: a local server answers the monetization config; the first launch fetches and saves
+            // it, and the slots choose by it from the next launch on.
+            server.enqueue(new MockResponse().setBody(config));
+            server.enqueue(new MockResponse().setBody(config));
+            server.start();
+            MonetizationTest.pointApiAt(server);
+            ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("monetization_prefs", 0);
+            for (int i = 0; i < 400 && !prefs.contains("config_v2"); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(25);
+            }
+            System.out.println("== config answered: " + prefs.getString("config_v2", "none"));
+            first.pause().stop().destroy();
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
+        String click = System.getProperty("click", "");
+        String toast = null;
+        if (!click.isEmpty()) {
+            // -Dclick=TEXT: clicks the shown view with that text, or else the drawer entry, before the screen is printed.
+            ArrayList<View> found = new ArrayList<>();
+            activity.getWindow().getDecorView().findViewsWithText(found, click, View.FIND_VIEWS_WITH_TEXT);
+            NavigationView navigation = activity.findViewById(R.id.nav_view);
+            if (!found.isEmpty()) {
+                found.get(0).performClick();
+            } else {
+                for (int i = 0; i < navigation.getMenu().size(); i++) {
+                    if (click.contentEquals(navigation.getMenu().getItem(i).getTitle())) {
+                        navigation.getMenu().performIdentifierAction(navigation.getMenu().getItem(i).getItemId(), 0);
+                    }
+                }
+            }
+            ShadowLooper.idleMainLooper();
+            toast = ShadowToast.getTextOfLatestToast();
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("== screen of " + activity.getClass().getSimpleName());
         print(root, "");
@@ -58,6 +103,10 @@ public class Launcher {
         StringBuilder fragments = new StringBuilder("== fragments:");
         printFragments(activity.getSupportFragmentManager(), fragments);
         System.out.println(fragments);
+        if (!click.isEmpty()) {
+            System.out.println("== clicked " + click + ", toast: " + toast);
+        }
+        server.shutdown();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
