@@ -5,7 +5,7 @@ import app.billing3.BillingManager;
 
 /**
  * BillingManager's acknowledgement listener (kind 12): an acknowledged purchase is reported to the screen,
- * which thanks the user.
+ * which thanks the user and queries the products again.
  */
 public final class b1_2 implements AcknowledgeListener {
     public final int kind;
@@ -21,6 +21,7 @@ public final class b1_2 implements AcknowledgeListener {
         app.billing.g_2.f(new Object[]{result.a});
         if (result.a == 0 && manager.pendingState != null) {
             manager.pendingState.notifyUiUpdate();
+            manager.pendingState.notifyRefresh();
         }
     }
 }

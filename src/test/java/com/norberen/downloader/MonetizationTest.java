@@ -147,7 +147,13 @@ public class MonetizationTest {
         assertEquals(6, buttons.length);
         assertEquals("Donate $1", buttons[0].getText().toString());
         assertEquals("Donate $100", buttons[5].getText().toString());
-        assertTrue(buttons[0].isEnabled());
+        // The buttons follow the billing connection.
+        donations.iapHelper.connectionState.setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(buttons[0].isEnabled());
+        donations.iapHelper.connectionState.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(buttons[5].isEnabled());
 
         // The browser's slot shows a banner only; with the donation block chosen it hides itself.
         MainActivity activity = controller.get();
@@ -216,11 +222,13 @@ public class MonetizationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, ShadowToast.shownToastCount());
 
-        // A new donation is acknowledged, then thanked.
+        // A new donation is acknowledged, then thanked, and the products are queried again.
+        donations.iapHelper.purchases = null;
         donations.iapHelper.handlePurchases(new j7.f_2(0, ""),
                 List.of(purchase("{\"productId\":\"donation5\",\"purchaseToken\":\"d\",\"acknowledged\":false}")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(thanks, ShadowToast.getTextOfLatestToast());
+        assertTrue(donations.iapHelper.purchases != null);
     }
 
     private static Purchase purchase(String json) throws Exception {
