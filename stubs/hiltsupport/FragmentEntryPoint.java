@@ -1,5 +1,6 @@
 // Stand-in for a Hilt-generated injector / entry-point interface under its renamed name (no members called).
 package hiltsupport;
 
-public interface FragmentEntryPoint extends app.donations.FragmentEntryPoint, app.donations.VerticalFragmentEntryPoint {
+public interface FragmentEntryPoint extends app.donations.FragmentEntryPoint, app.donations.VerticalFragmentEntryPoint,
+        app.ui.base.NavigationFragmentInjector {
 }

@@ -90,8 +90,8 @@ public class MultiHandle {
         showButton(buttonId);
     }
 
-    public final void bindDismissButton() {
-        showButton(R.id.btn_dialog_single);
+    public final void bindDismissButton(int buttonId) {
+        showButton(buttonId);
     }
 
     public final void setButtonListener(View.OnClickListener listener) {

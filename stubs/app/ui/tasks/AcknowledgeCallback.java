@@ -1,7 +1,9 @@
-// Stand-in for a merged library callback (invented name): report hands an error on, addListener targets take it.
+// Stand-in for a merged library callback (invented name): report hands an error on, addListener targets take it; kind 14 is the drawer's item-selected listener, whose body R8 inlined into TaggedWrapper tag 14.
 package app.ui.tasks;
 
-public class AcknowledgeCallback {
+import android.view.MenuItem;
+
+public class AcknowledgeCallback implements app.ui.nav.NavHolder {
     public final int kind;
     public final Object target;
 
@@ -11,4 +13,9 @@ public class AcknowledgeCallback {
     }
 
     public void report(app.download.DownloadError error) {}
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        return false;
+    }
 }

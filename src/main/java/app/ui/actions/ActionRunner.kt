@@ -149,11 +149,11 @@ class ActionRunner(private val kind: Int, private val payload: Any) : () -> Any?
                 // Builds a fresh selection state with empty lists, an inflater from the fragment's
                 // activity, and the fragment itself.
                 val fileSelectionState = FileSelectionState()
-                fileSelectionState.d = ArrayList()
-                fileSelectionState.f = java.util.ArrayList()
+                fileSelectionState.files = ArrayList()
+                fileSelectionState.selectedPositions = java.util.ArrayList()
                 val inflate: android.view.LayoutInflater = android.view.LayoutInflater.from(activity)
-                fileSelectionState.g = inflate
-                fileSelectionState.h = selectionFragment
+                fileSelectionState.inflater = inflate
+                fileSelectionState.fragment = selectionFragment
                 fileSelectionState
             }
             16 -> { val node = payload as z0.a_2

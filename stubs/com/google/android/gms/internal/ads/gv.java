@@ -15,4 +15,6 @@ public interface gv extends ml {
     View M();
 
     void Q0(boolean value);
+
+    void c0();
 }

@@ -27,6 +27,8 @@ import app.intent.TargetFound
 import app.main.InsetsListener
 import app.main.MainSuppliers
 import app.main.StartupDialogRunnable
+import app.migrate.MigrationCallback
+import app.ui.actions.ActionRunner
 import app.download.dialog.DownloadDialogFragment
 import app.touch.DownloadUtils
 import base.BaseFragment
@@ -35,7 +37,7 @@ import download.DownloadRequest
 import favorites.Favorite
 import monetization.MonetizationManager
 import service.DownloadService
-import com.google.android.material.navigation.NavigationView
+import androidx.drawerlayout.widget.DrawerLayout
 import com.norberen.downloader.App
 import com.norberen.downloader.R
 import com.norberen.downloader.ui.home.HomeFragment
@@ -85,6 +87,11 @@ class MainActivity : i_2(), ActivityComponentHolder {
                     pendingBrowserUrl = null
                 }
             }
+
+            // A browser screen's WebView gives the user agent to store, then the startup dialog is scheduled.
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                if (f is BrowserFragment2<*>) ActionRunner(1, f).invoke()
+            }
         }, true)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
@@ -94,8 +101,8 @@ class MainActivity : i_2(), ActivityComponentHolder {
         // Each screen starts under the activity's toolbar; a screen with its own toolbar takes over after.
         navController.addOnDestinationChangedListener { _, _, _ -> setSupportActionBar(findViewById(R.id.toolbar)) }
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration)
-        NavigationUI.setupWithNavController(findViewById<NavigationView>(R.id.nav_view)!!, navController)
         if (savedInstanceState == null) handleIntent(intent)
+        if (savedInstanceState == null) MigrationCallback.start(this)
         uiHandler.postDelayed(timeoutRunnable, STARTUP_DELAY_MS)
     }
 
@@ -169,6 +176,7 @@ class MainActivity : i_2(), ActivityComponentHolder {
         val options = NavOptions.Builder().setLaunchSingleTop(true)
         if (replace) options.setPopUpTo(navController.graph.startDestination, false)
         navController.navigate(destination.resId, null, options.build())
+        findViewById<DrawerLayout>(R.id.drawer_layout)?.closeDrawers()
     }
 
     /** Remembers the TV browser screen while it is shown (null when it goes). */

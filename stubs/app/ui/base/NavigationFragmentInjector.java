@@ -1,0 +1,5 @@
+// Stand-in for a Hilt-generated injector / entry-point interface under its renamed name (no members called).
+package app.ui.base;
+
+public interface NavigationFragmentInjector {
+}
