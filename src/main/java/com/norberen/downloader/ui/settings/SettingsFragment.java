@@ -31,6 +31,14 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
         }
     }
 
+    /** From Android 11 the folder's editor is not shown; its click listener explains instead. */
+    @Override
+    public void onDisplayPreferenceDialog(Preference preference) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || !"downloadfolder".equals(preference.getKey())) {
+            super.onDisplayPreferenceDialog(preference);
+        }
+    }
+
     /** The context (requireContext). */
     public Context W() {
         return requireContext();
