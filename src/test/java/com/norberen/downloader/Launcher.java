@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.google.android.material.navigation.NavigationView;
 import com.norberen.downloader.ui.main.MainActivity;
 
@@ -23,8 +26,9 @@ import java.io.FileOutputStream;
 
 /**
  * README's start command: builds the Application and MainActivity through their lifecycle, in
- * phone mode or with -Dtv=true in TV mode, optionally with -Durl=... as a VIEW intent, prints the
- * visible texts and saves the window as target/screen.png. Kept out of the default test run.
+ * phone mode or with -Dtv=true in TV mode, optionally with -Durl=... as a VIEW intent and with
+ * -Ddrawer=true the drawer open, prints the visible texts and saves the window as target/screen.png.
+ * Kept out of the default test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +45,10 @@ public class Launcher {
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
+        if (Boolean.getBoolean("drawer")) {
+            ((DrawerLayout) activity.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+            ShadowLooper.idleMainLooper();
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("== screen of " + activity.getClass().getSimpleName());
         print(root, "");
