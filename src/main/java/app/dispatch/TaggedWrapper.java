@@ -1013,7 +1013,7 @@ public final class TaggedWrapper implements BannerSource, ScrollHelper, yv, g8_2
 
     @Override
     public void onMenuModeChange(MenuBuilder menuBuilder) {
-        // Tag 14 ignores menu closing. Other tags treat target as a WindowCallbackHolder.
+        // Tag 14 ignores menu mode changes. Other tags treat target as a WindowCallbackHolder.
         switch (this.tag) {
             case 14:
                 break;

@@ -188,7 +188,7 @@ public class PhoneScreensTest {
     }
 
     @Test
-    public void changedDownloadFolderIsWhereTheNextDownloadLands() throws Exception {
+    public void changedSettingsAreReadByTheBrowserAndTheNextDownload() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/zip"));
         server.enqueue(new MockResponse().setBody("zip"));
@@ -204,6 +204,10 @@ public class PhoneScreensTest {
             TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.textView_dialog_message);
             assertEquals(activity.getString(R.string.dialog_settings_folder_v30_message), message.getText().toString());
             folder.setText("Elsewhere");
+            settings.findPreference("enable_js").performClick();
+
+            select(activity, Destination.BROWSER);
+            assertFalse(((BrowserFragment2<?>) screen(activity)).getWebView2().getSettings().getJavaScriptEnabled());
 
             select(activity, Destination.HOME);
             ((EditText) activity.findViewById(R.id.url_input)).setText("http://127.0.0.1:" + server.getPort() + "/a.zip");
