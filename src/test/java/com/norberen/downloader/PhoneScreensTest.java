@@ -262,6 +262,15 @@ public class PhoneScreensTest {
     }
 
     @Test
+    public void firstRunShowsNoDialogAndMarksThisVersionSeen() {
+        MainActivity activity = start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(ShadowDialog.getLatestDialog());
+        assertTrue(prefs().getBoolean("APP_FIRSTRUN_DIALOG", false));
+        assertTrue(prefs().getBoolean(util.DeviceUtils.getVersionKey(activity), false));
+    }
+
+    @Test
     public void browserStoresItsUserAgent() {
         MainActivity activity = start();
         assertTrue(prefs().getString("webview_user_agent", "").isEmpty());
