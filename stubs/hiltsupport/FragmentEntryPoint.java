@@ -3,5 +3,6 @@ package hiltsupport;
 
 public interface FragmentEntryPoint extends app.donations.FragmentEntryPoint, app.donations.VerticalFragmentEntryPoint,
         app.ui.monetization.MonetizationFragmentInjector, app.ui.monetization.BrowserMonetizationFragmentInjector,
-        app.ui.monetization.AdBannerFragmentInjector {
+        app.ui.monetization.AdBannerFragmentInjector,
+        app.ui.base.NavigationFragmentInjector {
 }

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 import com.norberen.downloader.ui.main.MainActivity;
@@ -35,8 +37,8 @@ import okhttp3.mockwebserver.MockWebServer;
 /**
  * README's start command: builds the Application and MainActivity through their lifecycle, in
  * phone mode or with -Dtv=true in TV mode, optionally with -Durl=... as a VIEW intent, -Dconfig=JSON as the
- * monetization config's answer and -Dclick=TEXT as a click, prints the visible texts and the shown fragments and
- * saves the window as target/screen.png. Kept out of the default test run.
+ * monetization config's answer, -Dclick=TEXT as a click and -Ddrawer=true the drawer open, prints the visible texts
+ * and the shown fragments and saves the window as target/screen.png. Kept out of the default test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,6 +91,10 @@ public class Launcher {
             }
             ShadowLooper.idleMainLooper();
             toast = ShadowToast.getTextOfLatestToast();
+        }
+        if (Boolean.getBoolean("drawer")) {
+            ((DrawerLayout) activity.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+            ShadowLooper.idleMainLooper();
         }
         View root = activity.getWindow().getDecorView();
         System.out.println("== screen of " + activity.getClass().getSimpleName());
