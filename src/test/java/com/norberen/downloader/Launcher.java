@@ -1,12 +1,19 @@
 package com.norberen.downloader;
 
+import android.app.UiModeManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.norberen.downloader.ui.main.MainActivity;
@@ -16,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -23,8 +31,9 @@ import java.io.FileOutputStream;
 
 /**
  * README's start command: builds the Application and MainActivity through their lifecycle, in
- * phone mode or with -Dtv=true in TV mode, optionally with -Durl=... as a VIEW intent, prints the
- * visible texts and saves the window as target/screen.png. Kept out of the default test run.
+ * phone mode or with -Dtv=true in TV mode, optionally with -Durl=... as a VIEW intent, presses the
+ * D-pad keys of -Dkeys=... (e.g. DPAD_DOWN,BACK), prints the visible texts (in TV mode the composed
+ * screen, its focused node and the drawer's items) and saves the window as target/screen.png. Kept out of the default test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +42,9 @@ public class Launcher {
     public void start() throws Exception {
         if (Boolean.getBoolean("tv")) {
             RuntimeEnvironment.setQualifiers("television");
+            // Robolectric's UiModeManager does not follow the qualifier; a TV's reports television.
+            UiModeManager modes = (UiModeManager) RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE);
+            Shadows.shadowOf(modes).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
         }
         String url = System.getProperty("url", "");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
@@ -42,8 +54,21 @@ public class Launcher {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
+        ComposeView compose = findCompose(root);
+        for (String key : System.getProperty("keys", "").split(",")) {
+            if (!key.isEmpty()) {
+                int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.trim().toUpperCase());
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                ShadowLooper.idleMainLooper();
+                System.out.println("== key " + key.trim());
+            }
+        }
         System.out.println("== screen of " + activity.getClass().getSimpleName());
         print(root, "");
+        if (compose != null && compose.getComposer() != null) {
+            printCompose(compose.getComposer());
+        }
         NavigationView drawer = activity.findViewById(R.id.nav_view);
         if (drawer != null) {
             StringBuilder entries = new StringBuilder("== drawer:");
@@ -58,6 +83,45 @@ public class Launcher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== saved target/screen.png");
+    }
+
+    /** The composed screen: each node with a text, the focused node, and the drawer's items. */
+    private static void printCompose(d1.s_2 composer) {
+        StringBuilder drawer = new StringBuilder("== TV drawer:");
+        for (LayoutNode node : composer.nodes) {
+            if (node.text == null) {
+                continue;
+            }
+            String mark = node.modifier != null && node.modifier == composer.getFocusedModifier() ? "  <- focused" : "";
+            System.out.println("  " + node.kind + ": " + node.text + mark);
+            if (node.kind.equals("NavigationDrawerItem")) {
+                drawer.append(" [").append(node.text).append(']');
+            }
+        }
+        System.out.println(drawer);
+        Object focused = composer.getFocusedModifier();
+        String name = "none";
+        for (LayoutNode node : composer.nodes) {
+            if (focused != null && node.modifier == focused) {
+                name = node.kind + (node.text != null ? " " + node.text : "");
+            }
+        }
+        System.out.println("== focused: " + name);
+    }
+
+    static ComposeView findCompose(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = findCompose(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void print(View view, String indent) {

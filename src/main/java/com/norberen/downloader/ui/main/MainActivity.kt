@@ -39,6 +39,8 @@ import com.google.android.material.navigation.NavigationView
 import com.norberen.downloader.App
 import com.norberen.downloader.R
 import com.norberen.downloader.ui.home.HomeFragment
+import com.norberen.downloader.tv.TvComposeAppFragment
+import androidx.preference.PreferenceManager
 import home.HomeFragmentInjector
 import hostactivity.ActivityComponentHolder
 import java.io.File
@@ -87,6 +89,12 @@ class MainActivity : i_2(), ActivityComponentHolder {
             }
         }, true)
         super.onCreate(savedInstanceState)
+        if (isTvUi()) {
+            // The TV Compose UI fills the screen in place of the phone drawer and toolbar; it reads the launch intent itself.
+            if (savedInstanceState == null) supportFragmentManager.beginTransaction().replace(android.R.id.content, TvComposeAppFragment()).commitNow()
+            uiHandler.postDelayed(timeoutRunnable, STARTUP_DELAY_MS)
+            return
+        }
         setContentView(R.layout.activity_main)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) window.setDecorFitsSystemWindows(false)
         findViewById<View>(R.id.drawer_layout)!!.setOnApplyWindowInsetsListener(InsetsListener(this))
@@ -99,6 +107,9 @@ class MainActivity : i_2(), ActivityComponentHolder {
         uiHandler.postDelayed(timeoutRunnable, STARTUP_DELAY_MS)
     }
 
+    /** A TV, or the preference that forces the TV UI on. */
+    fun isTvUi(): Boolean = DownloadUtils.isTelevision(this) || PreferenceManager.getDefaultSharedPreferences(this).getBoolean("force_tv_mode", false)
+
     override fun setSupportActionBar(toolbar: Toolbar?) {
         findViewById<View>(R.id.toolbar)!!.visibility = if (toolbar?.parent === findViewById(R.id.main_root)) View.VISIBLE else View.GONE
         super.setSupportActionBar(toolbar)
@@ -108,7 +119,7 @@ class MainActivity : i_2(), ActivityComponentHolder {
         super.onNewIntent(intent)
         setIntent(intent)
         // The TV UI installs its own updater; the phone screens take the URL below.
-        homeState?.onIntent(intent) ?: handleIntent(intent)
+        if (homeState?.onIntent(intent) == null && !isTvUi()) handleIntent(intent)
     }
 
     override fun onResume() {
