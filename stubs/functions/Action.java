@@ -5,6 +5,11 @@ public interface Action {
     Object apply(Object value);
 
     /** The same call under the name some callers use. */
+    default Object invoke(Object value) {
+        return apply(value);
+    }
+
+    /** The same call under the name some callers use. */
     default Object dispatch(Object value) {
         return apply(value);
     }

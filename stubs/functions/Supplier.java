@@ -2,7 +2,10 @@
 package functions;
 
 public interface Supplier extends kotlin.jvm.functions.Function0<Object> {
-    Object get();
+    /** The value; the same call as invoke, so an implementer overrides one of the two. */
+    default Object get() {
+        return invoke();
+    }
 
     /** The same call as kotlin's Function0.invoke, so a Supplier serves where a Function0 is taken. */
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under an invented name; same implementation.
 package ui;
 
-public class ComposerState extends androidx.compose.runtime.Composer {
+public class ComposerState extends UiComposer {
 }

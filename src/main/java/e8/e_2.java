@@ -1,17 +1,36 @@
 package e8;
 
+import android.content.Context;
+import android.view.KeyEvent;
+
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.runtime.Fns;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.focus.FocusRequesterElement;
+import androidx.compose.ui.input.key.KeyInputElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.dispatch.SuspendingActionCoroutine;
+import app.focusgraph.FocusGraph;
+import app.focusgraph.FocusKey;
+import app.focusgraph.FocusState;
+import app.focusgraph.NodeBuilder;
+import app.navigation.DrawerOpener;
+import app.navigation2.NavManager;
+import app.ui.drawer.ItemContent;
+import app.ui.drawer.ItemSelectAction;
 
 import com.norberen.downloader.tv.TvComposeAppFragment;
 
+import navigation.Destination;
+import resources.StringResources;
 import screens.Screen;
 
 /**
- * The TV app's content: a drawer with one item per screen (clicking one navigates to it; the current one
- * carries the root FocusRequester) and the current screen, which on HOME shows the URL the app was
- * launched with.
+ * The TV app's content: the drawer (while open: one item per TV destination, the current one carrying the
+ * root FocusRequester) and the current destination: its title and the focusable parts of its focus graph.
+ * The NavManager moves focus along the graphs with the D-pad; a destination's Home part opens the drawer,
+ * as does moving left past the content. Back closes an open drawer, else goes back to the previous screen.
  */
 public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final l5.z_2 navController;
@@ -36,35 +55,115 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object c, Object changed) {
         d1.s_2 composer = (d1.s_2) c;
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.K();
+        if (remembered == d1.n_2.a) {
+            remembered = new NavManager(context);
+            composer.g0(remembered);
+        }
+        NavManager navManager = (NavManager) remembered;
         if (navController.routes.isEmpty()) {
             navController.navigate(Screen.HOME.name());
         }
         String route = navController.getCurrentRoute();
         Screen current = route == null ? Screen.HOME : Screen.valueOf(route);
+        Destination destination = Destination.valueOf(current.name());
+        boolean open = drawerState.a.getValue() == o6.f0_2.Open;
+        DrawerOpener openDrawer = new DrawerOpener(drawerState, visibleState, current.ordinal());
+
         composer.startReplaceGroup(1046305218);
-        for (Screen screen : Screen.values()) {
-            CombinedModifier item = CombinedModifier.of(new ClickableElement(
-                    (kotlin.jvm.functions.Function0<Object>) () -> {
-                        navController.navigate(screen.name());
-                        drawerState.setValue(o6.f0_2.Closed);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true));
-            if (screen == current) {
-                item = item.plus(new FocusRequesterElement(focusRequester));
+        dg.l_2.e(open, (kotlin.jvm.functions.Function0<Object>) () -> {
+            drawerState.setValue(o6.f0_2.Closed);
+            visibleState.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        dg.l_2.e(!open && navController.routes.size() > 1, (kotlin.jvm.functions.Function0<Object>) () -> {
+            navController.popRoute();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        if (open) {
+            functions.Action onItemSelected = item -> {
+                navController.navigate(((Destination) item).name());
+                drawerState.setValue(o6.f0_2.Closed);
+                visibleState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            for (Screen screen : Screen.values()) {
+                Destination item = Destination.valueOf(screen.name());
+                CombinedModifier modifier = focusable(navManager, item, null)
+                        .plus(new ClickableElement(new ItemSelectAction(onItemSelected, item, 0), null, true));
+                if (screen == current) {
+                    modifier = modifier.plus(new FocusRequesterElement(focusRequester));
+                }
+                composer.emit("NavigationDrawerItem", modifier, StringResources.get(item.titleRes, composer));
+                Fns.content(new ItemContent(item, 0), composer, 0);
             }
-            composer.emit("NavigationDrawerItem", item, label(screen));
         }
-        composer.emit("Text", CombinedModifier.of(null), label(current));
+        // The destination's title, then its focusable parts in its graph's order.
+        Fns.content(new ItemContent(destination, 1), composer, 0);
+        FocusGraph graph = (FocusGraph) navManager.graphsByItem.get(destination);
+        for (Object key : graph.nodes.keySet()) {
+            boolean home = String.valueOf(key).equals("Home");
+            CombinedModifier modifier = focusable(navManager, (FocusKey) key, openDrawer);
+            if (home) {
+                modifier = modifier.plus(new ClickableElement(openDrawer, null, true));
+            }
+            composer.emit("Focusable", modifier, String.valueOf(key));
+        }
         Object launchUrl = dataState.getValue();
         if (current == Screen.HOME && launchUrl != null) {
             composer.emit("Text", CombinedModifier.of(null), launchUrl);
         }
+        // Focus follows the drawer: into the current item when it opens, back to the destination when it closes
+        // (the destination's start key, or the key it had; HOME goes through the Navigator as its top bar does).
+        Object focusEffect = open || current != Screen.HOME
+                ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> {
+                    if (open) {
+                        navManager.showContent(destination);
+                    } else {
+                        navManager.selectItem(destination, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+                : new SuspendingActionCoroutine(navManager, null, 2);
+        d1.b_2.f(Boolean.valueOf(open), current, focusEffect, composer);
         composer.p(false);
         return kotlin.Unit.INSTANCE;
     }
 
-    private static String label(Screen screen) {
-        String name = screen.name();
-        return name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
+    /**
+     * The node of a focus key: it carries the key's FocusRequester, is remembered as the destination's key when
+     * focused, and moves focus with the D-pad to the key its graph names for that direction (a blocked direction
+     * stays; left with nothing set opens the drawer when openDrawer is given).
+     */
+    private static CombinedModifier focusable(NavManager navManager, FocusKey key, DrawerOpener openDrawer) {
+        kotlin.jvm.functions.Function1<Object, Object> onKey = event -> {
+            KeyEvent nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) event).nativeKeyEvent;
+            NodeBuilder node = (NodeBuilder) navManager.transitionsByKey.get(key);
+            if (nativeEvent.getAction() != KeyEvent.ACTION_DOWN || node == null) {
+                return Boolean.FALSE;
+            }
+            FocusKey next;
+            switch (nativeEvent.getKeyCode()) {
+                case KeyEvent.KEYCODE_DPAD_LEFT: next = node.leftKey; break;
+                case KeyEvent.KEYCODE_DPAD_RIGHT: next = node.rightKey; break;
+                case KeyEvent.KEYCODE_DPAD_UP: next = node.upKey; break;
+                case KeyEvent.KEYCODE_DPAD_DOWN: next = node.downKey; break;
+                default: return Boolean.FALSE;
+            }
+            if (next == FocusState.BLOCKED) {
+                return Boolean.TRUE;
+            }
+            if (!(next instanceof FocusState)) {
+                navManager.showContent(next);
+                return Boolean.TRUE;
+            }
+            if (openDrawer != null && nativeEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT) {
+                openDrawer.a();
+                return Boolean.TRUE;
+            }
+            return Boolean.FALSE;
+        };
+        return CombinedModifier.of(new FocusRequesterElement(navManager.contentFor(key))).plus(new KeyInputElement(onKey, null));
     }
 }

@@ -116,6 +116,7 @@ public class Composer {
         passes++;
         nodes.clear();
         nodes.addAll(building);
+        refocus();
         applyObservers();
     }
 
@@ -336,6 +337,23 @@ public class Composer {
     // ---- focus and keys -----------------------------------------------------------------------
 
     private Object focusedModifier;
+    private FocusRequester focusedRequester;
+
+    /** Focus stays with the node that carries the focused requester in the new pass; it is lost when none does. */
+    private void refocus() {
+        if (focusedRequester == null) return;
+        for (LayoutNode n : nodes) {
+            if (!(n.modifier instanceof CombinedModifier)) continue;
+            for (FocusRequesterElement e : ((CombinedModifier) n.modifier).find(FocusRequesterElement.class)) {
+                if (e.focusRequester == focusedRequester) {
+                    focusedModifier = n.modifier;
+                    return;
+                }
+            }
+        }
+        focusedModifier = null;
+        focusedRequester = null;
+    }
 
     /** Focuses the node carrying requester: the old node hears Inactive, the new one Active. */
     public boolean requestFocus(FocusRequester requester) {
@@ -347,6 +365,7 @@ public class Composer {
                     if (focusedModifier != m) {
                         clearFocus();
                         focusedModifier = m;
+                        focusedRequester = requester;
                         m.performFocusChanged(FocusStateImpl.Active);
                     }
                     return true;
@@ -359,6 +378,7 @@ public class Composer {
     public boolean clearFocus() {
         Object old = focusedModifier;
         focusedModifier = null;
+        focusedRequester = null;
         if (old instanceof CombinedModifier) ((CombinedModifier) old).performFocusChanged(FocusStateImpl.Inactive);
         return old != null;
     }
@@ -368,7 +388,13 @@ public class Composer {
 
     /** Sends a key event to the focused node's key handlers; true when one consumed it. */
     public boolean sendKey(Object event) {
-        return focusedModifier instanceof CombinedModifier && ((CombinedModifier) focusedModifier).performKey(event);
+        if (!(focusedModifier instanceof CombinedModifier)) return false;
+        CombinedModifier focused = (CombinedModifier) focusedModifier;
+        if (focused.performKey(event)) return true;
+        // A clickable node takes the centre and Enter keys as a click when they are released.
+        android.view.KeyEvent key = event instanceof androidx.compose.ui.input.key.KeyEvent ? ((androidx.compose.ui.input.key.KeyEvent) event).nativeKeyEvent : null;
+        boolean select = key != null && (key.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_CENTER || key.getKeyCode() == android.view.KeyEvent.KEYCODE_ENTER);
+        return select && (key.getAction() != android.view.KeyEvent.ACTION_UP || focused.performClick());
     }
 
     public boolean isComposing() { return composing; }

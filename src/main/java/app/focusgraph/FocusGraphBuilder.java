@@ -1,7 +1,5 @@
 package app.focusgraph;
 
-import app.functions.Action;
-
 import java.util.LinkedHashMap;
 
 /** Receiver of a focusGraph { } block: the start key and the nodes, in the order they were added. */
@@ -10,7 +8,7 @@ public final class FocusGraphBuilder {
     public final LinkedHashMap nodes = new LinkedHashMap();
 
     /** Adds a node whose four neighbours start UNSET and are then set by the block. */
-    public final void addNode(FocusKey key, Action block) {
+    public final void addNode(FocusKey key, kotlin.jvm.functions.Function1 block) {
         NodeBuilder node = new NodeBuilder();
         FocusState unset = FocusState.UNSET;
         node.leftKey = unset;

@@ -22,6 +22,11 @@ public class FocusRequester {
         return requestFocus();
     }
 
+    /** requestFocus$default(requester): focuses the node that carries it. */
+    public static boolean requestFocus(FocusRequester requester) {
+        return requester.requestFocus();
+    }
+
     public boolean freeFocus() {
         return owner != null && owner.clearFocus();
     }

@@ -22,6 +22,9 @@ public abstract class AbstractComposeView extends ViewGroup {
         super(context, attrs, defStyleAttr);
         setClipChildren(false);
         setClipToPadding(false);
+        // Like AndroidComposeView: focusable, so the D-pad keys reach the focused composable.
+        setFocusable(true);
+        setFocusableInTouchMode(true);
     }
 
     /** The content to compose: a composable of either shape (see androidx.compose.runtime.Fns). */
@@ -59,6 +62,7 @@ public abstract class AbstractComposeView extends ViewGroup {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         createComposition();
+        requestFocus();
     }
 
     @Override

@@ -13,6 +13,8 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
+    public static final ui.c3_2<Context> LocalContext = b;
+
     private AndroidCompositionLocals_androidKt() {}
 
     public static ui.c3_2<Context> getLocalContext() { return b; }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.norberen.downloader.ui.browser.BrowserFragmentTV;
 
-import app.browser.BrowserBinding;
+import bindings.BrowserTvBinding;
 import app.browser.BrowserFragment2;
 
 import ui.e1_2;
@@ -87,10 +87,10 @@ public final class DrawerOpener extends i_2 implements a_2 {
                 a_2 supplier = (a_2) extra;
                 // The binding can be null, for example when no view exists. In that case the
                 // cursor step is skipped but the supplied function still runs.
-                BrowserBinding browserBinding = (BrowserBinding) ((BrowserFragment2) browserFragmentTV).binding;
+                BrowserTvBinding browserBinding = (BrowserTvBinding) ((BrowserFragment2) browserFragmentTV).binding;
                 if (browserBinding != null) {
                     // The cursor is switched off before the supplied function runs.
-                    browserBinding.cursorView.setIsCursorActive(false);
+                    browserBinding.webview.setIsCursorActive(false);
                 }
                 supplier.a();
                 return z_2.a;

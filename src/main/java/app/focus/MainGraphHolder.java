@@ -1,6 +1,6 @@
 package app.focus;
 
-import app.dispatch.DispatchLambda;
+import app.dispatch.FocusGraphLambda;
 import app.focusgraph.FocusGraph;
 import app.util.BaseDecoder;
 
@@ -10,6 +10,6 @@ import app.util.BaseDecoder;
 public abstract class MainGraphHolder {
     public static final FocusGraph mainGraph;
     static {
-        mainGraph = BaseDecoder.buildFromConfig(new DispatchLambda(27));
+        mainGraph = BaseDecoder.buildFromConfig(new FocusGraphLambda(27));
     }
 }

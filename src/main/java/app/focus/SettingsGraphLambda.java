@@ -11,11 +11,11 @@ import app.focusgraph.FocusState;
 import app.focusgraph.NodeBuilder;
 import app.functions.Action;
 import app.intrinsics.KotlinIntrinsics;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.runtime.Unit;
 import app.touch.DeviceType;
 import app.touch.DownloadUtils;
-import app.util.BaseDecoder;
+import app.util.BaseDecoderKt;
 
 import com.norberen.downloader.ui.main.MainActivity;
 
@@ -106,7 +106,7 @@ public final class SettingsGraphLambda implements Action {
             // Bundle passed in.
             case 1: {
                 Bundle bundle = (Bundle) arg;
-                NavController navController = BaseDecoder.createNavController(this.context);
+                NavController navController = BaseDecoderKt.createNavController(this.context);
                 navController.restoreState(bundle);
 
                 return navController;

@@ -40,7 +40,7 @@ public final class SpringEasing implements FlingConfig {
    }
 
    @Override
-   public final animation.EasingSpec animationSpec() {
+   public final animation.AnimationSpec animationSpec() {
       switch (this.kind) {
          default: {
             // Every kind returns the same zero spec.

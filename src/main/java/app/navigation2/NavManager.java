@@ -9,11 +9,13 @@ import app.focus.FocusItemHolder;
 import app.focus.HomeGraphHolder;
 import app.focus.MainGraphHolder;
 import app.focus.SettingsGraphLambda;
-import app.ui.base.Destination;
+import app.focusgraph.FocusGraph;
+import app.focusgraph.FocusKey;
+import navigation.Destination;
 
 import app.util.BaseDecoder;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +30,7 @@ import runtime.KotlinIntrinsics;
  * maps are keyed by identity or equals of the key objects, so graphs sharing a key overwrite each
  * other.
  */
-public final class NavManager {
+public final class NavManager implements navigator.Navigator {
     public final HashMap contentByKey;
     public Destination currentItem;
     public final HashMap graphsByItem;
@@ -130,6 +132,12 @@ public final class NavManager {
             // Focus moves only here, after the key lookup settles.
             showContent(finalKey);
         }
+    }
+
+    /** Navigator.navigate: selects the destination's focus (its remembered key, else its graph's start). */
+    @Override
+    public final void navigate(Destination destination, Object focusKey) {
+        selectItem(destination, (FocusKey) focusKey);
     }
 
     /**

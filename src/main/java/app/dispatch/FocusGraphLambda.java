@@ -8,14 +8,14 @@ import animation.SurfaceConfig;
 import composition.LocalMap;
 import easing.Easing;
 import events.Event;
-import focus.FocusKey;
-import app.focus.FocusSection;
+import app.focus.FocusKey;
+import app.focus.FocusTarget;
 import focus.ListFocusLambda;
 import focus.MainFocusKey;
 import app.focus.SettingsFocusTarget;
-import focusgraph.FocusGraphBuilder;
-import focusgraph.FocusState;
-import focusgraph.NodeBuilder;
+import app.focusgraph.FocusGraphBuilder;
+import app.focusgraph.FocusState;
+import app.focusgraph.NodeBuilder;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ import app.billing.AppHelper;
 import logging.LoggerHolder;
 import models.Item;
 import pointer.PointerEvent;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.LocalHolder;
 import runtime.LocalsHelper;
 import semantics.KeysHelper;
@@ -57,11 +57,11 @@ public final class FocusGraphLambda implements Function1 {
 		MainFocusKey mainBrowser = MainFocusKey.Browser;
 		FocusKey menuKey = FocusKey.Menu;
 		FocusKey homeKey = FocusKey.Home;
-		FocusSection menuSection = FocusSection.Menu;
-		FocusSection homeSection = FocusSection.Home;
+		FocusTarget menuSection = FocusTarget.Menu;
+		FocusTarget homeSection = FocusTarget.Home;
 		FocusKey urlKey = FocusKey.Url;
 		FocusKey shortcodeKey = FocusKey.Shortcode;
-		FocusSection listFirst = FocusSection.ListFirst;
+		FocusTarget listFirst = FocusTarget.ListFirst;
 		FocusKey browserKey = FocusKey.Browser;
 		boolean matched = false;
 		Unit unit = Unit.INSTANCE;
@@ -182,25 +182,25 @@ public final class FocusGraphLambda implements Function1 {
 				FocusGraphBuilder builder = (FocusGraphBuilder) arg;
 				Intrinsics.checkNotNullParameter(builder, "$this$focusGraph");
 				// Focus starts on the browser; home sits above it.
-				builder.initialFocus = mainBrowser;
+				builder.start = mainBrowser;
 				FocusGraphLambda homeNode = new FocusGraphLambda(19);
-				builder.node(MainFocusKey.Home, homeNode);
-				builder.node(mainBrowser, new FocusGraphLambda(20));
+				builder.addNode(MainFocusKey.Home, homeNode);
+				builder.addNode(mainBrowser, new FocusGraphLambda(20));
 				return unit;
 			}
 			case 19: {
 				NodeBuilder node = (NodeBuilder) arg;
 				Intrinsics.checkNotNullParameter(node, "$this$node");
-				node.down = mainBrowser;
-				// Left from home points at FOCUSED rather than a key.
-				node.left = FocusState.FOCUSED;
+				node.downKey = mainBrowser;
+				// Left from home names no key: the default move (out to the drawer).
+				node.leftKey = FocusState.FALLBACK;
 				return unit;
 			}
 			case 20: {
 				NodeBuilder node = (NodeBuilder) arg;
 				Intrinsics.checkNotNullParameter(node, "$this$node");
-				node.up = SettingsFocusTarget.Home;
-				node.left = FocusState.FOCUSED;
+				node.upKey = SettingsFocusTarget.Home;
+				node.leftKey = FocusState.FALLBACK;
 				return unit;
 			}
 			case 21: {
@@ -209,43 +209,43 @@ public final class FocusGraphLambda implements Function1 {
 				// Focus starts on the browser node, which has no links of its own; the top row
 				// runs home, url, shortcode, menu from left to right, each pointing down to the
 				// browser.
-				builder.initialFocus = browserKey;
-				builder.node(homeKey, new FocusGraphLambda(22));
-				builder.node(shortcodeKey, new FocusGraphLambda(23));
-				builder.node(urlKey, new FocusGraphLambda(24));
-				builder.node(menuKey, new FocusGraphLambda(25));
-				builder.node(browserKey, new FocusGraphLambda(26));
+				builder.start = browserKey;
+				builder.addNode(homeKey, new FocusGraphLambda(22));
+				builder.addNode(shortcodeKey, new FocusGraphLambda(23));
+				builder.addNode(urlKey, new FocusGraphLambda(24));
+				builder.addNode(menuKey, new FocusGraphLambda(25));
+				builder.addNode(browserKey, new FocusGraphLambda(26));
 				return unit;
 			}
 			case 22: {
 				NodeBuilder node = (NodeBuilder) arg;
 				Intrinsics.checkNotNullParameter(node, "$this$node");
-				node.down = browserKey;
-				node.right = urlKey;
-				node.left = FocusState.FOCUSED;
+				node.downKey = browserKey;
+				node.rightKey = urlKey;
+				node.leftKey = FocusState.FALLBACK;
 				return unit;
 			}
 			case 23: {
 				NodeBuilder node = (NodeBuilder) arg;
 				Intrinsics.checkNotNullParameter(node, "$this$node");
-				node.left = urlKey;
-				node.right = menuKey;
-				node.down = browserKey;
+				node.leftKey = urlKey;
+				node.rightKey = menuKey;
+				node.downKey = browserKey;
 				return unit;
 			}
 			case 24: {
 				NodeBuilder node = (NodeBuilder) arg;
 				Intrinsics.checkNotNullParameter(node, "$this$node");
-				node.left = homeKey;
-				node.right = shortcodeKey;
-				node.down = browserKey;
+				node.leftKey = homeKey;
+				node.rightKey = shortcodeKey;
+				node.downKey = browserKey;
 				return unit;
 			}
 			case 25: {
 				NodeBuilder node = (NodeBuilder) arg;
 				Intrinsics.checkNotNullParameter(node, "$this$node");
-				node.left = shortcodeKey;
-				node.down = browserKey;
+				node.leftKey = shortcodeKey;
+				node.downKey = browserKey;
 				return unit;
 			}
 			case 26:
@@ -255,28 +255,28 @@ public final class FocusGraphLambda implements Function1 {
 				FocusGraphBuilder builder = (FocusGraphBuilder) arg;
 				Intrinsics.checkNotNullParameter(builder, "$this$focusGraph");
 				// Focus starts at the first list item; the list ends get their own node lambdas.
-				builder.initialFocus = listFirst;
-				builder.node(homeSection, new FocusGraphLambda(28));
-				builder.node(menuSection, new FocusGraphLambda(29));
-				builder.node(listFirst, new ListFocusLambda(0));
+				builder.start = listFirst;
+				builder.addNode(homeSection, new FocusGraphLambda(28));
+				builder.addNode(menuSection, new FocusGraphLambda(29));
+				builder.addNode(listFirst, new ListFocusLambda(0));
 				ListFocusLambda lastNode = new ListFocusLambda(1);
-				builder.node(FocusSection.ListLast, lastNode);
+				builder.addNode(FocusTarget.ListLast, lastNode);
 				return unit;
 			}
 			case 28: {
 				NodeBuilder node = (NodeBuilder) arg;
 				Intrinsics.checkNotNullParameter(node, "$this$node");
-				node.down = listFirst;
-				node.right = menuSection;
-				node.left = FocusState.FOCUSED;
+				node.downKey = listFirst;
+				node.rightKey = menuSection;
+				node.leftKey = FocusState.FALLBACK;
 				return unit;
 			}
 			// Case 29 and any higher id give the menu node, left to home and down to the list.
 			default: {
 				NodeBuilder node = (NodeBuilder) arg;
 				Intrinsics.checkNotNullParameter(node, "$this$node");
-				node.left = homeSection;
-				node.down = listFirst;
+				node.leftKey = homeSection;
+				node.downKey = listFirst;
 				return unit;
 			}
 		}

@@ -2,7 +2,7 @@ package app.ui.drawer;
 
 import core.UnitValue;
 
-import destinations.Destination;
+import navigation.Destination;
 
 import functions.Action;
 import functions.Supplier;

@@ -1,0 +1,5 @@
+package models;
+
+/** An entry of a TV list screen (what its item callbacks receive). */
+public interface Item {
+}

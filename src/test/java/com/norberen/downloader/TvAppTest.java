@@ -1,0 +1,174 @@
+package com.norberen.downloader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.preference.PreferenceManager;
+
+import com.norberen.downloader.ui.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** The TV Compose UI: start, drawer, focus graphs, back key and launch links. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "television")
+public class TvAppTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private MainActivity start(Intent intent, boolean television) {
+        if (television) {
+            UiModeManager modes = (UiModeManager) RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE);
+            shadowOf(modes).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+        }
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    private MainActivity startTv() {
+        return start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), true);
+    }
+
+    private d1.s_2 composer() {
+        return Launcher.findCompose(controller.get().getWindow().getDecorView()).getComposer();
+    }
+
+    private void press(int... keys) {
+        for (int key : keys) {
+            controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private List<String> texts(String kind) {
+        List<String> texts = new ArrayList<>();
+        for (LayoutNode node : composer().nodes) {
+            if (node.kind.equals(kind)) {
+                texts.add(String.valueOf(node.text));
+            }
+        }
+        return texts;
+    }
+
+    /** The focused node as "kind text". */
+    private String focused() {
+        for (LayoutNode node : composer().nodes) {
+            if (node.modifier != null && node.modifier == composer().getFocusedModifier()) {
+                return node.kind + " " + node.text;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void tvStartComposesHomeFocusedAndTheDrawerListsEachDestination() {
+        MainActivity activity = startTv();
+        assertNull(activity.findViewById(R.id.nav_view));
+        assertEquals("[Home]", texts("Text").toString());
+        assertEquals("[Home, Shortcode, Url, Menu, Browser]", texts("Focusable").toString());
+        // HOME's graph starts on the page below the top bar.
+        assertEquals("Focusable Browser", focused());
+        assertEquals("[]", texts("NavigationDrawerItem").toString());
+        // Left past the page opens the drawer, focused on the current destination.
+        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals("[Home, Files, Favorites, Settings, About]", texts("NavigationDrawerItem").toString());
+        assertEquals(5, texts("Icon").size());
+        assertEquals("NavigationDrawerItem Home", focused());
+    }
+
+    @Test
+    public void keysMoveFocusAlongTheGraphsAndADrawerItemChangesTheDestination() {
+        startTv();
+        press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals("NavigationDrawerItem Files", focused());
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals("NavigationDrawerItem Files", focused());
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("[]", texts("NavigationDrawerItem").toString());
+        assertEquals("[Files]", texts("Text").toString());
+        // The files screen starts on its list; left goes to Home, down to Menu, up back to Home, and up is blocked there.
+        assertEquals("Focusable ListFirst", focused());
+        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals("Focusable Home", focused());
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals("Focusable Menu", focused());
+        press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals("Focusable Home", focused());
+        // Home opens the drawer when selected.
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("NavigationDrawerItem Files", focused());
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("[About]", texts("Text").toString());
+        assertEquals("Focusable Browser", focused());
+    }
+
+    @Test
+    public void backClosesTheDrawerThenGoesBack() {
+        MainActivity activity = startTv();
+        press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(5, texts("NavigationDrawerItem").size());
+        press(KeyEvent.KEYCODE_BACK);
+        assertEquals("[]", texts("NavigationDrawerItem").toString());
+        assertEquals("[Files]", texts("Text").toString());
+        assertEquals("Focusable ListFirst", focused());
+        press(KeyEvent.KEYCODE_BACK);
+        assertEquals("[Home]", texts("Text").toString());
+        assertEquals("Focusable Browser", focused());
+        press(KeyEvent.KEYCODE_BACK);
+        assertEquals(true, activity.isFinishing());
+    }
+
+    @Test
+    public void aViewLinkOnTvReachesHomeWithItsUrl() {
+        String url = "https://example.com/file.zip";
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(RuntimeEnvironment.getApplication(), MainActivity.class), true);
+        assertEquals("[Home, " + url + "]", texts("Text").toString());
+        assertNotNull(activity.homeState);
+        // A later link, while another screen shows, goes through the updater the TV UI installed.
+        press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        String next = "https://example.com/other.apk";
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(next)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[Home, " + next + "]", texts("Text").toString());
+    }
+
+    @Test
+    public void forceTvModeShowsTheTvUiOnAPhone() {
+        // The UI mode manager reports no TV here, so only the preference selects the TV UI.
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("force_tv_mode", true).commit();
+        MainActivity activity = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), false);
+        assertNull(activity.findViewById(R.id.nav_view));
+        assertEquals("[Home]", texts("Text").toString());
+    }
+}
