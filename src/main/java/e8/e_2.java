@@ -27,8 +27,8 @@ import resources.StringResources;
 import screens.Screen;
 
 /**
- * The TV app's content: the drawer (while open: one item per TV destination, the current one carrying the
- * root FocusRequester) and the current destination: its title and the focusable parts of its focus graph.
+ * The TV app's content: the drawer (one item per TV destination, the current one carrying the root
+ * FocusRequester) and the current destination: its title and the focusable parts of its focus graph.
  * The NavManager moves focus along the graphs with the D-pad; a destination's Home part opens the drawer,
  * as does moving left past the content. Back closes an open drawer, else goes back to the previous screen.
  */
@@ -81,23 +81,23 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
             navController.popRoute();
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        if (open) {
-            functions.Action onItemSelected = item -> {
-                navController.navigate(((Destination) item).name());
-                drawerState.setValue(o6.f0_2.Closed);
-                visibleState.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
-            for (Screen screen : Screen.values()) {
-                Destination item = Destination.valueOf(screen.name());
-                CombinedModifier modifier = focusable(navManager, item, null)
-                        .plus(new ClickableElement(new ItemSelectAction(onItemSelected, item, 0), null, true));
-                if (screen == current) {
-                    modifier = modifier.plus(new FocusRequesterElement(focusRequester));
-                }
-                composer.emit("NavigationDrawerItem", modifier, StringResources.get(item.titleRes, composer));
-                Fns.content(new ItemContent(item, 0), composer, 0);
+        // The drawer is composed open or closed (closed, it is slid out of sight); its node records which.
+        composer.emit("NavigationDrawer", CombinedModifier.of(null), open ? "open" : "closed");
+        functions.Action onItemSelected = item -> {
+            navController.navigate(((Destination) item).name());
+            drawerState.setValue(o6.f0_2.Closed);
+            visibleState.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        for (Screen screen : Screen.values()) {
+            Destination item = Destination.valueOf(screen.name());
+            CombinedModifier modifier = focusable(navManager, item, null)
+                    .plus(new ClickableElement(new ItemSelectAction(onItemSelected, item, 0), null, true));
+            if (screen == current) {
+                modifier = modifier.plus(new FocusRequesterElement(focusRequester));
             }
+            composer.emit("NavigationDrawerItem", modifier, StringResources.get(item.titleRes, composer));
+            Fns.content(new ItemContent(item, 0), composer, 0);
         }
         // The destination's title, then its focusable parts in its graph's order.
         Fns.content(new ItemContent(destination, 1), composer, 0);

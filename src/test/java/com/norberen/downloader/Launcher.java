@@ -94,7 +94,9 @@ public class Launcher {
             }
             String mark = node.modifier != null && node.modifier == composer.getFocusedModifier() ? "  <- focused" : "";
             System.out.println("  " + node.kind + ": " + node.text + mark);
-            if (node.kind.equals("NavigationDrawerItem")) {
+            if (node.kind.equals("NavigationDrawer")) {
+                drawer.append(" (").append(node.text).append(')');
+            } else if (node.kind.equals("NavigationDrawerItem")) {
                 drawer.append(" [").append(node.text).append(']');
             }
         }

@@ -98,11 +98,12 @@ public class TvAppTest {
         assertEquals("[Home, Shortcode, Url, Menu, Browser]", texts("Focusable").toString());
         // HOME's graph starts on the page below the top bar.
         assertEquals("Focusable Browser", focused());
-        assertEquals("[]", texts("NavigationDrawerItem").toString());
-        // Left past the page opens the drawer, focused on the current destination.
-        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals("[closed]", texts("NavigationDrawer").toString());
         assertEquals("[Home, Files, Favorites, Settings, About]", texts("NavigationDrawerItem").toString());
         assertEquals(5, texts("Icon").size());
+        // Left past the page opens the drawer, focused on the current destination.
+        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals("[open]", texts("NavigationDrawer").toString());
         assertEquals("NavigationDrawerItem Home", focused());
     }
 
@@ -114,7 +115,7 @@ public class TvAppTest {
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals("NavigationDrawerItem Files", focused());
         press(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertEquals("[]", texts("NavigationDrawerItem").toString());
+        assertEquals("[closed]", texts("NavigationDrawer").toString());
         assertEquals("[Files]", texts("Text").toString());
         // The files screen starts on its list; left goes to Home, down to Menu, up back to Home, and up is blocked there.
         assertEquals("Focusable ListFirst", focused());
@@ -137,9 +138,9 @@ public class TvAppTest {
         MainActivity activity = startTv();
         press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER);
-        assertEquals(5, texts("NavigationDrawerItem").size());
+        assertEquals("[open]", texts("NavigationDrawer").toString());
         press(KeyEvent.KEYCODE_BACK);
-        assertEquals("[]", texts("NavigationDrawerItem").toString());
+        assertEquals("[closed]", texts("NavigationDrawer").toString());
         assertEquals("[Files]", texts("Text").toString());
         assertEquals("Focusable ListFirst", focused());
         press(KeyEvent.KEYCODE_BACK);
