@@ -12,7 +12,6 @@ import app.focus.FocusKey;
 import app.focus.FocusTarget;
 import focus.ListFocusLambda;
 import focus.MainFocusKey;
-import app.focus.SettingsFocusTarget;
 import app.focusgraph.FocusGraphBuilder;
 import app.focusgraph.FocusState;
 import app.focusgraph.NodeBuilder;
@@ -199,7 +198,7 @@ public final class FocusGraphLambda implements Function1 {
 			case 20: {
 				NodeBuilder node = (NodeBuilder) arg;
 				Intrinsics.checkNotNullParameter(node, "$this$node");
-				node.upKey = SettingsFocusTarget.Home;
+				node.upKey = MainFocusKey.Home;
 				node.leftKey = FocusState.FALLBACK;
 				return unit;
 			}

@@ -131,6 +131,9 @@ public class TvAppTest {
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("[About]", texts("Text").toString());
         assertEquals("Focusable Browser", focused());
+        // The About page has its home button above it.
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals("Focusable Home", focused());
     }
 
     @Test
