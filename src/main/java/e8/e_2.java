@@ -6,7 +6,9 @@ import android.view.KeyEvent;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.Fns;
 import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.focus.FocusChangedElement;
 import androidx.compose.ui.focus.FocusRequesterElement;
+import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.input.key.KeyInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -99,12 +101,19 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
             composer.emit("NavigationDrawerItem", modifier, StringResources.get(item.titleRes, composer));
             Fns.content(new ItemContent(item, 0), composer, 0);
         }
-        // The destination's title, then its focusable parts in its graph's order.
+        // The destination's title, then its focusable parts in its graph's order; the focused one is remembered as
+        // the destination's key.
         Fns.content(new ItemContent(destination, 1), composer, 0);
         FocusGraph graph = (FocusGraph) navManager.graphsByItem.get(destination);
         for (Object key : graph.nodes.keySet()) {
             boolean home = String.valueOf(key).equals("Home");
-            CombinedModifier modifier = focusable(navManager, (FocusKey) key, openDrawer);
+            CombinedModifier modifier = focusable(navManager, (FocusKey) key, openDrawer)
+                    .plus(new FocusChangedElement((kotlin.jvm.functions.Function1<Object, Object>) state -> {
+                        if (state == FocusStateImpl.Active) {
+                            navManager.mapItemToKey(destination, (FocusKey) key);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }));
             if (home) {
                 modifier = modifier.plus(new ClickableElement(openDrawer, null, true));
             }
@@ -115,7 +124,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
             composer.emit("Text", CombinedModifier.of(null), launchUrl);
         }
         // Focus follows the drawer: into the current item when it opens, back to the destination when it closes
-        // (the destination's start key, or the key it had; HOME goes through the Navigator as its top bar does).
+        // (the key it had, else its graph's start key; HOME goes through the Navigator as its top bar does).
         Object focusEffect = open || current != Screen.HOME
                 ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> {
                     if (open) {
@@ -132,9 +141,9 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
     }
 
     /**
-     * The node of a focus key: it carries the key's FocusRequester, is remembered as the destination's key when
-     * focused, and moves focus with the D-pad to the key its graph names for that direction (a blocked direction
-     * stays; left with nothing set opens the drawer when openDrawer is given).
+     * The node of a focus key: it carries the key's FocusRequester and moves focus with the D-pad to the key its
+     * graph names for that direction (a blocked direction stays; left with nothing set opens the drawer when
+     * openDrawer is given).
      */
     private static CombinedModifier focusable(NavManager navManager, FocusKey key, DrawerOpener openDrawer) {
         kotlin.jvm.functions.Function1<Object, Object> onKey = event -> {

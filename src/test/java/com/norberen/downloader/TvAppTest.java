@@ -145,7 +145,7 @@ public class TvAppTest {
         press(KeyEvent.KEYCODE_BACK);
         assertEquals("[closed]", texts("NavigationDrawer").toString());
         assertEquals("[Files]", texts("Text").toString());
-        assertEquals("Focusable ListFirst", focused());
+        assertEquals("Focusable Home", focused());
         press(KeyEvent.KEYCODE_BACK);
         assertEquals("[Home]", texts("Text").toString());
         assertEquals("Focusable Browser", focused());
