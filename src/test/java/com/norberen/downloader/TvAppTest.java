@@ -3,6 +3,7 @@ package com.norberen.downloader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.UiModeManager;
@@ -150,7 +151,7 @@ public class TvAppTest {
         assertEquals("[Home]", texts("Text").toString());
         assertEquals("Focusable Browser", focused());
         press(KeyEvent.KEYCODE_BACK);
-        assertEquals(true, activity.isFinishing());
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -49,7 +49,8 @@ import permissions.PermissionHelper
 
 /**
  * The one activity. Phone mode: a drawer beside a toolbar and the navigation host, whose start is the home
- * screen; a VIEW or SEND intent with a URL opens home with the URL filled in.
+ * screen; a VIEW or SEND intent with a URL opens home with the URL filled in. TV mode (a TV, or preference
+ * force_tv_mode): the TV Compose UI of TvComposeAppFragment.
  */
 class MainActivity : i_2(), ActivityComponentHolder {
     @JvmField var isTaskScheduled = false
