@@ -4,7 +4,7 @@ import com.norberen.downloader.R;
 
 /**
  * The app's top-level screens, each with its destination id in the navigation graph, and its drawer entry
- * (menu item id, title and icon).
+ * (menu item id, title and icon), which the TV drawer shows too.
  */
 public enum Destination implements app.focusgraph.FocusKey {
     HOME(R.id.homeFragment, R.id.drawer_item_home, R.string.navigation_home),

@@ -1,10 +1,14 @@
 package com.norberen.downloader;
 
+import android.app.UiModeManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -14,6 +18,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.norberen.downloader.ui.main.MainActivity;
@@ -24,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -37,8 +44,10 @@ import okhttp3.mockwebserver.MockWebServer;
 /**
  * README's start command: builds the Application and MainActivity through their lifecycle, in
  * phone mode or with -Dtv=true in TV mode, optionally with -Durl=... as a VIEW intent, -Dconfig=JSON as the
- * monetization config's answer, -Dclick=TEXT as a click and -Ddrawer=true the drawer open, prints the visible texts
- * and the shown fragments and saves the window as target/screen.png. Kept out of the default test run.
+ * monetization config's answer, -Dclick=TEXT as a click, -Ddrawer=true the drawer open and -Dkeys=... D-pad keys
+ * to press (e.g. DPAD_DOWN,BACK), prints the visible texts (in TV mode the composed screen, its focused node and
+ * the drawer's items) and the shown fragments and saves the window as target/screen.png. Kept out of the default
+ * test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +56,9 @@ public class Launcher {
     public void start() throws Exception {
         if (Boolean.getBoolean("tv")) {
             RuntimeEnvironment.setQualifiers("television");
+            // Robolectric's UiModeManager does not follow the qualifier; a TV's reports television.
+            UiModeManager modes = (UiModeManager) RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE);
+            Shadows.shadowOf(modes).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
         }
         String url = System.getProperty("url", "");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
@@ -82,7 +94,7 @@ public class Launcher {
             NavigationView navigation = activity.findViewById(R.id.nav_view);
             if (!found.isEmpty()) {
                 found.get(0).performClick();
-            } else {
+            } else if (navigation != null) {
                 for (int i = 0; i < navigation.getMenu().size(); i++) {
                     if (click.contentEquals(navigation.getMenu().getItem(i).getTitle())) {
                         navigation.getMenu().performIdentifierAction(navigation.getMenu().getItem(i).getItemId(), 0);
@@ -97,8 +109,21 @@ public class Launcher {
             ShadowLooper.idleMainLooper();
         }
         View root = activity.getWindow().getDecorView();
+        ComposeView compose = findCompose(root);
+        for (String key : System.getProperty("keys", "").split(",")) {
+            if (!key.isEmpty()) {
+                int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.trim().toUpperCase());
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                ShadowLooper.idleMainLooper();
+                System.out.println("== key " + key.trim());
+            }
+        }
         System.out.println("== screen of " + activity.getClass().getSimpleName());
         print(root, "");
+        if (compose != null && compose.getComposer() != null) {
+            printCompose(compose.getComposer());
+        }
         NavigationView drawer = activity.findViewById(R.id.nav_view);
         if (drawer != null) {
             StringBuilder entries = new StringBuilder("== drawer:");
@@ -132,6 +157,47 @@ public class Launcher {
                 out.append(" )");
             }
         }
+    }
+
+    /** The composed screen: each node with a text, the focused node, and the drawer's items. */
+    private static void printCompose(d1.s_2 composer) {
+        StringBuilder drawer = new StringBuilder("== TV drawer:");
+        for (LayoutNode node : composer.nodes) {
+            if (node.text == null) {
+                continue;
+            }
+            String mark = node.modifier != null && node.modifier == composer.getFocusedModifier() ? "  <- focused" : "";
+            System.out.println("  " + node.kind + ": " + node.text + mark);
+            if (node.kind.equals("NavigationDrawer")) {
+                drawer.append(" (").append(node.text).append(')');
+            } else if (node.kind.equals("NavigationDrawerItem")) {
+                drawer.append(" [").append(node.text).append(']');
+            }
+        }
+        System.out.println(drawer);
+        Object focused = composer.getFocusedModifier();
+        String name = "none";
+        for (LayoutNode node : composer.nodes) {
+            if (focused != null && node.modifier == focused) {
+                name = node.kind + (node.text != null ? " " + node.text : "");
+            }
+        }
+        System.out.println("== focused: " + name);
+    }
+
+    static ComposeView findCompose(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = findCompose(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void print(View view, String indent) {

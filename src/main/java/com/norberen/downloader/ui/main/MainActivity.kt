@@ -42,6 +42,8 @@ import androidx.drawerlayout.widget.DrawerLayout
 import com.norberen.downloader.App
 import com.norberen.downloader.R
 import com.norberen.downloader.ui.home.HomeFragment
+import com.norberen.downloader.tv.TvComposeAppFragment
+import androidx.preference.PreferenceManager
 import home.HomeFragmentInjector
 import hostactivity.ActivityComponentHolder
 import java.io.File
@@ -50,7 +52,8 @@ import permissions.PermissionHelper
 
 /**
  * The one activity. Phone mode: a drawer beside a toolbar and the navigation host, whose start is the home
- * screen; a VIEW or SEND intent with a URL opens home with the URL filled in.
+ * screen; a VIEW or SEND intent with a URL opens home with the URL filled in. TV mode (a TV, or preference
+ * force_tv_mode): the TV Compose UI of TvComposeAppFragment.
  */
 class MainActivity : i_2(), ActivityComponentHolder {
     @JvmField var isTaskScheduled = false
@@ -95,6 +98,12 @@ class MainActivity : i_2(), ActivityComponentHolder {
             }
         }, true)
         super.onCreate(savedInstanceState)
+        if (isTvUi()) {
+            // The TV Compose UI fills the screen in place of the phone drawer and toolbar; it reads the launch intent itself.
+            if (savedInstanceState == null) supportFragmentManager.beginTransaction().replace(android.R.id.content, TvComposeAppFragment()).commitNow()
+            uiHandler.postDelayed(timeoutRunnable, STARTUP_DELAY_MS)
+            return
+        }
         setContentView(R.layout.activity_main)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) window.setDecorFitsSystemWindows(false)
         findViewById<View>(R.id.drawer_layout)!!.setOnApplyWindowInsetsListener(InsetsListener(this))
@@ -110,6 +119,9 @@ class MainActivity : i_2(), ActivityComponentHolder {
         uiHandler.postDelayed(timeoutRunnable, STARTUP_DELAY_MS)
     }
 
+    /** A TV, or the preference that forces the TV UI on. */
+    fun isTvUi(): Boolean = DownloadUtils.isTelevision(this) || PreferenceManager.getDefaultSharedPreferences(this).getBoolean("force_tv_mode", false)
+
     override fun setSupportActionBar(toolbar: Toolbar?) {
         findViewById<View>(R.id.toolbar)!!.visibility = if (toolbar?.parent === findViewById(R.id.main_root)) View.VISIBLE else View.GONE
         super.setSupportActionBar(toolbar)
@@ -119,7 +131,7 @@ class MainActivity : i_2(), ActivityComponentHolder {
         super.onNewIntent(intent)
         setIntent(intent)
         // The TV UI installs its own updater; the phone screens take the URL below.
-        homeState?.onIntent(intent) ?: handleIntent(intent)
+        if (homeState?.onIntent(intent) == null && !isTvUi()) handleIntent(intent)
     }
 
     override fun onResume() {
