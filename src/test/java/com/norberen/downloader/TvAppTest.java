@@ -100,7 +100,7 @@ public class TvAppTest {
         // HOME's graph starts on the page below the top bar.
         assertEquals("Focusable Browser", focused());
         assertEquals("[closed]", texts("NavigationDrawer").toString());
-        assertEquals("[Home, Files, Favorites, Settings, About]", texts("NavigationDrawerItem").toString());
+        assertEquals("[Home, Downloaded files, Favorites, Settings, About]", texts("NavigationDrawerItem").toString());
         assertEquals(5, texts("Icon").size());
         // Left past the page opens the drawer, focused on the current destination.
         press(KeyEvent.KEYCODE_DPAD_LEFT);
@@ -112,12 +112,12 @@ public class TvAppTest {
     public void keysMoveFocusAlongTheGraphsAndADrawerItemChangesTheDestination() {
         startTv();
         press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT);
-        assertEquals("NavigationDrawerItem Files", focused());
+        assertEquals("NavigationDrawerItem Downloaded files", focused());
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_LEFT);
-        assertEquals("NavigationDrawerItem Files", focused());
+        assertEquals("NavigationDrawerItem Downloaded files", focused());
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("[closed]", texts("NavigationDrawer").toString());
-        assertEquals("[Files]", texts("Text").toString());
+        assertEquals("[Downloaded files]", texts("Text").toString());
         // The files screen starts on its list; left goes to Home, down to Menu, up back to Home, and up is blocked there.
         assertEquals("Focusable ListFirst", focused());
         press(KeyEvent.KEYCODE_DPAD_LEFT);
@@ -128,7 +128,7 @@ public class TvAppTest {
         assertEquals("Focusable Home", focused());
         // Home opens the drawer when selected.
         press(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertEquals("NavigationDrawerItem Files", focused());
+        assertEquals("NavigationDrawerItem Downloaded files", focused());
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("[About]", texts("Text").toString());
         assertEquals("Focusable Browser", focused());
@@ -145,7 +145,7 @@ public class TvAppTest {
         assertEquals("[open]", texts("NavigationDrawer").toString());
         press(KeyEvent.KEYCODE_BACK);
         assertEquals("[closed]", texts("NavigationDrawer").toString());
-        assertEquals("[Files]", texts("Text").toString());
+        assertEquals("[Downloaded files]", texts("Text").toString());
         assertEquals("Focusable Home", focused());
         press(KeyEvent.KEYCODE_BACK);
         assertEquals("[Home]", texts("Text").toString());
