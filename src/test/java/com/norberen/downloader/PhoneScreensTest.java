@@ -188,7 +188,7 @@ public class PhoneScreensTest {
     }
 
     @Test
-    public void changedSettingsAreReadByTheBrowserAndTheNextDownload() throws Exception {
+    public void changedSettingsAreReadByTheBrowserTheNextDownloadAndTheNextStart() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/zip"));
         server.enqueue(new MockResponse().setBody("zip"));
@@ -220,6 +220,13 @@ public class PhoneScreensTest {
                         .filter(f -> f instanceof DownloadDialogFragment).findFirst().orElse(null);
             }
             assertTrue(new File(new File(Environment.getExternalStorageDirectory(), "Elsewhere"), "a.zip").exists());
+
+            // The TV interface, switched on here, is what MainActivity chooses at its next start.
+            select(activity, Destination.SETTINGS);
+            ((SettingsFragment) screen(activity)).findPreference("force_tv_mode").performClick();
+            controller.pause().stop().destroy();
+            MainActivity tv = start();
+            assertTrue(tv.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof com.norberen.downloader.tv.TvComposeAppFragment);
         } finally {
             server.shutdown();
         }
