@@ -1,7 +1,7 @@
 package app.touch;
 
 import app.setting.Setting;
-import app.setting.SettingRegistry;
+import app.setting.Settings2;
 import app.text.matches.StringOps;
 import app.text.matches.StringSearch;
 
@@ -201,7 +201,7 @@ public abstract class DownloadUtils {
         Setting service = null;
         // Each setting maps to a domain by kind: kind 0 is Dropbox, every other kind is Pastebin.
         // The first setting whose domain appears in the host decides the rewrite.
-        for(final Object candidate : SettingRegistry.all) {
+        for(final Object candidate : Settings2.DEFAULTS) {
             final Setting setting = (Setting) candidate;
             final String domain;
             switch(setting.value) {

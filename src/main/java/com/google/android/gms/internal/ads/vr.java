@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import netapi.ClientWrapper;
+import network.MimeTypeResponse;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -63,22 +64,20 @@ public final class vr {
 
             @Override
             public void onResponse(Call call, Response response) {
-                int code = response.code();
-                String finalUrl = response.request().url().toString();
-                String mimeType = response.header("Content-Type", "");
-                String disposition = response.header("Content-Disposition", "");
+                MimeTypeResponse probe = new MimeTypeResponse(response.request().url().toString(),
+                        response.header("Content-Type", ""), response.header("Content-Disposition", ""), response.code(), null);
                 response.close();
                 mainHandler.post(() -> {
-                    if (code >= 400) {
-                        callback.onError(code);
-                    } else if (!headless && mimeType.startsWith("text/html") && !disposition.contains("attachment")) {
+                    if (probe.statusCode >= 400) {
+                        callback.onError(probe.statusCode);
+                    } else if (!headless && probe.mimeType.startsWith("text/html") && !probe.contentDisposition.contains("attachment")) {
                         callback.onUriTypeResolved(UriType.WEB_PAGE);
                         callback.openUrlInActivity();
                     } else {
                         callback.onUriTypeResolved(UriType.FILE);
                         File folder = DownloadUtils.getDownloadFolder(context);
-                        String fileName = DownloadUtils.chooseFileName(finalUrl, disposition, mimeType.split(";")[0]);
-                        callback.onDownloadStarted(start(finalUrl, new File(folder, DownloadUtils.uniqueFileName(folder, fileName)), headers));
+                        String fileName = DownloadUtils.chooseFileName(probe.url, probe.contentDisposition, probe.mimeType.split(";")[0]);
+                        callback.onDownloadStarted(start(probe.url, new File(folder, DownloadUtils.uniqueFileName(folder, fileName)), headers));
                     }
                 });
             }

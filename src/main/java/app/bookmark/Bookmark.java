@@ -1,8 +1,8 @@
 package app.bookmark;
 
-import app.kotlin.KotlinIntrinsics;
-import app.text.TextConcat;
-import app.text.matches.StringUtils;
+import runtime.KotlinIntrinsics;
+import strings.MessageBuilder;
+import text.TextUtil;
 
 import java.util.UUID;
 
@@ -23,7 +23,7 @@ public final class Bookmark {
     public final String getFullUrl() {
         // Any "://" anywhere in the url counts as having a scheme, and that url is returned
         // unchanged.
-        if (StringUtils.contains(this.url, "://", false)) return this.url;
+        if (TextUtil.contains(this.url, "://", false)) return this.url;
         return "https://" + this.url;
     }
 
@@ -54,6 +54,6 @@ public final class Bookmark {
     @Override
     public final String toString() {
         // Output is the url, a space, then the title.
-        return TextConcat.join(this.url, " ", this.title);
+        return MessageBuilder.concat(this.url, " ", this.title);
     }
 }

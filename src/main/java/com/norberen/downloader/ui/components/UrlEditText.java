@@ -4,12 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 
-import androidx.appcompat.widget.k_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * URL entry field. Key handling is presently the same as the base widget's.
  */
-public class UrlEditText extends k_2 {
+public class UrlEditText extends AppCompatEditText {
 
     public UrlEditText(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 
-import widget.BaseEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * An edit text that gives D-pad up and down back for focus movement once the caret already sits at
  * an end of the text.
  */
-public class TvCompatibleEditText extends BaseEditText {
+public class TvCompatibleEditText extends AppCompatEditText {
     public TvCompatibleEditText(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
     }
