@@ -6,7 +6,7 @@ import hiltapp.ApplicationEntryPoint;
 
 import hiltbuilders.SingletonBuilderEntryPoint;
 
-import inject.ScopedProvider;
+import app.inject.ScopedProvider;
 import inject.ValueProvider;
 
 import module.ContextModule;
@@ -46,14 +46,14 @@ public final class ApplicationComponent implements ApplicationInjector, Applicat
     // The first number is the case index inside group 0 of SwitchingProvider.get(): 0 is
     // AppHelper, 1 BillingManager, 5 user agent, 4 base client, 3 header client, 2 ApiClient, 6
     // download client, 8 FetchClient and 7 FetchService.
-    this.helperProvider = ScopedProvider.of(new SwitchingProvider(this, 0, 0));
-      this.iapHelperProvider = ScopedProvider.of(new SwitchingProvider(this, 1, 0));
-    this.userAgentProvider = ScopedProvider.of(new SwitchingProvider(this, 5, 0));
-    this.baseClientProvider = ScopedProvider.of(new SwitchingProvider(this, 4, 0));
-    this.clientProvider = ScopedProvider.of(new SwitchingProvider(this, 3, 0));
-    this.retrofit = ScopedProvider.of(new SwitchingProvider(this, 2, 0));
-    this.okHttpClient = ScopedProvider.of(new SwitchingProvider(this, 6, 0));
-    this.fetchProvider = ScopedProvider.of(new SwitchingProvider(this, 8, 0));
-    this.fetchServiceProvider = ScopedProvider.of(new SwitchingProvider(this, 7, 0));
+    this.helperProvider = ScopedProvider.wrap(new SwitchingProvider(this, 0, 0));
+      this.iapHelperProvider = ScopedProvider.wrap(new SwitchingProvider(this, 1, 0));
+    this.userAgentProvider = ScopedProvider.wrap(new SwitchingProvider(this, 5, 0));
+    this.baseClientProvider = ScopedProvider.wrap(new SwitchingProvider(this, 4, 0));
+    this.clientProvider = ScopedProvider.wrap(new SwitchingProvider(this, 3, 0));
+    this.retrofit = ScopedProvider.wrap(new SwitchingProvider(this, 2, 0));
+    this.okHttpClient = ScopedProvider.wrap(new SwitchingProvider(this, 6, 0));
+    this.fetchProvider = ScopedProvider.wrap(new SwitchingProvider(this, 8, 0));
+    this.fetchServiceProvider = ScopedProvider.wrap(new SwitchingProvider(this, 7, 0));
   }
 }

@@ -5,7 +5,7 @@ import components.GeneratedMarker;
 import hiltbuilders.RetainedBuilderEntryPoint;
 import hiltbuilders.RetainedComponentEntryPoint;
 
-import inject.ScopedProvider;
+import app.inject.ScopedProvider;
 import inject.ValueProvider;
 
 /**
@@ -23,6 +23,6 @@ public final class SubComponent implements RetainedComponentEntryPoint, Retained
 
     this.applicationComponent = applicationComponentParam;
 
-    this.provider = ScopedProvider.of(new HelperProvider());
+    this.provider = ScopedProvider.wrap(new HelperProvider());
   }
 }

@@ -41,7 +41,7 @@ import helperscreen.HelperViewModel;
 import httpclient.WebClient;
 import httpclient.WebClientBuilder;
 import httpclient.WebUrl;
-import inject.ValueProvider;
+import app.inject.Provider;
 import app.teldaren.DeviceHeaderInterceptor;
 import json.JsonMapper;
 import logging.FetchLogger;
@@ -66,7 +66,7 @@ import simplescreen.SimpleViewModel;
  * selects the view models; index picks the binding inside that group. An index that is not listed
  * throws AssertionError.
  */
-public final class SwitchingProvider implements ValueProvider {
+public final class SwitchingProvider implements Provider {
   public final ApplicationComponent applicationComponent;
   public final int index;
   public final int id;

@@ -1,12 +1,12 @@
 package app.inject;
 
-import inject.InstanceProvider;
+import inject.ValueProvider;
 
 /**
  * Caches the first value from the delegate for the provider's lifetime. UNINITIALIZED marks "not
  * yet computed", so null can be cached as a real result.
  */
-public final class ScopedProvider implements InstanceProvider {
+public final class ScopedProvider implements ValueProvider {
     public static final Object UNINITIALIZED = new Object();
     public volatile Provider delegate;
     public volatile Object instance;
@@ -14,7 +14,7 @@ public final class ScopedProvider implements InstanceProvider {
     /**
      * An existing ScopedProvider is returned as is, so wrapping twice never nests caches.
      */
-    public static InstanceProvider wrap(Provider provider) {
+    public static ValueProvider wrap(Provider provider) {
         if ((Object) provider instanceof ScopedProvider) {
             return provider;
         }
