@@ -1,7 +1,7 @@
 package fetch.core
 
 import android.os.Parcel
-import fetch.core.m_2
+import qd.m_2
 import java.util.HashMap
 import java.util.LinkedHashMap
 

@@ -10,6 +10,6 @@ public final class TokenHolder {
     public final String token;
 
     public TokenHolder(ProductQueryBuilder builder) {
-        this.token = builder.token;
+        this.token = builder.query;
     }
 }

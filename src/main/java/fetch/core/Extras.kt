@@ -3,7 +3,7 @@ package fetch.core
 import android.os.Parcel
 import android.os.Parcelable
 import org.json.JSONObject
-import fetch.core.f_2
+import qd.f_2
 import java.io.Serializable
 import java.util.HashMap
 
