@@ -4,7 +4,7 @@ package fetchcore;
 import android.os.Handler;
 
 public class FetchClient extends ld.e_2 {
-    public FetchClient(fetchconfig.FetchConfig config, fetchhandler.HandlerWrapper handlerWrapper, Handler uiHandler,
+    public FetchClient(fetchconfig.FetchConfig config, fetch.core.HandlerWrapper handlerWrapper, Handler uiHandler,
                        FetchHandler fetchHandler, logging.FetchLogger logger,
                        com.google.android.gms.internal.ads.og_2 listenerCoordinator,
                        fetchdb.DatabaseManagerWrapper databaseWrapper) {

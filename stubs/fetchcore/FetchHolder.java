@@ -4,7 +4,7 @@ package fetchcore;
 import android.os.Handler;
 
 public class FetchHolder {
-    public final fetchhandler.HandlerWrapper handlerWrapper;
+    public final fetch.core.HandlerWrapper handlerWrapper;
     public final fetchdb.DatabaseManagerWrapper databaseWrapper;
     public final fetchprovider.DownloadProvider downloadProvider;
     /** The group info provider; typed Object because its class (shared.InfoProvider) is the app's. */
@@ -14,7 +14,7 @@ public class FetchHolder {
     public final com.google.android.gms.internal.ads.og_2 listenerCoordinator;
     public final com.google.android.gms.internal.ads.vh1 networkInfoProvider;
 
-    public FetchHolder(fetchhandler.HandlerWrapper handlerWrapper, fetchdb.DatabaseManagerWrapper databaseWrapper,
+    public FetchHolder(fetch.core.HandlerWrapper handlerWrapper, fetchdb.DatabaseManagerWrapper databaseWrapper,
                        fetchprovider.DownloadProvider downloadProvider, Object groupInfoProvider, Handler uiHandler,
                        coordination.TaskCoordinator coordinator, com.google.android.gms.internal.ads.og_2 listenerCoordinator,
                        com.google.android.gms.internal.ads.vh1 networkInfoProvider) {

@@ -34,7 +34,7 @@ public class a_2 {
     public final logging.FetchLogger v;
     public final hd.g_2 s;
     public final fetchconfig.FetchConfig config;
-    public final fetchhandler.HandlerWrapper handlerWrapper;
+    public final fetch.core.HandlerWrapper handlerWrapper;
     public final md.c_2 processor;
     private final Map<Integer, Job> jobs = new ConcurrentHashMap<>();
     private final ExecutorService executor;
@@ -45,7 +45,7 @@ public class a_2 {
     }
 
     public a_2(int namespaceId, fetchconfig.FetchConfig config, hd.g_2 database, og_2 listenerCoordinator,
-               logging.FetchLogger logger, fetchhandler.HandlerWrapper handlerWrapper) {
+               logging.FetchLogger logger, fetch.core.HandlerWrapper handlerWrapper) {
         this.z = namespaceId;
         this.config = config;
         this.s = database;
@@ -57,7 +57,10 @@ public class a_2 {
             thread.setDaemon(true);
             return thread;
         });
-        this.processor = new md.c_2(() -> handlerWrapper.post(this::startQueued));
+        this.processor = new md.c_2(() -> handlerWrapper.d(() -> {
+            startQueued();
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     private gd.e_2 events() {
@@ -67,7 +70,7 @@ public class a_2 {
     /** Adds a download to the table (status QUEUED) and starts the queue. Runs on the Fetch thread. */
     public void enqueue(hd.e_2 download) {
         download.B = gd.l_2.QUEUED;
-        download.namespace = handlerWrapper != null ? handlerWrapper.namespace : null;
+        download.namespace = config != null ? config.namespace : null;
         s.insert(download);
         v.g("Enqueued download " + download);
         events().f(download);

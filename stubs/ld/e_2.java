@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class e_2 {
-    public final fetchhandler.HandlerWrapper a;
+    public final fetch.core.HandlerWrapper a;
     public final Handler b;
     public final a_2 c;
     public final logging.FetchLogger d;
@@ -25,7 +25,7 @@ public class e_2 {
     public volatile boolean closed;
     private static final AtomicInteger nextId = new AtomicInteger(1);
 
-    public e_2(fetchconfig.FetchConfig config, fetchhandler.HandlerWrapper handlerWrapper, Handler uiHandler,
+    public e_2(fetchconfig.FetchConfig config, fetch.core.HandlerWrapper handlerWrapper, Handler uiHandler,
                a_2 fetchHandler, logging.FetchLogger logger, og_2 listenerCoordinator, hd.g_2 database) {
         this.h = config;
         this.a = handlerWrapper;
@@ -50,7 +50,7 @@ public class e_2 {
         synchronized (f) {
             a.d(() -> {
                 c.enqueue(download);
-                return ee.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         return download.s;
@@ -65,7 +65,7 @@ public class e_2 {
                 }
                 c.w.a(c.z, listener);
                 c.v.g("Added listener " + listener);
-                return ee.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -77,7 +77,7 @@ public class e_2 {
                     c.A.remove(listener);
                 }
                 c.w.b(c.z, listener);
-                return ee.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -98,7 +98,7 @@ public class e_2 {
                 for (Object download : new ArrayList<Object>(cancelled)) {
                     e.mainListener.h((hd.e_2) download);
                 }
-                return ee.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -110,7 +110,7 @@ public class e_2 {
                 for (hd.e_2 download : c.remove(Collections.singletonList(id), true)) {
                     e.mainListener.e(download);
                 }
-                return ee.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -124,7 +124,7 @@ public class e_2 {
         synchronized (f) {
             if (closed) return;
             closed = true;
-            a.decrementUsage();
+            a.b();
         }
     }
 }

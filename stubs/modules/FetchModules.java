@@ -15,7 +15,7 @@ public class FetchModules {
     public final Object networkInfoProvider;
     public final Object fetchHandler;
 
-    public FetchModules(fetchconfig.FetchConfig configuration, fetchhandler.HandlerWrapper handlerWrapper,
+    public FetchModules(fetchconfig.FetchConfig configuration, fetch.core.HandlerWrapper handlerWrapper,
                         fetchdb.DatabaseManagerWrapper databaseWrapper, fetchprovider.DownloadProvider downloadProvider,
                         Object groupInfoProvider, Handler uiHandler, coordination.TaskCoordinator coordinator,
                         com.google.android.gms.internal.ads.og_2 listenerCoordinator) {

@@ -32,7 +32,7 @@ import fetchdb.DatabaseManager;
 import fetchdb.DatabaseManagerWrapper;
 import fetchdefaults.FetchDefaults;
 import fetchdownloader.HttpDownloader;
-import fetchhandler.HandlerWrapper;
+import fetch.core.HandlerWrapper;
 import fetchmigration.Migration;
 import fetchprovider.DownloadProvider;
 import headers.ProviderInterceptor;
@@ -221,7 +221,7 @@ public final class SwitchingProvider implements Provider {
                               holders.put("LibGlobalFetchLib", new FetchHolder(handlerWrapper, databaseWrapper, downloadProvider,
                                       groupInfoProvider, uiHandler, coordinator, listenerCoordinator, networkInfoProvider));
                           }
-                          ((HandlerWrapper) modules.handlerWrapper).incrementUsage();
+                          ((HandlerWrapper) modules.handlerWrapper).c();
                       }
                       FetchConfig fetchConfiguration = (FetchConfig) modules.configuration;
                       HandlerWrapper handlerWrapper = (HandlerWrapper) modules.handlerWrapper;

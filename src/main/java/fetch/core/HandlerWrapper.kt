@@ -59,7 +59,7 @@ class HandlerWrapper {
      * Runs operation on the handler thread. Once the wrapper is closed, the operation is silently
      * dropped.
      */
-    fun d(operation: () -> Unit) {
+    fun d(operation: () -> Any?) {
         synchronized(a) {
             if (!b) {
                 d.post { operation() }
