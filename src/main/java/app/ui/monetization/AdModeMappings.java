@@ -1,6 +1,6 @@
 package app.ui.monetization;
 
-import model.AdMode;
+import app.billing2.ProductKind;
 
 public abstract class AdModeMappings {
     // Maps enum ordinals to switch case labels.
@@ -8,7 +8,7 @@ public abstract class AdModeMappings {
 
     static {
         // Sized by the enum's constant count; entries left at 0 match no case label.
-        int[] mapping = new int[AdMode.values().length];
+        int[] mapping = new int[ProductKind.values().length];
         try {
             // Index 1 maps to case 1; the catch tolerates a missing enum constant.
             mapping[1] = 1;
