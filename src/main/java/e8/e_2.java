@@ -11,7 +11,7 @@ import screens.Screen;
 /**
  * The TV app's content: a drawer with one item per screen (clicking one navigates to it; the current one
  * carries the root FocusRequester) and the current screen, which on HOME shows the URL the app was
- * launched with.
+ * launched with and the browser (BrowserScreen).
  */
 public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final l5.z_2 navController;
@@ -58,6 +58,12 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
         Object launchUrl = dataState.getValue();
         if (current == Screen.HOME && launchUrl != null) {
             composer.emit("Text", CombinedModifier.of(null), launchUrl);
+        }
+        if (current == Screen.HOME) {
+            BrowserScreen.compose((String) launchUrl, () -> {
+                drawerState.setValue(o6.f0_2.Open);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
         }
         composer.p(false);
         return kotlin.Unit.INSTANCE;

@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.webview2.MultiAdapter;
-
 import b6.c1_2;
 import b6.f0_2;
 
@@ -21,7 +19,7 @@ public final class MenuAdapter extends f0_2 {
 
   public ArrayList items;
 
-  public MultiAdapter rootMenu;
+  public ActionMode2 rootMenu;
 
   /** Currently focused/selected item index. */
   public int selectedIndex;
@@ -39,7 +37,7 @@ public final class MenuAdapter extends f0_2 {
     MenuItem2 item = (MenuItem2) this.items.get(position);
     TextView titleView = viewholder.titleView;
     View dividerView = viewholder.dividerView;
-    titleView.setText(item.title);
+    titleView.setText(item.label);
     // Disabled rows drop their click listener and take no focus, so D-pad navigation skips them.
     if (item.enabled) {
       titleView.setEnabled(true);

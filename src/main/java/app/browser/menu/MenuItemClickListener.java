@@ -2,8 +2,6 @@ package app.browser.menu;
 
 import android.view.View;
 
-import app.webview2.MultiAdapter;
-
 public final class MenuItemClickListener implements View.OnClickListener {
   public final MenuAdapter adapter;
 
@@ -22,11 +20,11 @@ public final class MenuItemClickListener implements View.OnClickListener {
    * anchor, so coming back refocuses it. Other items report their id and close the dialog.
    */
   public void onClick(View view) {
-    MultiAdapter adapter = this.adapter.rootMenu;
+    ActionMode2 adapter = this.adapter.rootMenu;
     if (adapter != null) {
       MenuItem2 item = this.item;
       int id = item.id;
-      ActionMode2 menu = (ActionMode2) adapter.target;
+      ActionMode2 menu = adapter;
       if (item.navigates) {
         menu.currentLevel.anchor = this.position;
         Menu2 level = item.targetLevel;
@@ -39,7 +37,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
       } else {
         MenuEventListener eventListener = menu.eventListener;
         if (eventListener != null) {
-          eventListener.onItemSelected(menu, menu.currentLevel, id);
+          eventListener.onMenuItemSelected(menu, menu.currentLevel, id);
         }
 
         menu.dismiss();

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 import android.view.View;
 
-import app.billing.g_2;
+import app.billing.AppHelper;
 
 import og.a_2;
 
@@ -31,7 +31,7 @@ public final class MenuKeyListener implements DialogInterface.OnKeyListener {
     Object[] args = new Object[0];
 
     a_2.a.getClass();
-    g_2.f(args);
+    AppHelper.logVerbose(args);
 
     if (event.getAction() == 0) {
       final Menu2 parentLevel = this.menu.currentLevel.parentLevel;
@@ -49,11 +49,11 @@ public final class MenuKeyListener implements DialogInterface.OnKeyListener {
         final boolean singlePress = this.handler.onMenuKey(keyCode);
         anchorView.postDelayed(
           // Dismisses the menu shortly afterwards.
-          new DelegatedTask(0, this),
+          () -> this.menu.dismiss(),
           300
         );
 
-        g_2.f();
+        AppHelper.logVerbose();
 
         return singlePress;
       }
@@ -64,7 +64,7 @@ public final class MenuKeyListener implements DialogInterface.OnKeyListener {
         || keyCode == 93
         || keyCode == 90) {
         // Move focus to the last item.
-        g_2.f();
+        AppHelper.logVerbose();
         this.menu.selectPosition(adapter.items.size() - 1);
         return true;
       }
@@ -75,7 +75,7 @@ public final class MenuKeyListener implements DialogInterface.OnKeyListener {
         || keyCode == 92
         || keyCode == 89) {
         // Move focus to the first item.
-        g_2.f();
+        AppHelper.logVerbose();
         this.menu
           .selectPosition(0);
         return true;

@@ -1,0 +1,168 @@
+package com.norberen.downloader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bindings.BrowserTvBinding;
+
+import com.norberen.downloader.ui.browser.BrowserFragmentTV;
+import com.norberen.downloader.ui.components.cursorwebview.CursorOverlay;
+import com.norberen.downloader.ui.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The TV browser on the TV home screen: its menu, the D-pad cursor, the back key and the top bar's dialogs. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "television")
+public class TvBrowserTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Starts the app on a TV; its home destination shows the browser. */
+    private BrowserFragmentTV startBrowser() {
+        UiModeManager modes = (UiModeManager) RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE);
+        shadowOf(modes).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        idle();
+        activity = controller.get();
+        BrowserFragmentTV browser = find(activity.getSupportFragmentManager());
+        assertNotNull("TV home shows no browser", browser);
+        return browser;
+    }
+
+    private static BrowserFragmentTV find(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof BrowserFragmentTV) {
+                return (BrowserFragmentTV) fragment;
+            }
+            BrowserFragmentTV child = find(fragment.getChildFragmentManager());
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses and releases a key on the activity, as the remote does. */
+    private void press(int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        idle();
+    }
+
+    private static CursorOverlay overlay(BrowserFragmentTV browser) {
+        return ((BrowserTvBinding) browser.binding).webview.findViewById(R.id.cursor_overlay);
+    }
+
+    /** Opens the browser menu with the Menu key and clicks the row with the given title. */
+    private void chooseInMenu(String title) {
+        press(KeyEvent.KEYCODE_MENU);
+        Dialog menu = ShadowDialog.getLatestDialog();
+        assertTrue("menu not shown", menu.isShowing());
+        RecyclerView rows = (RecyclerView) findRecycler(menu.getWindow().getDecorView());
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView row = rows.getChildAt(i).findViewById(R.id.text1);
+            if (title.contentEquals(row.getText())) {
+                row.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu row " + title);
+    }
+
+    private static View findRecycler(View view) {
+        if (view instanceof RecyclerView) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findRecycler(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void menuTextZoomStaysWithin40To300AndResets() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("browser_text_zoom", 290).commit();
+        BrowserFragmentTV browser = startBrowser();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
+        assertEquals(290, browser.getWebView2().getSettings().getTextZoom());
+        chooseInMenu("Larger text");
+        assertEquals(300, browser.getWebView2().getSettings().getTextZoom());
+        assertEquals(300, prefs.getInt("browser_text_zoom", 100));
+        chooseInMenu("Reset text size");
+        assertEquals(100, browser.getWebView2().getSettings().getTextZoom());
+        for (int i = 0; i < 4; i++) {
+            chooseInMenu("Smaller text");
+        }
+        assertEquals(40, browser.getWebView2().getSettings().getTextZoom());
+        assertEquals(40, prefs.getInt("browser_text_zoom", 100));
+    }
+
+    @Test
+    public void menuTogglesJavaScriptFullscreenAndAddsFavorite() {
+        BrowserFragmentTV browser = startBrowser();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
+        boolean js = browser.getWebView2().getSettings().getJavaScriptEnabled();
+        chooseInMenu(js ? activity.getString(R.string.menu_browser_js_enabled) : "JavaScript: off");
+        assertEquals(!js, browser.getWebView2().getSettings().getJavaScriptEnabled());
+        assertEquals(!js, prefs.getBoolean("enable_js", true));
+
+        chooseInMenu(activity.getString(R.string.menu_browser_fullscreen_disabled));
+        assertTrue(browser.isFullscreen);
+        assertEquals(Boolean.TRUE, browser.fullscreenViewModel.searchState.getValue());
+        chooseInMenu(activity.getString(R.string.menu_browser_fullscreen_enabled));
+        assertFalse(browser.isFullscreen);
+
+        int before = browser.favoritesStore.favorites.size();
+        chooseInMenu("Add to favorites");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_right).performClick();
+        idle();
+        assertEquals(before + 1, browser.favoritesStore.favorites.size());
+        assertEquals(browser.getWebView2().getUrl(), browser.favoritesStore.favorites.get(before).url);
+    }
+}
