@@ -62,6 +62,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
         if (current == Screen.HOME) {
             BrowserScreen.compose((String) launchUrl, () -> {
                 drawerState.setValue(o6.f0_2.Open);
+                focusRequester.requestFocus();
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }

@@ -14,20 +14,29 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.browser2.FullscreenController;
+
 import bindings.BrowserTvBinding;
 
 import com.norberen.downloader.ui.browser.BrowserFragmentTV;
 import com.norberen.downloader.ui.components.cursorwebview.CursorOverlay;
+import com.norberen.downloader.ui.components.cursorwebview.CursorWebview;
 import com.norberen.downloader.ui.main.MainActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -164,5 +173,94 @@ public class TvBrowserTest {
         idle();
         assertEquals(before + 1, browser.favoritesStore.favorites.size());
         assertEquals(browser.getWebView2().getUrl(), browser.favoritesStore.favorites.get(before).url);
+    }
+
+    /** Holds a key down for ms milliseconds of the main looper's clock, then releases it. */
+    private void hold(int keyCode, long ms) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    @Test
+    public void dpadMovesCursorClampedToPageAndUpFromTopLeavesPage() {
+        BrowserFragmentTV browser = startBrowser();
+        CursorOverlay overlay = overlay(browser);
+        CursorWebview page = ((BrowserTvBinding) browser.binding).webview;
+        float x = overlay.cursorPosition.cursorX;
+        hold(KeyEvent.KEYCODE_DPAD_RIGHT, 100);
+        assertEquals(x + overlay.cursorAnimator.tapSpeedPx, overlay.cursorPosition.cursorX, 0.01f);
+        float y = overlay.cursorPosition.cursorY;
+        hold(KeyEvent.KEYCODE_DPAD_DOWN, 500);
+        assertTrue("holding accelerates past one step", overlay.cursorPosition.cursorY > y + 2 * overlay.cursorAnimator.tapSpeedPx);
+        int edge = overlay.cursorDrawable.radius * 2;
+        hold(KeyEvent.KEYCODE_DPAD_LEFT, 3000);
+        assertEquals(edge, overlay.cursorPosition.cursorX, 0.01f);
+        hold(KeyEvent.KEYCODE_DPAD_UP, 3000);
+        assertEquals(edge, overlay.cursorPosition.cursorY, 0.01f);
+        assertTrue(page.isCursorActive);
+        // The page cannot scroll up: the first release at the top is refused, the next press leaves the page.
+        hold(KeyEvent.KEYCODE_DPAD_UP, 100);
+        assertFalse(page.isCursorActive);
+    }
+
+    @Test
+    public void centerClicksAtCursorAndLongPressOpensMenu() {
+        BrowserFragmentTV browser = startBrowser();
+        CursorOverlay overlay = overlay(browser);
+        List<MotionEvent> touches = new ArrayList<>();
+        browser.getWebView2().setOnTouchListener((v, event) -> touches.add(MotionEvent.obtain(event)) && false);
+        hold(KeyEvent.KEYCODE_DPAD_CENTER, 100);
+        assertEquals(2, touches.size());
+        assertEquals(MotionEvent.ACTION_DOWN, touches.get(0).getAction());
+        assertEquals(MotionEvent.ACTION_UP, touches.get(1).getAction());
+        assertEquals(overlay.cursorPosition.cursorX, touches.get(0).getX(), 0.01f);
+        assertEquals(overlay.cursorPosition.cursorY, touches.get(0).getY(), 0.01f);
+        // A long press opens the browser menu (the web client's onReset).
+        hold(KeyEvent.KEYCODE_DPAD_CENTER, 700);
+        assertEquals(2, touches.size());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(findRecycler(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+    }
+
+    @Test
+    public void backGoesBackInHistoryThenToTheDrawer() {
+        BrowserFragmentTV browser = startBrowser();
+        // Two pages visited: the WebView's history holds both.
+        shadowOf(browser.getWebView2()).pushEntryToHistory("https://www.example.com/one");
+        shadowOf(browser.getWebView2()).pushEntryToHistory("https://www.example.com/two");
+        assertTrue(browser.getWebView2().canGoBack());
+        press(KeyEvent.KEYCODE_BACK);
+        assertEquals(1, shadowOf(browser.getWebView2()).getGoBackInvocations());
+        assertEquals("https://www.example.com/one", browser.getWebView2().getUrl());
+        assertTrue(((BrowserTvBinding) browser.binding).webview.isCursorActive);
+        while (browser.getWebView2().canGoBack()) {
+            press(KeyEvent.KEYCODE_BACK);
+        }
+        d1.s_2 composer = Launcher.findCompose(activity.getWindow().getDecorView()).getComposer();
+        assertEquals(null, composer.getFocusedModifier());
+        press(KeyEvent.KEYCODE_BACK);
+        assertFalse(((BrowserTvBinding) browser.binding).webview.isCursorActive);
+        LayoutNode focused = null;
+        for (LayoutNode node : composer.nodes) {
+            if (node.modifier != null && node.modifier == composer.getFocusedModifier()) {
+                focused = node;
+            }
+        }
+        assertEquals("NavigationDrawerItem", focused.kind);
+        assertEquals("Home", focused.text);
+    }
+
+    @Test
+    public void backLeavesFullscreenVideo() {
+        BrowserFragmentTV browser = startBrowser();
+        FullscreenController fullscreen = ((BrowserTvBinding) browser.binding).webview.cursorHelper;
+        View video = new View(activity);
+        shadowOf(browser.getWebView2()).getWebChromeClient().onShowCustomView(video, () -> { });
+        idle();
+        assertEquals(video, fullscreen.customView);
+        press(KeyEvent.KEYCODE_BACK);
+        assertEquals(null, fullscreen.customView);
     }
 }

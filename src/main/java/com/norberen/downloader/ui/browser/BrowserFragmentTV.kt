@@ -142,9 +142,12 @@ class BrowserFragmentTV : HiltBrowserFragmentTVBase<BrowserTvBinding>() {
         ActionMode2(activity, browserMenu, MenuActionHandler(browserMenu, menuHandler, 1)).h0()
     }
 
-    // Back (and play/pause) on the remote, reported by the web client's key check: leaves a
-    // fullscreen video or goes back in the page history.
+    // Back (and play/pause) on the remote, reported by the web client's key check; the overlay then
+    // goes back in the page history itself. With no page to go back to, focus goes to the drawer.
     fun onBackKey() {
-        onBackPressed()
+        if (!webView2.canGoBack()) {
+            binding?.webview?.setIsCursorActive(false)
+            fullscreenViewModel?.onAction?.invoke()
+        }
     }
 }
