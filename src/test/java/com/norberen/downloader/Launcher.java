@@ -16,6 +16,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.navigation.NavigationView;
+import com.norberen.downloader.ui.components.cursorwebview.CursorOverlay;
 import com.norberen.downloader.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -33,7 +34,7 @@ import java.io.FileOutputStream;
  * README's start command: builds the Application and MainActivity through their lifecycle, in
  * phone mode or with -Dtv=true in TV mode, optionally with -Durl=... as a VIEW intent, presses the
  * D-pad keys of -Dkeys=... (e.g. DPAD_DOWN,BACK), prints the visible texts (in TV mode the composed
- * screen, its focused node and the drawer's items) and saves the window as target/screen.png. Kept out of the default test run.
+ * screen, its focused node and the drawer's items, the TV browser's cursor, a dialog that shows) and saves the window as target/screen.png. Kept out of the default test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +60,8 @@ public class Launcher {
             if (!key.isEmpty()) {
                 int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.trim().toUpperCase());
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                // A press lasts 100 ms, as on a remote (the TV browser's cursor moves one step meanwhile).
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                 ShadowLooper.idleMainLooper();
                 System.out.println("== key " + key.trim());
@@ -68,6 +71,15 @@ public class Launcher {
         print(root, "");
         if (compose != null && compose.getComposer() != null) {
             printCompose(compose.getComposer());
+        }
+        CursorOverlay cursor = activity.findViewById(R.id.cursor_overlay);
+        if (cursor != null) {
+            System.out.println("== TV browser cursor at (" + cursor.cursorPosition.cursorX + ", " + cursor.cursorPosition.cursorY + ")");
+        }
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("== dialog:");
+            print(dialog.getWindow().getDecorView(), "  ");
         }
         NavigationView drawer = activity.findViewById(R.id.nav_view);
         if (drawer != null) {
