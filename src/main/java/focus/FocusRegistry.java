@@ -2,7 +2,7 @@ package focus;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-/** Hands out one focus requester per key of the TV top bar, so focus can be moved to the element under the cursor. */
+/** Hands out the focus requester of each key of the TV top bar (NavManager), so focus can be moved to the element under the cursor. */
 public interface FocusRegistry {
     FocusRequester requesterFor(Object key);
 }

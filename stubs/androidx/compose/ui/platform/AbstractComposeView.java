@@ -22,6 +22,9 @@ public abstract class AbstractComposeView extends ViewGroup {
         super(context, attrs, defStyleAttr);
         setClipChildren(false);
         setClipToPadding(false);
+        // Like AndroidComposeView: focusable, so the D-pad keys reach the focused composable.
+        setFocusable(true);
+        setFocusableInTouchMode(true);
     }
 
     /** The content to compose: a composable of either shape (see androidx.compose.runtime.Fns). */
@@ -59,6 +62,7 @@ public abstract class AbstractComposeView extends ViewGroup {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         createComposition();
+        requestFocus();
     }
 
     @Override
@@ -70,6 +74,14 @@ public abstract class AbstractComposeView extends ViewGroup {
     /** Key events go to the focused composable's key handlers first (D-pad on TV), then to the views. */
     @Override
     public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        // While the focused composable hosts a fragment, its Android views take the keys first, as embedded views
+        // do; while another composable has the focus, the hosted views get none.
+        if (composer != null && "Fragment".equals(composer.focusedNodeKind())) {
+            return super.dispatchKeyEvent(event) || composer.sendKey(new androidx.compose.ui.input.key.KeyEvent(event));
+        }
+        if (composer != null && composer.getFocusedModifier() != null) {
+            return composer.sendKey(new androidx.compose.ui.input.key.KeyEvent(event));
+        }
         if (composer != null && composer.sendKey(new androidx.compose.ui.input.key.KeyEvent(event))) return true;
         return super.dispatchKeyEvent(event);
     }

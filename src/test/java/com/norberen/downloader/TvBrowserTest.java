@@ -200,9 +200,26 @@ public class TvBrowserTest {
         hold(KeyEvent.KEYCODE_DPAD_UP, 3000);
         assertEquals(edge, overlay.cursorPosition.cursorY, 0.01f);
         assertTrue(page.isCursorActive);
-        // The page cannot scroll up: the first release at the top is refused, the next press leaves the page.
+        // The page cannot scroll up: the first release at the top is refused, the next press hands focus to
+        // the top-bar element above the cursor (at the left edge, Home).
         hold(KeyEvent.KEYCODE_DPAD_UP, 100);
         assertFalse(page.isCursorActive);
+        assertEquals("Focusable Home", focused());
+        // Down from the top bar gives the page the focus again, with its cursor.
+        hold(KeyEvent.KEYCODE_DPAD_DOWN, 100);
+        assertEquals("Fragment", focused());
+        assertTrue(page.isCursorActive);
+    }
+
+    /** The focused composable: its kind and text. */
+    private String focused() {
+        d1.s_2 composer = Launcher.findCompose(activity.getWindow().getDecorView()).getComposer();
+        for (LayoutNode node : composer.nodes) {
+            if (node.modifier != null && node.modifier == composer.getFocusedModifier()) {
+                return node.kind + (node.text != null ? " " + node.text : "");
+            }
+        }
+        return null;
     }
 
     @Test
@@ -238,18 +255,10 @@ public class TvBrowserTest {
         while (browser.getWebView2().canGoBack()) {
             press(KeyEvent.KEYCODE_BACK);
         }
-        d1.s_2 composer = Launcher.findCompose(activity.getWindow().getDecorView()).getComposer();
-        assertEquals(null, composer.getFocusedModifier());
+        assertEquals("Fragment", focused());
         press(KeyEvent.KEYCODE_BACK);
         assertFalse(((BrowserTvBinding) browser.binding).webview.isCursorActive);
-        LayoutNode focused = null;
-        for (LayoutNode node : composer.nodes) {
-            if (node.modifier != null && node.modifier == composer.getFocusedModifier()) {
-                focused = node;
-            }
-        }
-        assertEquals("NavigationDrawerItem", focused.kind);
-        assertEquals("Home", focused.text);
+        assertEquals("NavigationDrawerItem Home", focused());
     }
 
     @Test
