@@ -29,6 +29,8 @@ import app.browser2.FullscreenController;
 
 import bindings.BrowserTvBinding;
 
+import favorites.Favorite;
+
 import com.norberen.downloader.ui.browser.BrowserFragmentTV;
 import com.norberen.downloader.ui.components.cursorwebview.CursorOverlay;
 import com.norberen.downloader.ui.components.cursorwebview.CursorWebview;
@@ -105,6 +107,11 @@ public class TvBrowserTest {
     /** Opens the browser menu with the Menu key and clicks the row with the given title. */
     private void chooseInMenu(String title) {
         press(KeyEvent.KEYCODE_MENU);
+        clickRow(title);
+    }
+
+    /** Clicks the row with the given title in the menu that shows. */
+    private void clickRow(String title) {
         Dialog menu = ShadowDialog.getLatestDialog();
         assertTrue("menu not shown", menu.isShowing());
         RecyclerView rows = (RecyclerView) findRecycler(menu.getWindow().getDecorView());
@@ -153,7 +160,7 @@ public class TvBrowserTest {
     }
 
     @Test
-    public void menuTogglesJavaScriptFullscreenAndAddsFavorite() {
+    public void menuTogglesJavaScriptFullscreenOpensAndAddsFavorites() {
         BrowserFragmentTV browser = startBrowser();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
         boolean js = browser.getWebView2().getSettings().getJavaScriptEnabled();
@@ -166,6 +173,13 @@ public class TvBrowserTest {
         assertEquals(Boolean.TRUE, browser.fullscreenViewModel.searchState.getValue());
         chooseInMenu(activity.getString(R.string.menu_browser_fullscreen_enabled));
         assertFalse(browser.isFullscreen);
+
+        // The favorites submenu lists the stored favorites; choosing one loads it.
+        browser.favoritesStore.add(new Favorite("News", "https://news.example.org/"));
+        chooseInMenu("Favorites");
+        clickRow("News (https://news.example.org/)");
+        assertEquals("https://news.example.org/", shadowOf(browser.getWebView2()).getLastLoadedUrl());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         int before = browser.favoritesStore.favorites.size();
         chooseInMenu("Add to favorites");
