@@ -170,11 +170,13 @@ public class TvAppTest {
 
     @Test
     public void aViewLinkOnTvReachesHomeWithItsUrl() {
-        String url = "https://example.com/file.zip";
+        // A page (the browser on HOME loads the link; a file's would go to the download check).
+        String url = "https://example.com/page.html";
         MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(RuntimeEnvironment.getApplication(), MainActivity.class), true);
         assertEquals("[Home, " + url + "]", texts("Text").toString());
         assertNotNull(activity.homeState);
         // A later link, while another screen shows, goes through the updater the TV UI installed.
+        cursorToLeftEdge();
         press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         String next = "https://example.com/other.apk";
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(next)));
