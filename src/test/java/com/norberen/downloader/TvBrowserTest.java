@@ -160,7 +160,7 @@ public class TvBrowserTest {
     }
 
     @Test
-    public void menuTogglesJavaScriptFullscreenOpensAndAddsFavorites() {
+    public void menuTogglesJavaScriptFullscreenOpensAndAddsFavoritesShowsHelp() {
         BrowserFragmentTV browser = startBrowser();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
         boolean js = browser.getWebView2().getSettings().getJavaScriptEnabled();
@@ -187,6 +187,10 @@ public class TvBrowserTest {
         idle();
         assertEquals(before + 1, browser.favoritesStore.favorites.size());
         assertEquals(browser.getWebView2().getUrl(), browser.favoritesStore.favorites.get(before).url);
+
+        chooseInMenu("Help");
+        android.widget.ImageView help = ShadowDialog.getLatestDialog().findViewById(R.id.imageView_dialog);
+        assertEquals(R.drawable.browser_instructions, shadowOf(help.getDrawable()).getCreatedFromResId());
     }
 
     /** Holds a key down for ms milliseconds of the main looper's clock, then releases it. */
