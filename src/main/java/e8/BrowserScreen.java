@@ -23,8 +23,8 @@ import ui.browser.topbar.TopbarParams;
 /**
  * The TV home destination's browser, as dg.UiHelper.BrowserUrlBar builds it (that file is not in the build
  * yet, see README): one BrowserFragmentTV with its TopbarParams (the shown URL, the drawer opener, the screen
- * width in pixels, the top bar's focus requesters, the NavManager and the fullscreen state), made on the first pass, given
- * the launch URL, and hosted below the top bar as the home focus graph's Browser node.
+ * width in pixels, the top bar's focus requesters, the NavManager and the fullscreen state), made on the
+ * first pass, given the launch URL, and hosted below the top bar as the home focus graph's Browser node.
  */
 public final class BrowserScreen {
     private BrowserScreen() {}
@@ -51,8 +51,10 @@ public final class BrowserScreen {
         Runnable focusPage = () -> {
             BrowserTvBinding binding = fragment.binding;
             if (binding != null) {
-                // Without a TV (force_tv_mode on a phone) the page has no cursor overlay; the web view takes the keys.
-                View page = binding.webview.cursorOverlay != null ? binding.webview.cursorOverlay : binding.webview.getWebView();
+                // Without a TV (force_tv_mode on a phone) the page has no cursor overlay; the web view takes
+                // the keys.
+                View page = binding.webview.cursorOverlay != null
+                        ? binding.webview.cursorOverlay : binding.webview.getWebView();
                 page.requestFocus();
                 binding.webview.setIsCursorActive(true);
             }
