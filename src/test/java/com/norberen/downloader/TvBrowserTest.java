@@ -212,6 +212,10 @@ public class TvBrowserTest {
         float y = overlay.cursorPosition.cursorY;
         hold(KeyEvent.KEYCODE_DPAD_DOWN, 500);
         assertTrue("holding accelerates past one step", overlay.cursorPosition.cursorY > y + 2 * overlay.cursorAnimator.tapSpeedPx);
+        // Releasing the key stops the cursor.
+        y = overlay.cursorPosition.cursorY;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(y, overlay.cursorPosition.cursorY, 0.01f);
         int edge = overlay.cursorDrawable.radius * 2;
         hold(KeyEvent.KEYCODE_DPAD_LEFT, 3000);
         assertEquals(edge, overlay.cursorPosition.cursorX, 0.01f);
