@@ -3,6 +3,7 @@ package com.norberen.downloader;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -10,8 +11,13 @@ import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -24,17 +30,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * README's start command: builds the Application and MainActivity through their lifecycle, in
- * phone mode or with -Dtv=true in TV mode, optionally with -Durl=... as a VIEW intent, presses the
- * D-pad keys of -Dkeys=... (e.g. DPAD_DOWN,BACK), prints the visible texts (in TV mode the composed
- * screen, its focused node and the drawer's items, the TV browser's cursor, a dialog that shows) and saves the window as target/screen.png. Kept out of the default test run.
+ * phone mode or with -Dtv=true in TV mode, optionally with -Durl=... as a VIEW intent, -Dconfig=JSON as the
+ * monetization config's answer, -Dclick=TEXT as a click, -Ddrawer=true the drawer open and -Dkeys=... D-pad keys
+ * to press (e.g. DPAD_DOWN,BACK), prints the visible texts (in TV mode the composed screen, its focused node and
+ * the drawer's items, the TV browser's cursor, a dialog that shows) and the shown fragments and saves the window
+ * as target/screen.png. Kept out of the default test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,8 +66,49 @@ public class Launcher {
         if (!url.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         }
+        String config = System.getProperty("config", "");
+        MockWebServer server = new MockWebServer();
+        if (!config.isEmpty()) {
+            // -Dconfig=JSON: a local server answers the monetization config; the first launch fetches and saves
+            // it, and the slots choose by it from the next launch on.
+            server.enqueue(new MockResponse().setBody(config));
+            server.enqueue(new MockResponse().setBody(config));
+            server.start();
+            MonetizationTest.pointApiAt(server);
+            ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("monetization_prefs", 0);
+            for (int i = 0; i < 400 && !prefs.contains("config_v2"); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(25);
+            }
+            System.out.println("== config answered: " + prefs.getString("config_v2", "none"));
+            first.pause().stop().destroy();
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
+        String click = System.getProperty("click", "");
+        String toast = null;
+        if (!click.isEmpty()) {
+            // -Dclick=TEXT: clicks the shown view with that text, or else the drawer entry, before the screen is printed.
+            ArrayList<View> found = new ArrayList<>();
+            activity.getWindow().getDecorView().findViewsWithText(found, click, View.FIND_VIEWS_WITH_TEXT);
+            NavigationView navigation = activity.findViewById(R.id.nav_view);
+            if (!found.isEmpty()) {
+                found.get(0).performClick();
+            } else if (navigation != null) {
+                for (int i = 0; i < navigation.getMenu().size(); i++) {
+                    if (click.contentEquals(navigation.getMenu().getItem(i).getTitle())) {
+                        navigation.getMenu().performIdentifierAction(navigation.getMenu().getItem(i).getItemId(), 0);
+                    }
+                }
+            }
+            ShadowLooper.idleMainLooper();
+            toast = ShadowToast.getTextOfLatestToast();
+        }
+        if (Boolean.getBoolean("drawer")) {
+            ((DrawerLayout) activity.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+            ShadowLooper.idleMainLooper();
+        }
         View root = activity.getWindow().getDecorView();
         ComposeView compose = findCompose(root);
         for (String key : System.getProperty("keys", "").split(",")) {
@@ -89,12 +144,31 @@ public class Launcher {
             }
             System.out.println(entries);
         }
+        StringBuilder fragments = new StringBuilder("== fragments:");
+        printFragments(activity.getSupportFragmentManager(), fragments);
+        System.out.println(fragments);
+        if (!click.isEmpty()) {
+            System.out.println("== clicked " + click + ", toast: " + toast);
+        }
+        server.shutdown();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== saved target/screen.png");
+    }
+
+    /** The shown fragments, each followed by its children in parentheses. */
+    private static void printFragments(FragmentManager manager, StringBuilder out) {
+        for (Fragment fragment : manager.getFragments()) {
+            out.append(' ').append(fragment.getClass().getSimpleName());
+            if (!fragment.getChildFragmentManager().getFragments().isEmpty()) {
+                out.append(" (");
+                printFragments(fragment.getChildFragmentManager(), out);
+                out.append(" )");
+            }
+        }
     }
 
     /** The composed screen: each node with a text, the focused node, and the drawer's items. */
@@ -142,7 +216,9 @@ public class Launcher {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof WebView) {
+            System.out.println(indent + "WebView loading " + ((WebView) view).getUrl());
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
         } else if (view.getContentDescription() != null) {
             System.out.println(indent + view.getClass().getSimpleName() + " [" + view.getContentDescription() + "]");

@@ -22,20 +22,23 @@ import app.di.ActivityComponent
 import app.di.ApplicationComponent
 import app.di.AppComponent
 import app.di.SubComponent
+import app.dispatch.SuspendingActionCoroutine
+import app.dispatch2.BillingStartupTask
 import app.intent.IntentParser
 import app.intent.TargetFound
 import app.main.InsetsListener
 import app.main.MainSuppliers
 import app.main.StartupDialogRunnable
+import app.migrate.MigrationCallback
+import app.ui.actions.ActionRunner
 import app.download.dialog.DownloadDialogFragment
 import app.touch.DownloadUtils
 import base.BaseFragment
 import com.norberen.downloader.ui.browser.BrowserFragmentTV
 import download.DownloadRequest
 import favorites.Favorite
-import monetization.MonetizationManager
 import service.DownloadService
-import com.google.android.material.navigation.NavigationView
+import androidx.drawerlayout.widget.DrawerLayout
 import com.norberen.downloader.App
 import com.norberen.downloader.R
 import com.norberen.downloader.ui.home.HomeFragment
@@ -61,7 +64,7 @@ class MainActivity : i_2(), ActivityComponentHolder {
     @JvmField val uiHandler = Handler(Looper.getMainLooper())
     @JvmField val timeoutRunnable: Runnable = StartupDialogRunnable(this, 1)
     @JvmField var homeState: HomeStateUpdater? = null
-    @JvmField var monetizationManager: MonetizationManager? = null
+    @JvmField var monetizationManager: BillingStartupTask? = null
 
     private var tvBrowserFragment: BrowserFragmentTV? = null
 
@@ -88,6 +91,11 @@ class MainActivity : i_2(), ActivityComponentHolder {
                     pendingBrowserUrl = null
                 }
             }
+
+            // A browser screen's WebView gives the user agent to store, then the startup dialog is scheduled.
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                if (f is BrowserFragment2<*>) ActionRunner(1, f).invoke()
+            }
         }, true)
         super.onCreate(savedInstanceState)
         if (isTvUi()) {
@@ -103,8 +111,11 @@ class MainActivity : i_2(), ActivityComponentHolder {
         // Each screen starts under the activity's toolbar; a screen with its own toolbar takes over after.
         navController.addOnDestinationChangedListener { _, _, _ -> setSupportActionBar(findViewById(R.id.toolbar)) }
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration)
-        NavigationUI.setupWithNavController(findViewById<NavigationView>(R.id.nav_view)!!, navController)
         if (savedInstanceState == null) handleIntent(intent)
+        // Monetization starts at launch: the remote config is fetched for the ad/donation slots.
+        monetizationManager = (generatedComponent() as AppComponent).monetizationManager()
+        df.x_2.r(androidx.lifecycle.t0_2.f(this), null, SuspendingActionCoroutine(this, null, 18), 3)
+        if (savedInstanceState == null) MigrationCallback.start(this)
         uiHandler.postDelayed(timeoutRunnable, STARTUP_DELAY_MS)
     }
 
@@ -181,6 +192,7 @@ class MainActivity : i_2(), ActivityComponentHolder {
         val options = NavOptions.Builder().setLaunchSingleTop(true)
         if (replace) options.setPopUpTo(navController.graph.startDestination, false)
         navController.navigate(destination.resId, null, options.build())
+        findViewById<DrawerLayout>(R.id.drawer_layout)?.closeDrawers()
     }
 
     /** Remembers the TV browser screen while it is shown (null when it goes). */
