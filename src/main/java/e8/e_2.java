@@ -33,6 +33,7 @@ import screens.Screen;
  * FocusRequester) and the current destination: its title and the focusable parts of its focus graph.
  * The NavManager moves focus along the graphs with the D-pad; a destination's Home part opens the drawer,
  * as does moving left past the content. Back closes an open drawer, else goes back to the previous screen.
+ * On HOME the destination is the browser (BrowserScreen).
  */
 public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final l5.z_2 navController;
@@ -105,6 +106,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
         // the destination's key.
         Fns.content(new ItemContent(destination, 1), composer, 0);
         FocusGraph graph = (FocusGraph) navManager.graphsByItem.get(destination);
+        CombinedModifier browserNode = null;
         for (Object key : graph.nodes.keySet()) {
             boolean home = String.valueOf(key).equals("Home");
             CombinedModifier modifier = focusable(navManager, (FocusKey) key, openDrawer)
@@ -116,6 +118,10 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
                     }));
             if (home) {
                 modifier = modifier.plus(new ClickableElement(openDrawer, null, true));
+            }
+            if (current == Screen.HOME && key == app.focus.FocusKey.Browser) {
+                browserNode = modifier;
+                continue;
             }
             composer.emit("Focusable", modifier, String.valueOf(key));
         }
@@ -136,6 +142,9 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 }
                 : new SuspendingActionCoroutine(navManager, null, 2);
         d1.b_2.f(Boolean.valueOf(open), current, focusEffect, composer);
+        if (current == Screen.HOME) {
+            BrowserScreen.compose((String) launchUrl, navManager, openDrawer::invoke, browserNode, composer);
+        }
         composer.p(false);
         return kotlin.Unit.INSTANCE;
     }

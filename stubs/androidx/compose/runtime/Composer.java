@@ -386,6 +386,12 @@ public class Composer {
     /** The modifier of the focused node, or null. */
     public Object getFocusedModifier() { return focusedModifier; }
 
+    /** The kind of the focused node (as emitted), or null. */
+    public String focusedNodeKind() {
+        for (LayoutNode n : nodes) if (focusedModifier != null && n.modifier == focusedModifier) return n.kind;
+        return null;
+    }
+
     /** Sends a key event to the focused node's key handlers; true when one consumed it. */
     public boolean sendKey(Object event) {
         if (!(focusedModifier instanceof CombinedModifier)) return false;

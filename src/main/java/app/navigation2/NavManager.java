@@ -30,7 +30,7 @@ import runtime.KotlinIntrinsics;
  * maps are keyed by identity or equals of the key objects, so graphs sharing a key overwrite each
  * other.
  */
-public final class NavManager implements navigator.Navigator {
+public final class NavManager implements navigator.Navigator, focus.FocusRegistry {
     public final HashMap contentByKey;
     public Destination currentItem;
     public final HashMap graphsByItem;
@@ -83,6 +83,12 @@ public final class NavManager implements navigator.Navigator {
         Object obj = this.contentByKey.get(focusKey);
         KotlinIntrinsics.checkNotNull(obj);
         return (FocusRequester) obj;
+    }
+
+    /** focus.FocusRegistry: the TV browser hands focus to the top-bar element under its cursor. */
+    @Override
+    public final FocusRequester requesterFor(Object key) {
+        return contentFor((FocusKey) key);
     }
 
     /**

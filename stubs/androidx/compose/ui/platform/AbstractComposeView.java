@@ -74,6 +74,14 @@ public abstract class AbstractComposeView extends ViewGroup {
     /** Key events go to the focused composable's key handlers first (D-pad on TV), then to the views. */
     @Override
     public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        // While the focused composable hosts a fragment, its Android views take the keys first, as embedded views
+        // do; while another composable has the focus, the hosted views get none.
+        if (composer != null && "Fragment".equals(composer.focusedNodeKind())) {
+            return super.dispatchKeyEvent(event) || composer.sendKey(new androidx.compose.ui.input.key.KeyEvent(event));
+        }
+        if (composer != null && composer.getFocusedModifier() != null) {
+            return composer.sendKey(new androidx.compose.ui.input.key.KeyEvent(event));
+        }
         if (composer != null && composer.sendKey(new androidx.compose.ui.input.key.KeyEvent(event))) return true;
         return super.dispatchKeyEvent(event);
     }

@@ -25,11 +25,11 @@ public final class TopbarParams {
 
     public final TopbarFocusRequesters focusRequesters;
 
-    public final l8.TopbarViewModel viewModel;
+    public final app.navigation2.NavManager viewModel;
 
     public final ui.MutableState searchState;
 
-    public TopbarParams(ui.MutableState shortcodeState, BrowserFragmentTV fragment, re.Supplier onAction, float weight, TopbarFocusRequesters focusRequesters, l8.TopbarViewModel viewModel, ui.MutableState searchState) {
+    public TopbarParams(ui.MutableState shortcodeState, BrowserFragmentTV fragment, re.Supplier onAction, float weight, TopbarFocusRequesters focusRequesters, app.navigation2.NavManager viewModel, ui.MutableState searchState) {
         this.shortcodeState = shortcodeState;
         this.fragment = fragment;
         this.onAction = onAction;

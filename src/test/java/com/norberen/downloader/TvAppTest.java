@@ -1,6 +1,7 @@
 package com.norberen.downloader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -71,6 +72,14 @@ public class TvAppTest {
         }
     }
 
+    /** Holds left until the browser's cursor on HOME stands at the page's left edge. */
+    private void cursorToLeftEdge() {
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private List<String> texts(String kind) {
         List<String> texts = new ArrayList<>();
         for (LayoutNode node : composer().nodes) {
@@ -96,13 +105,14 @@ public class TvAppTest {
         MainActivity activity = startTv();
         assertNull(activity.findViewById(R.id.nav_view));
         assertEquals("[Home]", texts("Text").toString());
-        assertEquals("[Home, Shortcode, Url, Menu, Browser]", texts("Focusable").toString());
-        // HOME's graph starts on the page below the top bar.
-        assertEquals("Focusable Browser", focused());
+        assertEquals("[Home, Shortcode, Url, Menu]", texts("Focusable").toString());
+        // HOME's graph starts on the page below the top bar (the browser).
+        assertEquals("Fragment null", focused());
         assertEquals("[closed]", texts("NavigationDrawer").toString());
         assertEquals("[Home, Downloaded files, Favorites, Settings, About]", texts("NavigationDrawerItem").toString());
         assertEquals(5, texts("Icon").size());
-        // Left past the page opens the drawer, focused on the current destination.
+        // Left past the page (its cursor at the left edge) opens the drawer, focused on the current destination.
+        cursorToLeftEdge();
         press(KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals("[open]", texts("NavigationDrawer").toString());
         assertEquals("NavigationDrawerItem Home", focused());
@@ -111,6 +121,7 @@ public class TvAppTest {
     @Test
     public void keysMoveFocusAlongTheGraphsAndADrawerItemChangesTheDestination() {
         startTv();
+        cursorToLeftEdge();
         press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals("NavigationDrawerItem Downloaded files", focused());
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_LEFT);
@@ -138,8 +149,9 @@ public class TvAppTest {
     }
 
     @Test
-    public void backClosesTheDrawerThenGoesBack() {
+    public void backClosesTheDrawerThenGoesBackToTheBrowser() {
         MainActivity activity = startTv();
+        cursorToLeftEdge();
         press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("[open]", texts("NavigationDrawer").toString());
@@ -149,18 +161,22 @@ public class TvAppTest {
         assertEquals("Focusable Home", focused());
         press(KeyEvent.KEYCODE_BACK);
         assertEquals("[Home]", texts("Text").toString());
-        assertEquals("Focusable Browser", focused());
+        assertEquals("Fragment null", focused());
+        // On HOME the browser takes back; with no page to go back to, it opens the drawer.
         press(KeyEvent.KEYCODE_BACK);
-        assertTrue(activity.isFinishing());
+        assertEquals("[open]", texts("NavigationDrawer").toString());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
     public void aViewLinkOnTvReachesHomeWithItsUrl() {
-        String url = "https://example.com/file.zip";
+        // A page (the browser on HOME loads the link; a file's would go to the download check).
+        String url = "https://example.com/page.html";
         MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(RuntimeEnvironment.getApplication(), MainActivity.class), true);
         assertEquals("[Home, " + url + "]", texts("Text").toString());
         assertNotNull(activity.homeState);
         // A later link, while another screen shows, goes through the updater the TV UI installed.
+        cursorToLeftEdge();
         press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         String next = "https://example.com/other.apk";
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(next)));
