@@ -16,6 +16,20 @@ public class k0_2 {
         flow.setValue(value);
     }
 
+    /** i: value = v */
+    public void i(Object value) {
+        flow.setValue(value);
+    }
+
+    /** j: updateState(expected, value); a null expected sets the value whatever it was. */
+    public boolean j(Object expected, Object value) {
+        if (expected == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expected, value);
+    }
+
     /** collect(collector) (b): hands on to the real flow's collect; the collector is a real FlowCollector. */
     @SuppressWarnings("unchecked")
     public Object b(Object collector, Object continuation) {

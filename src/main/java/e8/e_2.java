@@ -105,20 +105,15 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
         // the destination's key.
         Fns.content(new ItemContent(destination, 1), composer, 0);
         FocusGraph graph = (FocusGraph) navManager.graphsByItem.get(destination);
+        java.util.Set<Object> placed = com.norberen.downloader.tv.TvScreens.screenKeys(destination, navManager);
         for (Object key : graph.nodes.keySet()) {
-            boolean home = String.valueOf(key).equals("Home");
-            CombinedModifier modifier = focusable(navManager, (FocusKey) key, openDrawer)
-                    .plus(new FocusChangedElement((kotlin.jvm.functions.Function1<Object, Object>) state -> {
-                        if (state == FocusStateImpl.Active) {
-                            navManager.mapItemToKey(destination, (FocusKey) key);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }));
-            if (home) {
-                modifier = modifier.plus(new ClickableElement(openDrawer, null, true));
+            if (!placed.contains(key)) {
+                composer.emit("Focusable", part(navManager, destination, (FocusKey) key, openDrawer), String.valueOf(key));
             }
-            composer.emit("Focusable", modifier, String.valueOf(key));
         }
+        // The destination's own screen places the parts of the other keys.
+        com.norberen.downloader.tv.TvScreens.TvScreen(destination, navManager,
+                key -> new androidx.compose.ui.ModifierChain(part(navManager, destination, key, openDrawer).getElements()));
         Object launchUrl = dataState.getValue();
         if (current == Screen.HOME && launchUrl != null) {
             composer.emit("Text", CombinedModifier.of(null), launchUrl);
@@ -138,6 +133,21 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
         d1.b_2.f(Boolean.valueOf(open), current, focusEffect, composer);
         composer.p(false);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The part of a destination for a focus key: focusable along the graph, remembered when focused; Home opens the drawer. */
+    private static CombinedModifier part(NavManager navManager, Destination destination, FocusKey key, DrawerOpener openDrawer) {
+        CombinedModifier modifier = focusable(navManager, key, openDrawer)
+                .plus(new FocusChangedElement((kotlin.jvm.functions.Function1<Object, Object>) state -> {
+                    if (state == FocusStateImpl.Active) {
+                        navManager.mapItemToKey(destination, key);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }));
+        if (String.valueOf(key).equals("Home")) {
+            modifier = modifier.plus(new ClickableElement(openDrawer, null, true));
+        }
+        return modifier;
     }
 
     /**

@@ -102,6 +102,7 @@ public class Composer {
         CURRENT.set(this);
         composing = true;
         building.clear();
+        openNodes.clear();
         stack.clear();
         group = root;
         root.slot = 0;
@@ -318,6 +319,7 @@ public class Composer {
     /** Records a node (what a stand-in composable would lay out) for this pass and returns it. */
     public LayoutNode emit(String kind, Object modifier, Object text) {
         LayoutNode node = new LayoutNode(kind, modifier, text);
+        node.parent = openNodes.peek();
         building.add(node);
         if (modifier instanceof CombinedModifier) {
             for (FocusRequesterElement e : ((CombinedModifier) modifier).find(FocusRequesterElement.class)) {
@@ -338,47 +340,77 @@ public class Composer {
 
     private Object focusedModifier;
     private FocusRequester focusedRequester;
+    /** Which clickable node inside the requester's node has focus (-1: the requester's node itself). */
+    private int focusedChild = -1;
 
     /** Focus stays with the node that carries the focused requester in the new pass; it is lost when none does. */
     private void refocus() {
         if (focusedRequester == null) return;
-        for (LayoutNode n : nodes) {
-            if (!(n.modifier instanceof CombinedModifier)) continue;
-            for (FocusRequesterElement e : ((CombinedModifier) n.modifier).find(FocusRequesterElement.class)) {
-                if (e.focusRequester == focusedRequester) {
-                    focusedModifier = n.modifier;
-                    return;
-                }
-            }
+        LayoutNode n = target(focusedRequester, focusedChild);
+        if (n != null) {
+            focusedModifier = n.modifier;
+            return;
         }
         focusedModifier = null;
         focusedRequester = null;
     }
 
-    /** Focuses the node carrying requester: the old node hears Inactive, the new one Active. */
-    public boolean requestFocus(FocusRequester requester) {
+    private LayoutNode carrier(FocusRequester requester) {
         for (LayoutNode n : nodes) {
             if (!(n.modifier instanceof CombinedModifier)) continue;
-            CombinedModifier m = (CombinedModifier) n.modifier;
-            for (FocusRequesterElement e : m.find(FocusRequesterElement.class)) {
-                if (e.focusRequester == requester) {
-                    if (focusedModifier != m) {
-                        clearFocus();
-                        focusedModifier = m;
-                        focusedRequester = requester;
-                        m.performFocusChanged(FocusStateImpl.Active);
-                    }
-                    return true;
-                }
+            for (FocusRequesterElement e : ((CombinedModifier) n.modifier).find(FocusRequesterElement.class)) {
+                if (e.focusRequester == requester) return n;
             }
         }
-        return false;
+        return null;
+    }
+
+    /** The clickable nodes inside node, in order (a container's focusable children, as Compose enters them). */
+    private List<LayoutNode> clickableChildren(LayoutNode node) {
+        List<LayoutNode> out = new ArrayList<>();
+        for (LayoutNode n : nodes) {
+            if (n != node && n.isInside(node) && n.modifier instanceof CombinedModifier
+                    && !((CombinedModifier) n.modifier).find(androidx.compose.foundation.ClickableElement.class).isEmpty()) {
+                out.add(n);
+            }
+        }
+        return out;
+    }
+
+    private LayoutNode target(FocusRequester requester, int child) {
+        LayoutNode n = carrier(requester);
+        if (n == null || child < 0) return n;
+        List<LayoutNode> children = clickableChildren(n);
+        return children.isEmpty() ? n : children.get(Math.min(child, children.size() - 1));
+    }
+
+    private void moveFocus(FocusRequester requester, int child) {
+        LayoutNode n = target(requester, child);
+        if (n.modifier != focusedModifier) {
+            clearFocus();
+            focusedModifier = n.modifier;
+            focusedRequester = requester;
+            focusedChild = child;
+            ((CombinedModifier) n.modifier).performFocusChanged(FocusStateImpl.Active);
+        }
+    }
+
+    /**
+     * Focuses the node carrying requester: the old node hears Inactive, the new one Active. A node holding
+     * clickable nodes passes focus to the first of them, as a focus group does.
+     */
+    public boolean requestFocus(FocusRequester requester) {
+        LayoutNode n = carrier(requester);
+        if (n == null) return false;
+        moveFocus(requester, clickableChildren(n).isEmpty() ? -1 : 0);
+        return true;
     }
 
     public boolean clearFocus() {
         Object old = focusedModifier;
         focusedModifier = null;
         focusedRequester = null;
+        focusedChild = -1;
         if (old instanceof CombinedModifier) ((CombinedModifier) old).performFocusChanged(FocusStateImpl.Inactive);
         return old != null;
     }
@@ -386,16 +418,42 @@ public class Composer {
     /** The modifier of the focused node, or null. */
     public Object getFocusedModifier() { return focusedModifier; }
 
-    /** Sends a key event to the focused node's key handlers; true when one consumed it. */
+    /**
+     * Sends a key event to the focused node's key handlers; up and down then move between the clickable nodes
+     * of the focus group, and what is left goes to the handlers of the nodes around the focused one, inner
+     * first. True when one used it.
+     */
     public boolean sendKey(Object event) {
         if (!(focusedModifier instanceof CombinedModifier)) return false;
         CombinedModifier focused = (CombinedModifier) focusedModifier;
         if (focused.performKey(event)) return true;
-        // A clickable node takes the centre and Enter keys as a click when they are released.
         android.view.KeyEvent key = event instanceof androidx.compose.ui.input.key.KeyEvent ? ((androidx.compose.ui.input.key.KeyEvent) event).nativeKeyEvent : null;
-        boolean select = key != null && (key.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_CENTER || key.getKeyCode() == android.view.KeyEvent.KEYCODE_ENTER);
+        int code = key == null ? 0 : key.getKeyCode();
+        if (focusedChild >= 0 && (code == android.view.KeyEvent.KEYCODE_DPAD_UP || code == android.view.KeyEvent.KEYCODE_DPAD_DOWN)) {
+            int next = focusedChild + (code == android.view.KeyEvent.KEYCODE_DPAD_UP ? -1 : 1);
+            if (next >= 0 && next < clickableChildren(carrier(focusedRequester)).size()) {
+                if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) moveFocus(focusedRequester, next);
+                return true;
+            }
+        }
+        LayoutNode node = null;
+        for (LayoutNode n : nodes) if (n.modifier == focused) node = n;
+        for (LayoutNode n = node == null ? null : node.parent; n != null; n = n.parent) {
+            if (n.modifier instanceof CombinedModifier && ((CombinedModifier) n.modifier).performKey(event)) return true;
+        }
+        // A clickable node takes the centre and Enter keys as a click when they are released.
+        boolean select = code == android.view.KeyEvent.KEYCODE_DPAD_CENTER || code == android.view.KeyEvent.KEYCODE_ENTER;
         return select && (key.getAction() != android.view.KeyEvent.ACTION_UP || focused.performClick());
     }
+
+    // ---- node nesting -------------------------------------------------------------------------
+
+    private final ArrayDeque<LayoutNode> openNodes = new ArrayDeque<>();
+
+    /** Nodes emitted until closeNode() are inside node (a container's content). */
+    public void openNode(LayoutNode node) { openNodes.push(node); }
+
+    public void closeNode() { openNodes.pop(); }
 
     public boolean isComposing() { return composing; }
 }

@@ -86,9 +86,7 @@ public final class SettingsGraphLambda implements Action {
                     tvUiNode.downKey = unset;
                     tvUiNode.leftKey = downloadFolder;
                     tvUiNode.upKey = blocked;
-                    // This put uses the AutoInstall key as well, so tvUiNode replaces
-                    // autoInstallNode in the map and no node is stored under UseTvUi.
-                    nodes.put(autoInstall, tvUiNode);
+                    nodes.put(SettingsFocusTarget.UseTvUi, tvUiNode);
                 } else {
                     NodeBuilder autoInstallNode = new NodeBuilder();
                     autoInstallNode.leftKey = unset;

@@ -94,8 +94,12 @@ internal inline fun container(key: Int, kind: String, modifier: Modifier, conten
     val composer = Composer.current()
     composer.startGroup(key)
     try {
-        composer.emit(kind, modifier, null)
-        content()
+        composer.openNode(composer.emit(kind, modifier, null))
+        try {
+            content()
+        } finally {
+            composer.closeNode()
+        }
     } finally {
         composer.endGroup()
     }

@@ -16,6 +16,9 @@ interface LazyListScope {
 fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, itemContent: LazyItemScope.(item: T) -> Unit) =
     items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { index -> itemContent(items[index]) }
 
+fun <T> LazyListScope.itemsIndexed(items: List<T>, itemContent: LazyItemScope.(index: Int, item: T) -> Unit) =
+    items(items.size) { index -> itemContent(index, items[index]) }
+
 private object LazyItemScopeInstance : LazyItemScope
 
 private class LazyListScopeImpl : LazyListScope {
@@ -34,7 +37,7 @@ fun LazyColumn(modifier: Modifier = Modifier, reverseLayout: Boolean = false, co
     val composer = Composer.current()
     composer.startGroup(-1258295211)
     try {
-        composer.emit("LazyColumn", modifier, null)
+        composer.openNode(composer.emit("LazyColumn", modifier, null))
         val scope = LazyListScopeImpl()
         scope.content()
         scope.entries.forEachIndexed { index, (key, itemContent) ->
@@ -45,6 +48,7 @@ fun LazyColumn(modifier: Modifier = Modifier, reverseLayout: Boolean = false, co
                 composer.endMovableGroup()
             }
         }
+        composer.closeNode()
     } finally {
         composer.endGroup()
     }

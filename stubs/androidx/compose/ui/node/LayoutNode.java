@@ -9,11 +9,19 @@ public final class LayoutNode {
     public final String kind;
     public final Object modifier;
     public final Object text;
+    /** The container node this one was emitted in, or null. */
+    public LayoutNode parent;
 
     public LayoutNode(String kind, Object modifier, Object text) {
         this.kind = kind;
         this.modifier = modifier;
         this.text = text;
+    }
+
+    /** Whether this node was emitted inside node (at any depth). */
+    public boolean isInside(LayoutNode node) {
+        for (LayoutNode p = parent; p != null; p = p.parent) if (p == node) return true;
+        return false;
     }
 
     /** Fires the click handlers of this node's modifier; false when it has none. */

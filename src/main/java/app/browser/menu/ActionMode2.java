@@ -47,6 +47,10 @@ public final class ActionMode2 {
         dialog.dismiss();
     }
 
+    public void setOnDismissListener(android.content.DialogInterface.OnDismissListener listener) {
+        dialog.setOnDismissListener(listener);
+    }
+
     public void selectPosition(int position) {
         if (position >= 0 && position < rows.size()) {
             listView.setSelection(position);

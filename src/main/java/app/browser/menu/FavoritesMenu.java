@@ -4,21 +4,16 @@ import java.io.File;
 import java.util.List;
 
 /**
- * What the TV favorites menu (MenuActionHandler kind 2) acts on: the favorites screen's controller (the
- * selected favorite, the activity, the callback that moves a favorite) and the files offered for import.
+ * What the TV favorites menu (MenuDialogCoroutine kind 0 builds it, MenuActionHandler kind 2 acts on it) holds:
+ * the screen's controller (callbacks.MenuCallback kind 20: the selected favorite, the activity, the callback that
+ * moves a favorite), the files offered for import and the menu dialog. MenuDialogCoroutine calls it
+ * FavoritesMenuDialog.
  */
 public final class FavoritesMenu {
-    public final Controller controller;
-    public final List<File> files;
+    /** The ids of menu_options_favorites' entries: each entry's id is its position. */
+    public static final int[] itemIds = {0, 1, 2, 3, 4, 5, 6, 7, 8};
 
-    public FavoritesMenu(Controller controller, List<File> files) {
-        this.controller = controller;
-        this.files = files;
-    }
-
-    public static final class Controller {
-        public Object selectedFavorite;
-        public Object activity;
-        public Object favoriteCallback;
-    }
+    public callbacks.MenuCallback controller;
+    public List<File> files;
+    public ActionMode2 dialog;
 }

@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,6 +84,19 @@ public class Launcher {
             System.out.println("== config answered: " + prefs.getString("config_v2", "none"));
             first.pause().stop().destroy();
         }
+        // -Dfiles=a.zip,b.txt: files in the download folder; -Dfavorites=URL,...: favorites in the store.
+        for (String name : System.getProperty("files", "").split(",")) {
+            if (!name.isEmpty()) {
+                java.io.File folder = app.touch.DownloadUtils.getDownloadFolder(RuntimeEnvironment.getApplication());
+                folder.mkdirs();
+                new FileOutputStream(new java.io.File(folder, name.trim())).close();
+            }
+        }
+        for (String favorite : System.getProperty("favorites", "").split(",")) {
+            if (!favorite.isEmpty()) {
+                favorites.FavoritesStore.get(RuntimeEnvironment.getApplication()).add(new favorites.Favorite(favorite, favorite));
+            }
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         String click = System.getProperty("click", "");
@@ -113,8 +127,20 @@ public class Launcher {
         for (String key : System.getProperty("keys", "").split(",")) {
             if (!key.isEmpty()) {
                 int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.trim().toUpperCase());
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                // A shown dialog (a TV menu, a chooser) takes the keys while it shows.
+                android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) {
+                    View decor = dialog.getWindow().getDecorView();
+                    if (decor.findFocus() == null) {
+                        // A remote leaves touch mode: the dialog's first focusable view takes the focus.
+                        decor.requestFocusFromTouch();
+                    }
+                    dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                } else {
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                }
                 ShadowLooper.idleMainLooper();
                 System.out.println("== key " + key.trim());
             }
@@ -123,6 +149,11 @@ public class Launcher {
         print(root, "");
         if (compose != null && compose.getComposer() != null) {
             printCompose(compose.getComposer());
+        }
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("== dialog:");
+            print(dialog.getWindow().getDecorView(), "  ");
         }
         NavigationView drawer = activity.findViewById(R.id.nav_view);
         if (drawer != null) {
@@ -180,6 +211,9 @@ public class Launcher {
         for (LayoutNode node : composer.nodes) {
             if (focused != null && node.modifier == focused) {
                 name = node.kind + (node.text != null ? " " + node.text : "");
+            } else if (focused != null && node.text != null && name.indexOf(':') < 0 && !name.equals("none")
+                    && node.parent != null && node.parent.modifier == focused) {
+                name += ": " + node.text;
             }
         }
         System.out.println("== focused: " + name);
@@ -207,7 +241,8 @@ public class Launcher {
         if (view instanceof WebView) {
             System.out.println(indent + "WebView loading " + ((WebView) view).getUrl());
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+            System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText()
+                    + (view.isSelected() || view.isFocused() ? "  <- selected" : ""));
         } else if (view.getContentDescription() != null) {
             System.out.println(indent + view.getClass().getSimpleName() + " [" + view.getContentDescription() + "]");
         }

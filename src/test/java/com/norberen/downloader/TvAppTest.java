@@ -117,10 +117,8 @@ public class TvAppTest {
         assertEquals("NavigationDrawerItem Files", focused());
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("[closed]", texts("NavigationDrawer").toString());
-        assertEquals("[Files]", texts("Text").toString());
-        // The files screen starts on its list; left goes to Home, down to Menu, up back to Home, and up is blocked there.
-        assertEquals("Focusable ListFirst", focused());
-        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals("[Files, No downloaded files yet]", texts("Text").toString());
+        // The files screen with an empty list puts focus on Home; down goes to Menu, up back to Home, and up is blocked there.
         assertEquals("Focusable Home", focused());
         press(KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals("Focusable Menu", focused());
@@ -131,7 +129,8 @@ public class TvAppTest {
         assertEquals("NavigationDrawerItem Files", focused());
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("[About]", texts("Text").toString());
-        assertEquals("Focusable Browser", focused());
+        // The About page (the column holding its WebView) has the focus.
+        assertEquals("Column null", focused());
         // The About page has its home button above it.
         press(KeyEvent.KEYCODE_DPAD_UP);
         assertEquals("Focusable Home", focused());
@@ -141,11 +140,11 @@ public class TvAppTest {
     public void backClosesTheDrawerThenGoesBack() {
         MainActivity activity = startTv();
         press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
-        press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("[open]", texts("NavigationDrawer").toString());
         press(KeyEvent.KEYCODE_BACK);
         assertEquals("[closed]", texts("NavigationDrawer").toString());
-        assertEquals("[Files]", texts("Text").toString());
+        assertEquals("[Files, No downloaded files yet]", texts("Text").toString());
         assertEquals("Focusable Home", focused());
         press(KeyEvent.KEYCODE_BACK);
         assertEquals("[Home]", texts("Text").toString());

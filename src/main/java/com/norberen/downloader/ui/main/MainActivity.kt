@@ -180,8 +180,12 @@ class MainActivity : i_2(), ActivityComponentHolder {
         }
     }
 
-    /** Opens a web page in the browser screen. */
+    /** Opens a web page in the browser screen (on the TV UI, its HOME screen through the launch-link updater). */
     fun openUrl(url: String?) {
+        if (isTvUi()) {
+            homeState?.onIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)))
+            return
+        }
         pendingBrowserUrl = url
         navigateToScreen(Destination.BROWSER, url, false)
     }

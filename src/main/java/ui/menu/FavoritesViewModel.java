@@ -2,7 +2,7 @@ package ui.menu;
 
 import androidx.lifecycle.z0_2;
 
-import favorites.FavoritesListener;
+import store.FavoritesListener;
 import favorites.FavoritesStore;
 
 import gf.b0;
@@ -37,7 +37,7 @@ public final class FavoritesViewModel extends z0_2 implements FavoritesListener 
         k_2.e(favoritesStore, "favoritesStore");
         this.favoritesStore = favoritesStore;
         // Copies the store list so later store edits do not change this state directly.
-        this.favorites = b0.b(new ArrayList(favoritesStore.items));
+        this.favorites = b0.b(new ArrayList(favoritesStore.favorites));
         this.favoritesState = new v_2(favorites);
         Boolean initial = Boolean.FALSE;
         this.isSaving = b0.b(initial);
@@ -78,13 +78,13 @@ public final class FavoritesViewModel extends z0_2 implements FavoritesListener 
         ArrayList favoritesList = new ArrayList<>((Collection) favorites.getValue());
         FavoritesStore store = this.favoritesStore;
         store.getClass();
-        store.items = favoritesList;
+        store.favorites = favoritesList;
         store.save();
         store.notifyListeners();
     }
 
     @Override
-    public final void onFavoritesChanged(ArrayList list) {
+    public final void onFavoritesUpdated(ArrayList list) {
         j7.g_2 logger = og.a_2.a;
         list.toString();
         Object[] args = new Object[0];

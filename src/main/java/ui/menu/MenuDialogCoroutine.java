@@ -2,7 +2,8 @@ package ui.menu;
 
 import android.preference.PreferenceManager;
 
-import app.browser.menu.FavoritesMenuDialog;
+import app.browser.menu.ActionMode2;
+import app.browser.menu.FavoritesMenu;
 import app.browser.menu.Menu2;
 import app.browser.menu.MenuActionHandler;
 import app.browser.menu.MenuItem2;
@@ -12,7 +13,6 @@ import callbacks.MenuCallback;
 
 import com.norberen.downloader.R;
 import com.norberen.downloader.ui.main.MainActivity;
-import com.google.android.gms.internal.play_billing.p1_2;
 
 import ui.e1_2;
 
@@ -30,13 +30,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import lg.p0_2;
-
-import model.Favorite;
+import favorites.Favorite;
 
 import se.k_2;
 
-import services.ServiceLocator;
 
 /**
  * Opens or closes a menu dialog: kind 0 builds the favorites menu, kind 1 the files menu.
@@ -134,9 +131,9 @@ public final class MenuDialogCoroutine extends ke.i_2 implements re.e_2 {
                     Favorite item = (Favorite) sourceValue;
                     re.c_2 action = (re.c_2) callbackLocal;
                     MenuCallback menuAction = new MenuCallback(item, mainActivity, action, 20);
-                    FavoritesMenuDialog menuData = new FavoritesMenuDialog();
-                    menuData.listener = menuAction;
-                    FavoritesStore favoritesStore = ServiceLocator.getFavoritesStore(mainActivity);
+                    FavoritesMenu menuData = new FavoritesMenu();
+                    menuData.controller = menuAction;
+                    FavoritesStore favoritesStore = FavoritesStore.get(mainActivity);
                     String[] stringArray = mainActivity.getResources().getStringArray(R.array.menu_options_favorites);
                     k_2.d(stringArray, "getStringArray(...)");
                     File directory = DownloadUtils.getDownloadDirectory();
@@ -155,7 +152,7 @@ public final class MenuDialogCoroutine extends ke.i_2 implements re.e_2 {
                     // Only text files can be offered for import.
                     for (int i1 = 0; i1 < length; i1++) {
                         File file1 = files1[i1];
-                        String extension = DownloadUtils.getExtension(file1.getName());
+                        String extension = DownloadUtils.getFileExtension(file1.getName());
                         // The extension must be exactly "txt"; "TXT" is not offered.
                         if (extension != null && extension.equals("txt")) {
                             menuData.files.add(file1);
@@ -163,12 +160,12 @@ public final class MenuDialogCoroutine extends ke.i_2 implements re.e_2 {
                         }
                     }
                     String[] fileNames = (String[]) list.toArray(new String[0]);
-                    int[] ids = FavoritesMenuDialog.itemIds;
+                    int[] ids = FavoritesMenu.itemIds;
                     Menu2 menu = new Menu2(ids, stringArray);
                     // Group 1 covers items 0..3 and turns on only when an item is given; group 2
                     // covers 4..8.
-                    menu.setGroup(1, 0, 3);
-                    menu.setGroup(2, 4, 8);
+                    menu.setItemsLevel(1, 0, 3);
+                    menu.setItemsLevel(2, 4, 8);
                     boolean hasItem = item != null;
                     MenuItem2[] items = menu.items;
                     for (MenuItem2 entry : items) {
@@ -177,38 +174,37 @@ public final class MenuDialogCoroutine extends ke.i_2 implements re.e_2 {
                         }
                     }
                     // With one or no favorites, item 2 is turned off.
-                    if (favoritesStore.items.size() <= 1) {
-                        menu.findItem(2).enabled = false;
+                    if (favoritesStore.favorites.size() <= 1) {
+                        menu.getItem(2).enabled = false;
                     }
-                    if (favoritesStore.items.isEmpty()) {
-                        menu.findItem(7).enabled = false;
-                        menu.findItem(8).enabled = false;
+                    if (favoritesStore.favorites.isEmpty()) {
+                        menu.getItem(7).enabled = false;
+                        menu.getItem(8).enabled = false;
                     }
                     Menu2 filesMenu = new Menu2(fileNames, mainActivity, menu);
-                    filesMenu.parentMenu = menu.toParentMenu();
                     // Entry 5 holds the import submenu, so the menu needs at least six items.
                     MenuItem2 emptyItem = items[5];
-                    emptyItem.hasSubmenu = true;
-                    emptyItem.submenu = filesMenu;
+                    emptyItem.navigates = true;
+                    emptyItem.targetLevel = filesMenu;
                     String string = mainActivity.getString(R.string.menu_favorites_files_empty);
                     k_2.d(string, "getString(...)");
                     // The empty-list text names the download folder, defaulting to "Downloader"
                     // under /sdcard/.
-                    String emptyText = String.format(string, Arrays.copyOf(new Object[]{q1.a_2.F("/sdcard/", PreferenceManager.getDefaultSharedPreferences(mainActivity).getString("downloadfolder", "Downloader"))}, 1));
-                    filesMenu.placeholder = new MenuItem2(emptyText);
-                    menuData.dialog = p1_2.n(mainActivity, menu, new MenuActionHandler(menu, menuData, 2));
+                    String emptyText = String.format(string, Arrays.copyOf(new Object[]{("/sdcard/" + PreferenceManager.getDefaultSharedPreferences(mainActivity).getString("downloadfolder", "Downloader"))}, 1));
+                    filesMenu.footerItem = new MenuItem2(emptyText);
+                    menuData.dialog = new ActionMode2(mainActivity, menu, new MenuActionHandler(menu, menuData, 2));
                     // State is set before the listener and show calls, which read the dialog back
                     // from state.
                     stateHolder.setValue(menuData);
-                    FavoritesMenuDialog current = (FavoritesMenuDialog) stateHolder.getValue();
+                    FavoritesMenu current = (FavoritesMenu) stateHolder.getValue();
                     if (current != null) {
-                        p0_2 dialog = current.dialog;
+                        ActionMode2 dialog = current.dialog;
                         if (dialog != null) {
                             DismissListener listener = new DismissListener(0, dismiss);
-                            ((i.g_2) dialog.u).setOnDismissListener(listener);
+                            dialog.setOnDismissListener(listener);
                         }
                     }
-                    FavoritesMenuDialog current1 = (FavoritesMenuDialog) stateHolder.getValue();
+                    FavoritesMenu current1 = (FavoritesMenu) stateHolder.getValue();
                     if (current1 != null) {
                         // current1.dialog is not null-checked here, unlike the listener step
                         // above.
@@ -217,11 +213,11 @@ public final class MenuDialogCoroutine extends ke.i_2 implements re.e_2 {
                 } else {
                     // When disabled, dismisses any open dialog and clears state, so a later enable
                     // builds a new one.
-                    FavoritesMenuDialog current = (FavoritesMenuDialog) stateHolder.getValue();
+                    FavoritesMenu current = (FavoritesMenu) stateHolder.getValue();
                     if (current != null) {
-                        p0_2 dialog = current.dialog;
+                        ActionMode2 dialog = current.dialog;
                         if (dialog != null) {
-                            dialog.u();
+                            dialog.dismiss();
                         }
                     }
                     stateHolder.setValue(null);
@@ -240,25 +236,25 @@ public final class MenuDialogCoroutine extends ke.i_2 implements re.e_2 {
                     int[] ids = FilesMenuDialog.itemIds;
                     Menu2 menu = new Menu2(ids, stringArray);
                     // Group 1, items 0..1, needs a file; group 2 is item 2 alone.
-                    menu.setGroup(1, 0, 1);
-                    menu.setGroup(2, 2, 2);
+                    menu.setItemsLevel(1, 0, 1);
+                    menu.setItemsLevel(2, 2, 2);
                     boolean hasFile = file != null;
                     for (MenuItem2 entry : menu.items) {
                         if (entry.group == 1) {
                             entry.enabled = hasFile;
                         }
                     }
-                    menuData.dialog = p1_2.n(mainActivity, menu, new MenuSelectionHandler(8, menu, menuData, false));
+                    menuData.dialog = new ActionMode2(mainActivity, menu, new MenuSelectionHandler(8, menu, menuData, false));
                     stateHolder.setValue(menuData);
                     FilesMenuDialog current = (FilesMenuDialog) stateHolder.getValue();
                     if (current != null) {
-                        p0_2 dialog = current.dialog;
+                        ActionMode2 dialog = current.dialog;
                         if (dialog != null) {
                             re.a_2 action = (re.a_2) callbackLocal;
                             // Kind 1 runs the stored callback on dismiss, not onDismiss, which
                             // went to MenuCallback.
                             DismissListener listener = new DismissListener(1, action);
-                            ((i.g_2) dialog.u).setOnDismissListener(listener);
+                            dialog.setOnDismissListener(listener);
                         }
                     }
                     FilesMenuDialog current1 = (FilesMenuDialog) stateHolder.getValue();
@@ -268,9 +264,9 @@ public final class MenuDialogCoroutine extends ke.i_2 implements re.e_2 {
                 } else {
                     FilesMenuDialog current = (FilesMenuDialog) stateHolder.getValue();
                     if (current != null) {
-                        p0_2 dialog = current.dialog;
+                        ActionMode2 dialog = current.dialog;
                         if (dialog != null) {
-                            dialog.u();
+                            dialog.dismiss();
                         }
                     }
                     stateHolder.setValue(null);

@@ -8,9 +8,8 @@ import android.webkit.WebViewClient;
 
 import checks.KotlinIntrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import widgets.UrlHandler;
 
 /**
  * Mirrors WebView loading events into compose state: LOADING when a page starts, DISPLAY_CONTENT
@@ -55,7 +54,7 @@ public final class WebViewStateClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView view, String requestUrl) {
         KotlinIntrinsics.checkNotNullParameter(view, "view");
         KotlinIntrinsics.checkNotNullParameter(requestUrl, "requestUrl");
-        UrlHandler.open(view, requestUrl, null);
+        web.WebViewLoader.loadUrl(view, requestUrl, null);
         // Returning true stops the WebView from loading the URL itself; every navigation goes
         // through UrlHandler.open instead.
         return true;
@@ -67,7 +66,7 @@ public final class WebViewStateClient extends WebViewClient {
         KotlinIntrinsics.checkNotNullParameter(request, "request");
         String url = request.getUrl().toString();
         KotlinIntrinsics.checkNotNullExpressionValue(url, "toString(...)");
-        UrlHandler.open(view, url, null);
+        web.WebViewLoader.loadUrl(view, url, null);
         return true;
     }
 }

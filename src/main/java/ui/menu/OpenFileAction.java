@@ -15,7 +15,7 @@ import dialogs.DialogFactory;
 
 import ee.z_2;
 
-import model.Favorite;
+import favorites.Favorite;
 
 /**
  * Click handler: in selection mode it saves favorites, otherwise it opens a download dialog for
