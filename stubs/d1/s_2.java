@@ -29,4 +29,10 @@ public class s_2 extends ui.Composer {
 
     /** consume(CompositionLocal) */
     public final Object j(androidx.compose.runtime.CompositionLocal local) { return consume(local); }
+
+    /** startReplaceGroup (the row's own name for it) */
+    public final void V(int key) { startReplaceGroup(key); }
+
+    /** changed(int) */
+    public final boolean d(int value) { return changed(value); }
 }

@@ -1,7 +1,12 @@
-// Stand-in for an R8-merged class under its shrunk name; its instance role is androidx.core WindowInsetsControllerCompat.Impl (X show, H hide, V setSystemBarsBehavior).
+// Stand-in for an R8-merged class under its shrunk name; its instance role is androidx.core WindowInsetsControllerCompat.Impl (X show, H hide, V setSystemBarsBehavior); static D = kotlin.collections lastIndex.
 package kg;
 
 public class b_2 {
+    /** lastIndex of a list (CollectionsKt.getLastIndex). */
+    public static int D(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     /** WindowInsetsControllerCompat.Impl.show(types). */
     public void X(int types) {
     }

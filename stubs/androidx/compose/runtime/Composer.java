@@ -355,6 +355,12 @@ public class Composer {
         focusedRequester = null;
     }
 
+    private static FocusRequester requesterOf(LayoutNode node) {
+        if (!(node.modifier instanceof CombinedModifier)) return null;
+        List<FocusRequesterElement> found = ((CombinedModifier) node.modifier).find(FocusRequesterElement.class);
+        return found.isEmpty() ? null : found.get(0).focusRequester;
+    }
+
     private LayoutNode carrier(FocusRequester requester) {
         for (LayoutNode n : nodes) {
             if (!(n.modifier instanceof CombinedModifier)) continue;
@@ -420,8 +426,8 @@ public class Composer {
 
     /**
      * Sends a key event to the focused node's key handlers; up and down then move between the clickable nodes
-     * of the focus group, and what is left goes to the handlers of the nodes around the focused one, inner
-     * first. True when one used it.
+     * of the nearest enclosing node with a requester (a focus group), and what is left goes to the handlers of
+     * the nodes around the focused one, inner first. True when one used it.
      */
     public boolean sendKey(Object event) {
         if (!(focusedModifier instanceof CombinedModifier)) return false;
@@ -429,15 +435,20 @@ public class Composer {
         if (focused.performKey(event)) return true;
         android.view.KeyEvent key = event instanceof androidx.compose.ui.input.key.KeyEvent ? ((androidx.compose.ui.input.key.KeyEvent) event).nativeKeyEvent : null;
         int code = key == null ? 0 : key.getKeyCode();
-        if (focusedChild >= 0 && (code == android.view.KeyEvent.KEYCODE_DPAD_UP || code == android.view.KeyEvent.KEYCODE_DPAD_DOWN)) {
-            int next = focusedChild + (code == android.view.KeyEvent.KEYCODE_DPAD_UP ? -1 : 1);
-            if (next >= 0 && next < clickableChildren(carrier(focusedRequester)).size()) {
-                if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) moveFocus(focusedRequester, next);
+        LayoutNode node = null;
+        for (LayoutNode n : nodes) if (n.modifier == focused) node = n;
+        if (node != null && (code == android.view.KeyEvent.KEYCODE_DPAD_UP || code == android.view.KeyEvent.KEYCODE_DPAD_DOWN)) {
+            // Up and down move between the clickable nodes of the nearest enclosing node that carries a requester.
+            for (LayoutNode group = node.parent; group != null; group = group.parent) {
+                FocusRequester requester = requesterOf(group);
+                int index = requester == null ? -1 : clickableChildren(group).indexOf(node);
+                if (index < 0) continue;
+                int next = index + (code == android.view.KeyEvent.KEYCODE_DPAD_UP ? -1 : 1);
+                if (next < 0 || next >= clickableChildren(group).size()) break;
+                if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) moveFocus(requester, next);
                 return true;
             }
         }
-        LayoutNode node = null;
-        for (LayoutNode n : nodes) if (n.modifier == focused) node = n;
         for (LayoutNode n = node == null ? null : node.parent; n != null; n = n.parent) {
             if (n.modifier instanceof CombinedModifier && ((CombinedModifier) n.modifier).performKey(event)) return true;
         }

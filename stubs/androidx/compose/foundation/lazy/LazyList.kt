@@ -16,10 +16,7 @@ interface LazyListScope {
 fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, itemContent: LazyItemScope.(item: T) -> Unit) =
     items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { index -> itemContent(items[index]) }
 
-fun <T> LazyListScope.itemsIndexed(items: List<T>, itemContent: LazyItemScope.(index: Int, item: T) -> Unit) =
-    items(items.size) { index -> itemContent(index, items[index]) }
-
-private object LazyItemScopeInstance : LazyItemScope
+private object LazyItemScopeInstance : g0.c_2
 
 private class LazyListScopeImpl : LazyListScope {
     val entries = ArrayList<Pair<Any?, LazyItemScope.() -> Unit>>()

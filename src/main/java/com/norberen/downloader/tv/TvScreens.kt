@@ -10,14 +10,12 @@ import android.webkit.WebView
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
@@ -52,11 +50,11 @@ import files.FilesViewModel
 import focus.FocusHelper
 import navigation.Destination
 import ui.SwitchingThunk
-import ui.menu.ClearSelectionAction
+import actions.FavoriteAction
+import controller.FocusController
+import ui.menu.FileListItemContent
 import ui.menu.FavoritesViewModel
 import ui.menu.MenuDialogCoroutine
-import ui.menu.OpenFileAction
-import widgets.ListEntry
 import java.io.File
 
 /**
@@ -71,7 +69,7 @@ fun TvScreen(destination: Destination, navManager: NavManager, part: (FocusKey) 
     currentComposer.group(-1297437452 + destination.ordinal) {
         when (destination) {
             Destination.FILES -> Files(navManager, part(start))
-            Destination.FAVORITES -> Favorites(navManager, part(start))
+            Destination.FAVORITES -> Favorites(navManager, part)
             Destination.SETTINGS -> Settings(part)
             Destination.ABOUT -> About(part(start))
             else -> {}
@@ -83,7 +81,8 @@ fun TvScreen(destination: Destination, navManager: NavManager, part: (FocusKey) 
 fun screenKeys(destination: Destination, navManager: NavManager): Set<Any> {
     val start = (navManager.graphsByItem[destination] as FocusGraph).startKey
     return when (destination) {
-        Destination.FILES, Destination.FAVORITES, Destination.ABOUT -> setOf(start)
+        Destination.FILES, Destination.ABOUT -> setOf(start)
+        Destination.FAVORITES -> setOf(FocusTarget.ListFirst, FocusTarget.ListLast)
         Destination.SETTINGS -> setOf(SettingsFocusTarget.DownloadFolder, SettingsFocusTarget.AutoInstall, SettingsFocusTarget.UseTvUi)
         else -> emptySet()
     }
@@ -118,14 +117,14 @@ private fun Files(navManager: NavManager, modifier: Modifier) {
 }
 
 /**
- * Favorites: the store's list through FavoritesViewModel, one row per favorite. Focusing a row selects it
- * (ClearSelectionAction), clicking it opens it (OpenFileAction: the download dialog, which sends a web page on to
- * the browser), a long click or the Menu key opens the options menu (MenuDialogCoroutine kind 0 →
- * MenuActionHandler kind 2) for the selected favorite. The menu's "move" starts a reorder: up and down move the
- * favorite, a click saves the new order (FavoritesViewModel.saveFavorites). The top bar's Menu adds a favorite.
- * (ui.menu.FileListItemContent, the first commit's row, stays unbuilt: its list and row composables are missing.)
+ * Favorites: the store's list through FavoritesViewModel, one ui.menu.FileListItemContent row per favorite.
+ * Focusing a row selects it (ClearSelectionAction), clicking it opens it (OpenFileAction: the download dialog,
+ * which sends a web page on to the browser), a long click or the Menu key opens the options menu
+ * (MenuDialogCoroutine kind 0 → MenuActionHandler kind 2) for the selected favorite. The menu's "move" starts a
+ * reorder: the moved favorite follows the focus up and down, a click saves the order
+ * (FavoritesViewModel.saveFavorites). dg.UiHelper's FavoritesDrawerContent and its list stay unbuilt.
  */
-private fun Favorites(navManager: NavManager, modifier: Modifier) {
+private fun Favorites(navManager: NavManager, part: (FocusKey) -> Modifier) {
     val activity = activity(LocalContext.current)
     val viewModel = remember { FavoritesViewModel(FavoritesStore.get(activity)) }
     DisposableEffect(viewModel) { onDispose { viewModel.d() } }
@@ -136,56 +135,43 @@ private fun Favorites(navManager: NavManager, modifier: Modifier) {
     val selected = viewModel.selectedFile.flow.collectAsState().value as Favorite?
     val selectedIndex = viewModel.selectedIndex.flow.collectAsState().value as Int
     val menuState = remember { mutableStateOf<Any?>(null) }
-    val rowFocus = remember { FocusRequester() }
-    val openMenu = { favorite: Favorite? ->
-        viewModel.selectedFile.j(null, favorite)
-        viewModel.isDialogVisible.j(null, true)
+    val listFocus = remember { FocusRequester() }
+    val movingFrom = remember { mutableStateOf(-1) }
+    // While a favorite moves, it goes to the row that the focus (the selection) reached.
+    if (moving.value == true && movingFrom.value in favorites.indices && selectedIndex in favorites.indices
+        && selectedIndex != movingFrom.value) {
+        val list = ArrayList(favorites)
+        list.add(selectedIndex, list.removeAt(movingFrom.value))
+        viewModel.favorites.j(null, list)
+        movingFrom.value = selectedIndex
     }
-    LazyColumn(modifier.onKeyEvent { event ->
+    val requesters = remember { ArrayList<u1.r_2>() }
+    while (requesters.size < favorites.size) requesters.add(u1.r_2())
+    val rows = FileListItemContent(ArrayList(favorites), FocusController(part), viewModel, moving as ui.e1_2, activity,
+        mutableStateOf<Any?>(requesters) as ui.e1_2, mutableStateOf<Any?>(ArrayList(favorites)) as ui.e1_2)
+    val listModifier = if (favorites.isEmpty()) part(FocusTarget.ListFirst) else Modifier
+    LazyColumn(listModifier.focusRequester(listFocus).onKeyEvent { event ->
         if (event.type == KeyEventType.KeyUp && event.key == Key.Menu && moving.value != true) {
-            openMenu(favorites.getOrNull(selectedIndex))
+            FavoriteAction(viewModel, 1, favorites.getOrNull(selectedIndex)).a()
             true
         } else false
     }) {
-        itemsIndexed(favorites) { index, favorite ->
-            val movingThis = moving.value == true && index == selectedIndex
-            var row = Modifier.onFocusChanged { if (it.isFocused) ClearSelectionAction(viewModel, index).a() }
-            if (movingThis) {
-                row = row.focusRequester(rowFocus).onKeyEvent { event -> moveKey(viewModel, favorites, index, event) }
-            }
-            ListEntry(row, movingThis, favorite.name, favorite.url,
-                { OpenFileAction(viewModel, activity, favorite, moving as ui.e1_2).a() }, { openMenu(favorite) })
-        }
+        items(favorites.size) { index -> rows.h(this, index, currentComposer, 0) }
     }
-    // The moved favorite keeps the focus; once saved, focus returns to the list.
+    // The moved favorite has the focus; once saved, focus returns to the list.
     LaunchedEffectImpl.launch(currentComposer, { _: Any?, _: Any? ->
-        if (moving.value == true) rowFocus.requestFocus() else navManager.showContent(FocusTarget.ListFirst)
+        if (moving.value == true) requesters[selectedIndex].requestFocus() else navManager.showContent(FocusTarget.ListFirst)
         kotlin.Unit
-    }, moving.value, if (moving.value == true) selectedIndex else -1)
+    }, moving.value)
     val onMove = re.c_2 { favorite ->
-        viewModel.selectedIndex.j(null, favorites.indexOf(favorite))
+        movingFrom.value = favorites.indexOf(favorite)
+        viewModel.selectedIndex.j(null, movingFrom.value)
         viewModel.isSaving.j(null, true)
         kotlin.Unit
     }
     val onDismiss = re.a_2 { viewModel.clearSelection(); kotlin.Unit }
     LaunchedEffectImpl.launch(currentComposer,
         MenuDialogCoroutine(menuOpen, activity, selected, onMove, menuState as ui.e1_2, onDismiss, null), menuOpen, selected)
-}
-
-/** While a favorite moves: up and down swap it with its neighbour in the shown list. */
-private fun moveKey(viewModel: FavoritesViewModel, favorites: List<Favorite>, index: Int, event: KeyEvent): Boolean {
-    val to = when (event.key) {
-        Key.DirectionUp -> index - 1
-        Key.DirectionDown -> index + 1
-        else -> return false
-    }
-    if (event.type == KeyEventType.KeyDown && to >= 0 && to < favorites.size) {
-        val list = ArrayList(favorites)
-        java.util.Collections.swap(list, index, to)
-        viewModel.favorites.j(null, list)
-        viewModel.selectedIndex.j(null, to)
-    }
-    return true
 }
 
 /**

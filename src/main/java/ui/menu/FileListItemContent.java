@@ -2,7 +2,7 @@ package ui.menu;
 
 import actions.FavoriteAction;
 
-import app.focus.FocusSection;
+import app.focus.FocusTarget;
 
 import com.norberen.downloader.ui.main.MainActivity;
 
@@ -10,7 +10,6 @@ import controller.FocusController;
 
 import ui.e1_2;
 import ui.n_2;
-import ui.s_2;
 import ui.z0_2;
 
 import ee.z_2;
@@ -18,7 +17,7 @@ import ee.z_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.Favorite;
+import favorites.Favorite;
 
 import p1.m_2;
 import p1.p_2;
@@ -57,7 +56,7 @@ public final class FileListItemContent implements re.g_2 {
     public final Object h(Object scope, Object indexValue, Object composerValue, Object changedValue) {
         g0.c_2 itemScope = (g0.c_2) scope;
         int index = ((Number) indexValue).intValue();
-        s_2 composer = (s_2) composerValue;
+        d1.s_2 composer = (d1.s_2) composerValue;
         int changedBits = ((Number) changedValue).intValue();
         int bits;
         // Work out which parameters changed since the last composition.
@@ -102,7 +101,7 @@ public final class FileListItemContent implements re.g_2 {
                 composer.V(-1482045177);
                 // Only the ends of the list get a section; a one-item list has index 0 equal to
                 // lastIndex and takes ListFirst.
-                FocusSection section = index == 0 ? FocusSection.ListFirst : index == lastIndex ? FocusSection.ListLast : null;
+                FocusTarget section = index == 0 ? FocusTarget.ListFirst : index == lastIndex ? FocusTarget.ListLast : null;
                 focusModifier = DeviceUtils.withListFocus(modifier, repository, section, composer, 6);
                 composer.p(false);
             }
