@@ -190,9 +190,31 @@ public class TvScreensTest extends ScreenTest {
         assertFalse(dialogShows());
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
         press(MENU);
+        choose(1);
+        assertEquals("https://example.com/one.zip",
+                ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.editText_favorite_url)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+        idle();
+        press(MENU);
         choose(8);
         FavoritesTest.ok();
         assertTrue(FavoritesTest.urls().isEmpty());
+    }
+
+    @Test
+    public void importOffersTheTxtFilesOfTheDownloadFolderAndAddsTheChosenOne() throws Exception {
+        File list = new File(DownloadUtils.getDownloadDirectory(), "list.txt");
+        java.nio.file.Files.writeString(list.toPath(), "https://example.com/i.zip Imported\n");
+        new FileOutputStream(new File(DownloadUtils.getDownloadDirectory(), "notes.TXT")).close();
+        startOn(true, 2);
+        press(MENU);
+        choose(5);
+        // The submenu: back, then the .txt files (the extension exactly "txt").
+        assertEquals(2, dialogList().getCount());
+        assertEquals("list.txt", dialogList().getItemAtPosition(1));
+        choose(1);
+        assertTrue(FavoritesTest.urls().contains("https://example.com/i.zip"));
+        list.delete();
     }
 
     @Test
