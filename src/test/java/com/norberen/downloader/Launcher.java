@@ -84,7 +84,12 @@ public class Launcher {
             System.out.println("== config answered: " + prefs.getString("config_v2", "none"));
             first.pause().stop().destroy();
         }
-        // -Dfiles=a.zip,b.txt: files in the download folder; -Dfavorites=URL,...: favorites in the store.
+        // -Dforcetv=true: the preference force_tv_mode on (the TV UI on a phone); -Dfiles=a.zip,b.txt: files in the
+        // download folder; -Dfavorites=URL,...: favorites in the store.
+        if (Boolean.getBoolean("forcetv")) {
+            androidx.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                    .putBoolean("force_tv_mode", true).commit();
+        }
         for (String name : System.getProperty("files", "").split(",")) {
             if (!name.isEmpty()) {
                 java.io.File folder = app.touch.DownloadUtils.getDownloadFolder(RuntimeEnvironment.getApplication());
@@ -97,7 +102,8 @@ public class Launcher {
                 favorites.FavoritesStore.get(RuntimeEnvironment.getApplication()).add(new favorites.Favorite(favorite, favorite));
             }
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> launched = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = launched.get();
         ShadowLooper.idleMainLooper();
         String click = System.getProperty("click", "");
         String toast = null;
@@ -144,6 +150,13 @@ public class Launcher {
                 ShadowLooper.idleMainLooper();
                 System.out.println("== key " + key.trim());
             }
+        }
+        if (launched.get() != activity) {
+            // A key made the activity start again (such as the TV UI switched off): the new one is shown.
+            activity = launched.get();
+            root = activity.getWindow().getDecorView();
+            compose = findCompose(root);
+            System.out.println("== the activity started again");
         }
         System.out.println("== screen of " + activity.getClass().getSimpleName());
         print(root, "");

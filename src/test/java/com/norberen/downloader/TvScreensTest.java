@@ -25,6 +25,7 @@ import androidx.preference.PreferenceManager;
 import app.download.dialog.DownloadState;
 import app.touch.DownloadUtils;
 
+import com.norberen.downloader.tv.TvComposeAppFragment;
 import com.norberen.downloader.ui.main.MainActivity;
 
 import java.io.File;
@@ -315,6 +316,7 @@ public class TvScreensTest extends ScreenTest {
         // The activity starts again, in the phone UI.
         assertTrue(activity.isDestroyed());
         assertNotNull(controller.get().findViewById(R.id.nav_view));
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof TvComposeAppFragment));
     }
 
     @Test

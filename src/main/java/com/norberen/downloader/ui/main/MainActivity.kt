@@ -104,6 +104,10 @@ class MainActivity : i_2(), ActivityComponentHolder {
             uiHandler.postDelayed(timeoutRunnable, STARTUP_DELAY_MS)
             return
         }
+        // Started again after the TV UI was switched off: the restored TV fragment goes.
+        supportFragmentManager.fragments.filterIsInstance<TvComposeAppFragment>().forEach {
+            supportFragmentManager.beginTransaction().remove(it).commitNow()
+        }
         setContentView(R.layout.activity_main)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) window.setDecorFitsSystemWindows(false)
         findViewById<View>(R.id.drawer_layout)!!.setOnApplyWindowInsetsListener(InsetsListener(this))
