@@ -92,9 +92,9 @@ public class Launcher {
         }
         for (String name : System.getProperty("files", "").split(",")) {
             if (!name.isEmpty()) {
-                java.io.File folder = app.touch.DownloadUtils.getDownloadFolder(RuntimeEnvironment.getApplication());
-                folder.mkdirs();
-                new FileOutputStream(new java.io.File(folder, name.trim())).close();
+                java.io.File file = new java.io.File(app.touch.DownloadUtils.getDownloadFolder(RuntimeEnvironment.getApplication()), name.trim()).toPath().normalize().toFile();
+                file.getParentFile().mkdirs();
+                new FileOutputStream(file).close();
             }
         }
         for (String favorite : System.getProperty("favorites", "").split(",")) {
@@ -207,11 +207,11 @@ public class Launcher {
     private static void printCompose(d1.s_2 composer) {
         StringBuilder drawer = new StringBuilder("== TV drawer:");
         for (LayoutNode node : composer.nodes) {
-            if (node.text == null) {
+            if (node.text == null && node.kind.matches("Column|Row|Box|LazyColumn|AndroidView|Icon")) {
                 continue;
             }
             String mark = node.modifier != null && node.modifier == composer.getFocusedModifier() ? "  <- focused" : "";
-            System.out.println("  " + node.kind + ": " + node.text + mark);
+            System.out.println("  " + node.kind + (node.text != null ? ": " + node.text : "") + mark);
             if (node.kind.equals("NavigationDrawer")) {
                 drawer.append(" (").append(node.text).append(')');
             } else if (node.kind.equals("NavigationDrawerItem")) {
