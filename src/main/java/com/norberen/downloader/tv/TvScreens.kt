@@ -12,7 +12,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffectImpl
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.Key
@@ -20,16 +26,11 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
-import androidx.compose.runtime.LaunchedEffectImpl
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.tv.material3.Text
+import actions.FavoriteAction
 import app.dialog.LoadState
 import app.dialog.WebViewStateClient
 import app.dispatch.SwitchLambda
@@ -44,22 +45,21 @@ import app.touch.DownloadUtils
 import app.util.FilesScreen
 import com.norberen.downloader.R
 import com.norberen.downloader.ui.main.MainActivity
+import controller.FocusController
 import favorites.Favorite
 import favorites.FavoritesStore
 import files.FilesViewModel
 import focus.FocusHelper
 import navigation.Destination
 import ui.SwitchingThunk
-import actions.FavoriteAction
-import controller.FocusController
-import ui.menu.FileListItemContent
 import ui.menu.FavoritesViewModel
+import ui.menu.FileListItemContent
 import ui.menu.MenuDialogCoroutine
 import java.io.File
 
 /**
- * The TV destinations other than HOME. dg.UiHelper's FilesDrawer/FavoritesDrawerContent, SettingsScreen and
- * AboutDrawerItem stay unbuilt (they are written against some 160 compiler-internal Compose names), so each
+ * The TV destinations other than HOME. dg.UiHelper's FavoritesDrawerContent, SettingsScreen and AboutDrawerItem
+ * stay unbuilt (they are written against some 160 compiler-internal Compose names), so each
  * screen here is made of the first commit's logic that those composables call. [part] gives the modifier of the
  * part of the screen that a key of the destination's focus graph names (its requester, its D-pad moves).
  */
