@@ -16,7 +16,7 @@ interface LazyListScope {
 fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, itemContent: LazyItemScope.(item: T) -> Unit) =
     items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { index -> itemContent(items[index]) }
 
-private object LazyItemScopeInstance : LazyItemScope
+private object LazyItemScopeInstance : g0.c_2
 
 private class LazyListScopeImpl : LazyListScope {
     val entries = ArrayList<Pair<Any?, LazyItemScope.() -> Unit>>()
@@ -34,7 +34,7 @@ fun LazyColumn(modifier: Modifier = Modifier, reverseLayout: Boolean = false, co
     val composer = Composer.current()
     composer.startGroup(-1258295211)
     try {
-        composer.emit("LazyColumn", modifier, null)
+        composer.openNode(composer.emit("LazyColumn", modifier, null))
         val scope = LazyListScopeImpl()
         scope.content()
         scope.entries.forEachIndexed { index, (key, itemContent) ->
@@ -45,6 +45,7 @@ fun LazyColumn(modifier: Modifier = Modifier, reverseLayout: Boolean = false, co
                 composer.endMovableGroup()
             }
         }
+        composer.closeNode()
     } finally {
         composer.endGroup()
     }

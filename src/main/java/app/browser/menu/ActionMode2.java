@@ -45,6 +45,10 @@ public final class ActionMode2 {
         dialog.dismiss();
     }
 
+    public void setOnDismissListener(android.content.DialogInterface.OnDismissListener listener) {
+        dialog.setOnDismissListener(listener);
+    }
+
     /** Focuses the row at position once it is laid out. */
     public void selectPosition(int position) {
         adapter.selectedIndex = position;

@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,7 +85,26 @@ public class Launcher {
             System.out.println("== config answered: " + prefs.getString("config_v2", "none"));
             first.pause().stop().destroy();
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        // -Dforcetv=true: the preference force_tv_mode on (the TV UI on a phone); -Dfiles=a.zip,b.txt: files in the
+        // download folder; -Dfavorites=URL,...: favorites in the store.
+        if (Boolean.getBoolean("forcetv")) {
+            androidx.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                    .putBoolean("force_tv_mode", true).commit();
+        }
+        for (String name : System.getProperty("files", "").split(",")) {
+            if (!name.isEmpty()) {
+                java.io.File file = new java.io.File(app.touch.DownloadUtils.getDownloadFolder(RuntimeEnvironment.getApplication()), name.trim()).toPath().normalize().toFile();
+                file.getParentFile().mkdirs();
+                new FileOutputStream(file).close();
+            }
+        }
+        for (String favorite : System.getProperty("favorites", "").split(",")) {
+            if (!favorite.isEmpty()) {
+                favorites.FavoritesStore.get(RuntimeEnvironment.getApplication()).add(new favorites.Favorite(favorite, favorite));
+            }
+        }
+        ActivityController<MainActivity> launched = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = launched.get();
         ShadowLooper.idleMainLooper();
         String click = System.getProperty("click", "");
         String toast = null;
@@ -114,13 +134,32 @@ public class Launcher {
         for (String key : System.getProperty("keys", "").split(",")) {
             if (!key.isEmpty()) {
                 int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.trim().toUpperCase());
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                // A press lasts 100 ms, as on a remote (the TV browser's cursor moves one step meanwhile).
-                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                // A shown dialog (a TV menu, a chooser) takes the keys while it shows.
+                android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) {
+                    View decor = dialog.getWindow().getDecorView();
+                    if (decor.findFocus() == null) {
+                        // A remote leaves touch mode: the dialog's first focusable view takes the focus.
+                        decor.requestFocusFromTouch();
+                    }
+                    dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                } else {
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    // A press lasts 100 ms, as on a remote (the TV browser's cursor moves one step meanwhile).
+                    ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                }
                 ShadowLooper.idleMainLooper();
                 System.out.println("== key " + key.trim());
             }
+        }
+        if (launched.get() != activity) {
+            // A key made the activity start again (such as the TV UI switched off): the new one is shown.
+            activity = launched.get();
+            root = activity.getWindow().getDecorView();
+            compose = findCompose(root);
+            System.out.println("== the activity started again");
         }
         System.out.println("== screen of " + activity.getClass().getSimpleName());
         print(root, "");
@@ -131,7 +170,7 @@ public class Launcher {
         if (cursor != null) {
             System.out.println("== TV browser cursor at (" + cursor.cursorPosition.cursorX + ", " + cursor.cursorPosition.cursorY + ")");
         }
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("== dialog:");
             print(dialog.getWindow().getDecorView(), "  ");
@@ -175,11 +214,11 @@ public class Launcher {
     private static void printCompose(d1.s_2 composer) {
         StringBuilder drawer = new StringBuilder("== TV drawer:");
         for (LayoutNode node : composer.nodes) {
-            if (node.text == null) {
+            if (node.text == null && node.kind.matches("Column|Row|Box|LazyColumn|AndroidView|Icon")) {
                 continue;
             }
             String mark = node.modifier != null && node.modifier == composer.getFocusedModifier() ? "  <- focused" : "";
-            System.out.println("  " + node.kind + ": " + node.text + mark);
+            System.out.println("  " + node.kind + (node.text != null ? ": " + node.text : "") + mark);
             if (node.kind.equals("NavigationDrawer")) {
                 drawer.append(" (").append(node.text).append(')');
             } else if (node.kind.equals("NavigationDrawerItem")) {
@@ -192,6 +231,9 @@ public class Launcher {
         for (LayoutNode node : composer.nodes) {
             if (focused != null && node.modifier == focused) {
                 name = node.kind + (node.text != null ? " " + node.text : "");
+            } else if (focused != null && node.text != null && name.indexOf(':') < 0 && !name.equals("none")
+                    && node.parent != null && node.parent.modifier == focused) {
+                name += ": " + node.text;
             }
         }
         System.out.println("== focused: " + name);
@@ -219,7 +261,8 @@ public class Launcher {
         if (view instanceof WebView) {
             System.out.println(indent + "WebView loading " + ((WebView) view).getUrl());
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+            System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText()
+                    + (view.isSelected() || view.isFocused() ? "  <- selected" : ""));
         } else if (view.getContentDescription() != null) {
             System.out.println(indent + view.getClass().getSimpleName() + " [" + view.getContentDescription() + "]");
         }

@@ -128,10 +128,8 @@ public class TvAppTest {
         assertEquals("NavigationDrawerItem Downloaded files", focused());
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("[closed]", texts("NavigationDrawer").toString());
-        assertEquals("[Downloaded files]", texts("Text").toString());
-        // The files screen starts on its list; left goes to Home, down to Menu, up back to Home, and up is blocked there.
-        assertEquals("Focusable ListFirst", focused());
-        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals("[Downloaded files, No downloaded files yet]", texts("Text").toString());
+        // The files screen with an empty list puts focus on Home; down goes to Menu, up back to Home, and up is blocked there.
         assertEquals("Focusable Home", focused());
         press(KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals("Focusable Menu", focused());
@@ -142,7 +140,8 @@ public class TvAppTest {
         assertEquals("NavigationDrawerItem Downloaded files", focused());
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("[About]", texts("Text").toString());
-        assertEquals("Focusable Browser", focused());
+        // The About page (the column holding its WebView) has the focus.
+        assertEquals("Column null", focused());
         // The About page has its home button above it.
         press(KeyEvent.KEYCODE_DPAD_UP);
         assertEquals("Focusable Home", focused());
@@ -153,11 +152,11 @@ public class TvAppTest {
         MainActivity activity = startTv();
         cursorToLeftEdge();
         press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
-        press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("[open]", texts("NavigationDrawer").toString());
         press(KeyEvent.KEYCODE_BACK);
         assertEquals("[closed]", texts("NavigationDrawer").toString());
-        assertEquals("[Downloaded files]", texts("Text").toString());
+        assertEquals("[Downloaded files, No downloaded files yet]", texts("Text").toString());
         assertEquals("Focusable Home", focused());
         press(KeyEvent.KEYCODE_BACK);
         assertEquals("[Home]", texts("Text").toString());
