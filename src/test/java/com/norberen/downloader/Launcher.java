@@ -131,7 +131,15 @@ public class Launcher {
         }
         View root = activity.getWindow().getDecorView();
         ComposeView compose = findCompose(root);
+        java.util.List<String> keys = new ArrayList<>();
         for (String key : System.getProperty("keys", "").split(",")) {
+            // NAME*N presses a key N times (e.g. DPAD_LEFT*20 takes the TV browser's cursor to the left edge).
+            String[] repeat = key.split("\\*");
+            for (int i = 0; i < (repeat.length > 1 ? Integer.parseInt(repeat[1].trim()) : 1); i++) {
+                keys.add(repeat[0]);
+            }
+        }
+        for (String key : keys) {
             if (!key.isEmpty()) {
                 int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.trim().toUpperCase());
                 // A shown dialog (a TV menu, a chooser) takes the keys while it shows.
