@@ -1,8 +1,8 @@
 package app.dialog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import function.Action;
 
 import intrinsics.KotlinIntrinsics;
 

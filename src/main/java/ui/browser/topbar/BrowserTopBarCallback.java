@@ -8,19 +8,19 @@ import app.browser.BrowserFragment2;
 
 import app.touch.DownloadUtils;
 
-import ee.UnitValue;
+import core.UnitValue;
 
-import re.Action;
+import function.Action;
 
-import se.FunctionRef;
+import se.i_2;
 import se.KotlinIntrinsics;
-import se.ReferenceOwner;
+import se.j;
 
 /**
  * Function reference that either loads a URL in the browser fragment (kinds 0 and 1)
  * or stores the auto-install setting (kind 2).
  */
-public final class BrowserTopBarCallback extends FunctionRef implements Action {
+public final class BrowserTopBarCallback extends i_2 implements Action {
     /**
      * Selects the behavior in invoke: 0 and 1 load a URL, any other value stores the auto-install
      * flag.
@@ -34,7 +34,7 @@ public final class BrowserTopBarCallback extends FunctionRef implements Action {
     public final ui.MutableState state;
 
     public BrowserTopBarCallback(BrowserFragmentTV fragment, ui.MutableState state, int kind) {
-        super(1, ReferenceOwner.class, "loadUrl",
+        super(1, j.class, "loadUrl",
                 "BrowserScreen$loadUrl(Lcom/norberen/downloader/ui/browser/BrowserFragmentTV;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V",
                 0);
         this.kind = kind;
@@ -47,7 +47,7 @@ public final class BrowserTopBarCallback extends FunctionRef implements Action {
      * Context.
      */
     public BrowserTopBarCallback(android.content.Context context, ui.MutableState state) {
-        super(1, ReferenceOwner.class, "setAutoInstallEnabled",
+        super(1, j.class, "setAutoInstallEnabled",
                 "SettingsScreen$setAutoInstallEnabled(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Z)V",
                 0);
         this.kind = 2;

@@ -1,0 +1,81 @@
+package com.norberen.downloader;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Looper;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.dialog.TextChangeHandler;
+
+import com.norberen.downloader.ui.browser.BrowserFragmentTV;
+import com.norberen.downloader.ui.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import ui.browser.topbar.BrowserTopBarCallback;
+
+/** The TV top bar's load callbacks: what the URL and shortcode dialogs hand on loads the resolved URL in the TV browser. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "television")
+public class TvTopBarTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private BrowserFragmentTV startBrowser() {
+        UiModeManager modes = (UiModeManager) RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE);
+        shadowOf(modes).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return find(controller.get().getSupportFragmentManager());
+    }
+
+    private static BrowserFragmentTV find(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            BrowserFragmentTV found = fragment instanceof BrowserFragmentTV
+                    ? (BrowserFragmentTV) fragment : find(fragment.getChildFragmentManager());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void urlAndShortcodeEntriesLoadTheResolvedUrlAndCloseTheirDialog() {
+        BrowserFragmentTV browser = startBrowser();
+        SnapshotMutableStateImpl shown = new SnapshotMutableStateImpl(null);
+        SnapshotMutableStateImpl dialogVisible = new SnapshotMutableStateImpl(Boolean.TRUE);
+        // The URL field's dialog (kind 0): a host without a scheme gets http.
+        new TextChangeHandler(new BrowserTopBarCallback(browser, shown, 0), dialogVisible, 1).invoke("news.example.org/index.htm");
+        assertEquals("http://news.example.org/index.htm", shadowOf(browser.getWebView2()).getLastLoadedUrl());
+        assertEquals("http://news.example.org/index.htm", shown.getValue());
+        assertEquals(Boolean.FALSE, dialogVisible.getValue());
+        // The "#" dialog (kind 1): a shortcode has no dot, so it resolves to the URL the code builds.
+        dialogVisible.setValue(Boolean.TRUE);
+        new TextChangeHandler(new BrowserTopBarCallback(browser, shown, 1), dialogVisible, 0).invoke("48213");
+        assertEquals("https://go.appsite.example/48213", shadowOf(browser.getWebView2()).getLastLoadedUrl());
+        assertEquals("https://go.appsite.example/48213", browser.currentUrl);
+        assertEquals(Boolean.FALSE, dialogVisible.getValue());
+    }
+}
