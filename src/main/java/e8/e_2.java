@@ -23,6 +23,7 @@ import app.ui.drawer.ItemContent;
 import app.ui.drawer.ItemSelectAction;
 
 import com.norberen.downloader.tv.TvComposeAppFragment;
+import com.norberen.downloader.ui.browser.BrowserFragmentTV;
 
 import navigation.Destination;
 import resources.StringResources;
@@ -108,16 +109,28 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
         FocusGraph graph = (FocusGraph) navManager.graphsByItem.get(destination);
         CombinedModifier browserNode = null;
         java.util.Set<Object> placed = com.norberen.downloader.tv.TvScreens.screenKeys(destination, navManager);
+        // On HOME the top bar acts as dg.UiHelper.BrowserUrlBar's AppScaffold: the menu icon (Home) turns the page's
+        // cursor off and opens the drawer (DrawerOpener mode 5), MoreVert (Menu) opens the browser menu.
+        BrowserFragmentTV[] browser = new BrowserFragmentTV[1];
         for (Object key : graph.nodes.keySet()) {
+            re.a_2 onClick = null;
+            if (current == Screen.HOME && String.valueOf(key).equals("Home")) {
+                onClick = () -> new DrawerOpener(browser[0], openDrawer).a();
+            } else if (current == Screen.HOME && String.valueOf(key).equals("Menu")) {
+                onClick = () -> {
+                    browser[0].showOptionsMenu();
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
             if (current == Screen.HOME && key == app.focus.FocusKey.Browser) {
-                browserNode = part(navManager, destination, (FocusKey) key, openDrawer);
+                browserNode = part(navManager, destination, (FocusKey) key, openDrawer, null);
             } else if (!placed.contains(key)) {
-                composer.emit("Focusable", part(navManager, destination, (FocusKey) key, openDrawer), String.valueOf(key));
+                composer.emit("Focusable", part(navManager, destination, (FocusKey) key, openDrawer, onClick), String.valueOf(key));
             }
         }
         // The destination's own screen places the parts of the other keys.
         com.norberen.downloader.tv.TvScreens.TvScreen(destination, navManager,
-                key -> new androidx.compose.ui.ModifierChain(part(navManager, destination, key, openDrawer).getElements()));
+                key -> new androidx.compose.ui.ModifierChain(part(navManager, destination, key, openDrawer, null).getElements()));
         Object launchUrl = dataState.getValue();
         if (current == Screen.HOME && launchUrl != null) {
             composer.emit("Text", CombinedModifier.of(null), launchUrl);
@@ -136,14 +149,18 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 : new SuspendingActionCoroutine(navManager, null, 2);
         d1.b_2.f(Boolean.valueOf(open), current, focusEffect, composer);
         if (current == Screen.HOME) {
-            BrowserScreen.compose((String) launchUrl, navManager, openDrawer::invoke, browserNode, composer);
+            browser[0] = BrowserScreen.compose((String) launchUrl, navManager, openDrawer::invoke, browserNode, composer);
         }
         composer.p(false);
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The part of a destination for a focus key: focusable along the graph, remembered when focused; Home opens the drawer. */
-    private static CombinedModifier part(NavManager navManager, Destination destination, FocusKey key, DrawerOpener openDrawer) {
+    /**
+     * The part of a destination for a focus key: focusable along the graph, remembered when focused; a click runs
+     * onClick when given, else Home opens the drawer.
+     */
+    private static CombinedModifier part(NavManager navManager, Destination destination, FocusKey key, DrawerOpener openDrawer,
+            re.a_2 onClick) {
         CombinedModifier modifier = focusable(navManager, key, openDrawer)
                 .plus(new FocusChangedElement((kotlin.jvm.functions.Function1<Object, Object>) state -> {
                     if (state == FocusStateImpl.Active) {
@@ -151,7 +168,9 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
                     }
                     return kotlin.Unit.INSTANCE;
                 }));
-        if (String.valueOf(key).equals("Home")) {
+        if (onClick != null) {
+            modifier = modifier.plus(new ClickableElement(onClick, null, true));
+        } else if (String.valueOf(key).equals("Home")) {
             modifier = modifier.plus(new ClickableElement(openDrawer, null, true));
         }
         return modifier;

@@ -1,6 +1,8 @@
 package com.norberen.downloader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.UiModeManager;
@@ -10,6 +12,7 @@ import android.content.res.Configuration;
 import android.os.Looper;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -26,6 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import bindings.BrowserTvBinding;
 
 import ui.browser.topbar.BrowserTopBarCallback;
 
@@ -77,5 +83,41 @@ public class TvTopBarTest {
         assertEquals("https://go.appsite.example/48213", shadowOf(browser.getWebView2()).getLastLoadedUrl());
         assertEquals("https://go.appsite.example/48213", browser.currentUrl);
         assertEquals(Boolean.FALSE, dialogVisible.getValue());
+    }
+
+    /** Clicks the composed node of that kind and text, as D-pad center does on the focused one. */
+    private void click(String kind, String text) {
+        d1.s_2 composer = Launcher.findCompose(controller.get().getWindow().getDecorView()).getComposer();
+        for (LayoutNode node : composer.nodes) {
+            if (node.kind.equals(kind) && text.equals(String.valueOf(node.text))) {
+                assertTrue(kind + " " + text + " has no click", node.click());
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no node " + kind + " " + text);
+    }
+
+    private String drawer() {
+        d1.s_2 composer = Launcher.findCompose(controller.get().getWindow().getDecorView()).getComposer();
+        for (LayoutNode node : composer.nodes) {
+            if (node.kind.equals("NavigationDrawer")) {
+                return String.valueOf(node.text);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void moreVertOpensTheBrowserMenuAndTheMenuIconTheDrawerWithTheCursorOff() {
+        BrowserFragmentTV browser = startBrowser();
+        click("Focusable", "Menu");
+        assertTrue("browser menu not shown", ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("closed", drawer());
+        click("Focusable", "Home");
+        assertEquals("open", drawer());
+        assertFalse(((BrowserTvBinding) browser.binding).webview.isCursorActive);
     }
 }
