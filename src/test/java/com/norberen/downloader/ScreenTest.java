@@ -62,6 +62,25 @@ public abstract class ScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Holds left until the TV browser's cursor on HOME stands at the page's left edge. */
+    static void cursorToLeftEdge(android.app.Activity activity) {
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_LEFT));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_DPAD_LEFT));
+        idle();
+    }
+
+    /** The texts of the composed nodes of one kind, in order. */
+    static java.util.List<String> texts(d1.s_2 composer, String kind) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (androidx.compose.ui.node.LayoutNode node : composer.nodes) {
+            if (node.kind.equals(kind)) {
+                texts.add(String.valueOf(node.text));
+            }
+        }
+        return texts;
+    }
+
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             idle();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.UiModeManager;
@@ -16,12 +15,10 @@ import android.os.Looper;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.preference.PreferenceManager;
 
 import com.norberen.downloader.ui.main.MainActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -72,22 +69,8 @@ public class TvAppTest {
         }
     }
 
-    /** Holds left until the browser's cursor on HOME stands at the page's left edge. */
-    private void cursorToLeftEdge() {
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private List<String> texts(String kind) {
-        List<String> texts = new ArrayList<>();
-        for (LayoutNode node : composer().nodes) {
-            if (node.kind.equals(kind)) {
-                texts.add(String.valueOf(node.text));
-            }
-        }
-        return texts;
+        return ScreenTest.texts(composer(), kind);
     }
 
     /** The focused node as "kind text". */
@@ -112,7 +95,7 @@ public class TvAppTest {
         assertEquals("[Home, Downloaded files, Favorites, Settings, About]", texts("NavigationDrawerItem").toString());
         assertEquals(5, texts("Icon").size());
         // Left past the page (its cursor at the left edge) opens the drawer, focused on the current destination.
-        cursorToLeftEdge();
+        ScreenTest.cursorToLeftEdge(controller.get());
         press(KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals("[open]", texts("NavigationDrawer").toString());
         assertEquals("NavigationDrawerItem Home", focused());
@@ -121,7 +104,7 @@ public class TvAppTest {
     @Test
     public void keysMoveFocusAlongTheGraphsAndADrawerItemChangesTheDestination() {
         startTv();
-        cursorToLeftEdge();
+        ScreenTest.cursorToLeftEdge(controller.get());
         press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals("NavigationDrawerItem Downloaded files", focused());
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_LEFT);
@@ -150,7 +133,7 @@ public class TvAppTest {
     @Test
     public void backClosesTheDrawerThenGoesBackToTheBrowser() {
         MainActivity activity = startTv();
-        cursorToLeftEdge();
+        ScreenTest.cursorToLeftEdge(controller.get());
         press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("[open]", texts("NavigationDrawer").toString());
@@ -175,7 +158,7 @@ public class TvAppTest {
         assertEquals("[Home, " + url + "]", texts("Text").toString());
         assertNotNull(activity.homeState);
         // A later link, while another screen shows, goes through the updater the TV UI installed.
-        cursorToLeftEdge();
+        ScreenTest.cursorToLeftEdge(controller.get());
         press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         String next = "https://example.com/other.apk";
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(next)));

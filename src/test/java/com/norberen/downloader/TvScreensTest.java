@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,10 +75,7 @@ public class TvScreensTest extends ScreenTest {
 
     /** HOME's page is the browser: its cursor goes to the left edge first, then left opens the drawer. */
     private void openDrawerFromHome() {
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, LEFT));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, LEFT));
-        idle();
+        cursorToLeftEdge(controller.get());
         press(LEFT);
     }
 
@@ -106,13 +102,7 @@ public class TvScreensTest extends ScreenTest {
     }
 
     private List<String> texts(String kind) {
-        List<String> texts = new ArrayList<>();
-        for (LayoutNode node : composer().nodes) {
-            if (node.kind.equals(kind)) {
-                texts.add(String.valueOf(node.text));
-            }
-        }
-        return texts;
+        return texts(composer(), kind);
     }
 
     /** The first text in the focused node (or its own text). */
