@@ -1,6 +1,6 @@
 package controller;
 
-import app.focusgraph.FocusKey;
+import app.navigation2.FocusKey;
 
 /**
  * The TV favorites list's focus: the part of the screen that a key of its focus graph names (the key's

@@ -13,10 +13,10 @@ import androidx.compose.ui.input.key.KeyInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dispatch.SuspendingActionCoroutine;
-import app.focusgraph.FocusGraph;
-import app.focusgraph.FocusKey;
-import app.focusgraph.FocusState;
-import app.focusgraph.NodeBuilder;
+import app.navigation2.FocusGraph;
+import app.navigation2.FocusKey;
+import app.navigation2.FocusState;
+import app.navigation2.NodeBuilder;
 import app.navigation.DrawerOpener;
 import app.navigation2.NavManager;
 import app.ui.drawer.ItemContent;

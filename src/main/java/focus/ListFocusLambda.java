@@ -1,8 +1,8 @@
 package focus;
 
 import app.focus.FocusTarget;
-import app.focusgraph.FocusState;
-import app.focusgraph.NodeBuilder;
+import app.navigation2.FocusState;
+import app.navigation2.NodeBuilder;
 
 /**
  * The node blocks of a list screen's first (kind 0) and last (kind 1) list entries in FocusGraphLambda case 27:

@@ -6,7 +6,7 @@ import com.norberen.downloader.R;
  * The app's top-level screens, each with its destination id in the navigation graph, and its drawer entry
  * (menu item id, title and icon), which the TV drawer shows too.
  */
-public enum Destination implements app.focusgraph.FocusKey {
+public enum Destination implements app.navigation2.FocusKey {
     HOME(R.id.homeFragment, R.id.drawer_item_home, R.string.navigation_home),
     BROWSER(R.id.browserFragment, R.id.drawer_item_browser, R.string.navigation_browser),
     FILES(R.id.filesFragment, R.id.drawer_item_files, R.string.navigation_files),

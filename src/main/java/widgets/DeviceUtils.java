@@ -5,7 +5,7 @@ import androidx.compose.ui.ModifierChain;
 import androidx.compose.ui.focus.FocusChangedElement;
 import androidx.compose.ui.focus.FocusStateImpl;
 
-import app.focusgraph.FocusKey;
+import app.navigation2.FocusKey;
 
 import controller.FocusController;
 

@@ -1,6 +1,6 @@
 package app.focus;
 
-import app.focusgraph.FocusGraph;
+import app.navigation2.FocusGraph;
 import app.util.BaseDecoder;
 
 /**

@@ -1,6 +1,6 @@
 package app.focus;
 
-import app.focusgraph.FocusKey;
+import app.navigation2.FocusKey;
 
 /** A focus key told apart by identity: the sidebar and the six item slots of FocusItemHolder's graph. */
 public final class FocusSlot implements FocusKey {

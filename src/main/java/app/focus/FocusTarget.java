@@ -1,6 +1,6 @@
 package app.focus;
 
-import app.focusgraph.FocusKey;
+import app.navigation2.FocusKey;
 
 /**
  * Focus keys of the screen whose graph is built by FocusGraphLambda case 2.

@@ -1,7 +1,7 @@
 package app.focus;
 
 import app.dispatch.FocusGraphLambda;
-import app.focusgraph.FocusGraph;
+import app.navigation2.FocusGraph;
 import app.util.BaseDecoder;
 
 /**

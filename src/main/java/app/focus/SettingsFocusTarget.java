@@ -1,6 +1,6 @@
 package app.focus;
 
-import app.focusgraph.FocusKey;
+import app.navigation2.FocusKey;
 
 /**
  * Focus keys for the settings row, placed left to right: Home, DownloadFolder, AutoInstall,

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 
 import app.favorites.FavoritesStore;
-import app.focusgraph.FocusGraphBuilder;
-import app.focusgraph.FocusState;
-import app.focusgraph.NodeBuilder;
+import app.navigation2.FocusGraphBuilder;
+import app.navigation2.FocusState;
+import app.navigation2.NodeBuilder;
 import app.functions.Action;
 import app.intrinsics.KotlinIntrinsics;
 import androidx.navigation.NavController;

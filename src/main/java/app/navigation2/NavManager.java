@@ -9,8 +9,8 @@ import app.focus.FocusItemHolder;
 import app.focus.HomeGraphHolder;
 import app.focus.MainGraphHolder;
 import app.focus.SettingsGraphLambda;
-import app.focusgraph.FocusGraph;
-import app.focusgraph.FocusKey;
+import app.navigation2.FocusGraph;
+import app.navigation2.FocusKey;
 import navigation.Destination;
 
 import app.util.BaseDecoder;

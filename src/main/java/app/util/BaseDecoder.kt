@@ -117,10 +117,10 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
     companion object {
         @Volatile @JvmField var cachedValue: String? = null
 
-        @JvmStatic fun buildFromConfig(block: (app.focusgraph.FocusGraphBuilder) -> Any?): app.focusgraph.FocusGraph {
-            val builder = app.focusgraph.FocusGraphBuilder()
+        @JvmStatic fun buildFromConfig(block: (app.navigation2.FocusGraphBuilder) -> Any?): app.navigation2.FocusGraph {
+            val builder = app.navigation2.FocusGraphBuilder()
             block(builder)
-            return app.focusgraph.FocusGraph(builder.nodes, builder.start)
+            return app.navigation2.FocusGraph(builder.nodes, builder.start)
         }
     }
 

@@ -37,8 +37,8 @@ import app.dispatch.SwitchLambda
 import app.focus.FocusTarget
 import app.focus.SettingsFocusTarget
 import app.focus.SettingsGraphLambda
-import app.focusgraph.FocusGraph
-import app.focusgraph.FocusKey
+import app.navigation2.FocusGraph
+import app.navigation2.FocusKey
 import app.navigation2.NavManager
 import app.touch.DeviceType
 import app.touch.DownloadUtils

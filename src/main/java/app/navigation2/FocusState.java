@@ -6,7 +6,7 @@ package app.navigation2;
  */
 public final class FocusState implements FocusKey {
     public static final FocusState UNSET = new FocusState();
-    public static final FocusState UNSET_ALT = new FocusState();
-    public static final FocusState UNSET_BACK = new FocusState();
-    public static final FocusState UNSET_ROOT = new FocusState();
+    public static final FocusState BLOCKED = new FocusState();
+    public static final FocusState SELECTABLE = new FocusState();
+    public static final FocusState FALLBACK = new FocusState();
 }

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import java.util.LinkedHashMap;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
 import runtime.KotlinIntrinsics;
 
@@ -11,23 +11,23 @@ import runtime.KotlinIntrinsics;
  * were first put.
  */
 public final class FocusGraphBuilder {
-    public FocusKey startKey;
-    public final LinkedHashMap destinations = new LinkedHashMap();
+    public FocusKey start;
+    public final LinkedHashMap nodes = new LinkedHashMap();
 
     /**
      * All four transitions start as UNSET before configure runs, so any transition the block
      * leaves alone stays UNSET. Reusing a key replaces the earlier node but keeps its first
      * position.
      */
-    public final void destination(FocusKey focusKey, Action configure) {
+    public final void addNode(FocusKey focusKey, Function1 configure) {
         KotlinIntrinsics.checkNotNullParameter(focusKey, "key");
         NodeBuilder nodeBuilder = new NodeBuilder();
         FocusState state = FocusState.UNSET;
-        nodeBuilder.enter = state;
-        nodeBuilder.exit = state;
-        nodeBuilder.popEnter = state;
-        nodeBuilder.popExit = state;
+        nodeBuilder.leftKey = state;
+        nodeBuilder.rightKey = state;
+        nodeBuilder.upKey = state;
+        nodeBuilder.downKey = state;
         configure.invoke(nodeBuilder);
-        destinations.put(focusKey, nodeBuilder);
+        nodes.put(focusKey, nodeBuilder);
     }
 }
