@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name (arity, owner, name, signature, flags).
 package se;
 
-public class i_2 {
+public class i_2 implements checks.FunctionBase {
     public final int arity;
     public final Class<?> owner;
     public final String name;

@@ -2,7 +2,7 @@
 package ui;
 
 public final class ComposerDefaults {
-    public static final Object EMPTY = d1.n_2.a;
+    public static final d1.z0_2 EMPTY = d1.n_2.a;
 
     private ComposerDefaults() {}
 }

@@ -3,4 +3,13 @@ package ui;
 
 public class DynamicLocal extends ProvidableLocal {
 
+    // --- dg.UiHelper ---
+
+    public DynamicLocal() {
+        super();
+    }
+
+    public DynamicLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -5,4 +5,27 @@ public class q_2 extends app.dispatch.CollectActionCoroutine {
     public q_2(Object target, ie.c_2 completion, int kind) {
         super(target, completion, kind);
     }
+
+    // --- dg.UiHelper ---
+
+    public Object url;
+    public Object fragment;
+
+    /** Kind 1: the TV home browser's LaunchedEffect(initialUrl): the fragment loads the URL (once its view exists, else at start). */
+    public q_2(Object url, Object fragment, ie.c_2 completion, int kind) {
+        super(url, completion, kind);
+        this.url = url;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object i(Object value, Object completion) {
+        if (kind == 1 && url != null) {
+            com.norberen.downloader.ui.browser.BrowserFragmentTV browser = (com.norberen.downloader.ui.browser.BrowserFragmentTV) fragment;
+            if (browser.binding != null) browser.loadUrl((String) url);
+            browser.currentUrl = (String) url;
+            return ee.z_2.a;
+        }
+        return super.i(value, completion);
+    }
 }

@@ -473,4 +473,57 @@ public class Composer {
     public void closeNode() { openNodes.pop(); }
 
     public boolean isComposing() { return composing; }
+
+    // --- dg.UiHelper ---
+
+    /** currentCompositeKeyHash: this stand-in keys nodes by position, so the hash stays 0. */
+    public long compositeKeyHash;
+
+    /**
+     * Whether the slot table is being inserted into. Slots are matched by position here, so every pass reads
+     * the same slots as the first: it stays false.
+     */
+    public boolean inserting;
+
+    /** One entry per open node group: whether it has opened its LayoutNode yet. */
+    private final ArrayDeque<boolean[]> nodeGroups = new ArrayDeque<>();
+
+    /** Starts a node group; the node opens when its modifier is set (see setNodeModifier). */
+    public void startReusableNode() {
+        startGroup(125);
+        nodeGroups.push(new boolean[1]);
+    }
+
+    public void createNode(Object factory) {}
+
+    public void useNode() {}
+
+    /** The node group's modifier: the LayoutNode of this pass is emitted with it and the nodes that follow go inside it. */
+    public void setNodeModifier(Object modifier) {
+        boolean[] open = nodeGroups.peek();
+        if (open == null || open[0]) return;
+        open[0] = true;
+        openNode(emit("Layout", modifier, null));
+    }
+
+    /** end(isNode): a node group also closes its LayoutNode. */
+    public void endGroup(boolean isNode) {
+        if (isNode && !nodeGroups.isEmpty() && nodeGroups.pop()[0]) closeNode();
+        endGroup();
+    }
+
+    public composition.LocalMap currentLocalMap() { return new composition.LocalMap(); }
+
+    public boolean changedBoolean(boolean value) { return changed(value); }
+
+    public boolean changedFloat(float value) { return changed(value); }
+
+    public boolean changedInt(int value) { return changed(value); }
+
+    public void startDefaults() { startGroup(-127); }
+
+    public void endDefaults() { endGroup(); }
+
+    /** Defaults are computed on every pass here, so they are never kept as invalid. */
+    public boolean getDefaultsInvalid() { return false; }
 }

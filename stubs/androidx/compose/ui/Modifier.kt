@@ -11,4 +11,4 @@ interface Modifier : p1.p_2 {
 }
 
 /** A chain built on the Kotlin side: a CombinedModifier that is also a Kotlin Modifier. */
-class ModifierChain(elements: List<*>) : CombinedModifier(elements), Modifier
+open class ModifierChain(elements: List<*>) : CombinedModifier(elements), Modifier

@@ -20,4 +20,17 @@ public final class AndroidCompositionLocals_androidKt {
     public static ui.c3_2<Context> getLocalContext() { return b; }
 
     public static ui.c3_2<View> getLocalView() { return f; }
+    // --- dg.UiHelper ---
+
+    /** LocalConfiguration (a), LocalResources (c): those of the composition's context. */
+    public static final ui.c3_2<android.content.res.Configuration> a = new ui.c3_2<>((kotlin.jvm.functions.Function0<Object>) () ->
+            androidx.compose.runtime.Composer.current().consume(b).getResources().getConfiguration());
+    public static final ui.DynamicLocal c = new ui.DynamicLocal((kotlin.jvm.functions.Function0<Object>) () ->
+            androidx.compose.runtime.Composer.current().consume(b).getResources());
+
+    /** LocalLifecycleOwner: the owner set on the composition's view tree (the hosting fragment's view). */
+    public static final ui.c3_2<androidx.lifecycle.LifecycleOwner> LocalLifecycleOwner = new ui.c3_2<>((kotlin.jvm.functions.Function0<Object>) () ->
+            androidx.lifecycle.ViewTreeLifecycleOwner.get(androidx.compose.runtime.Composer.current().consume(f)));
+
+    public static ui.c3_2<androidx.lifecycle.LifecycleOwner> getLocalLifecycleOwner() { return LocalLifecycleOwner; }
 }

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its shrunk name (c = padding(all), d = padding(horizontal, vertical)), in dp.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ModifierChain;
+import androidx.compose.ui.unit.Dp;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static ModifierChain c(Object modifier, float all) {
+        return d(modifier, all, all);
+    }
+
+    public static ModifierChain d(Object modifier, float horizontal, float vertical) {
+        PaddingElement padding = new PaddingElement(new Dp(horizontal), new Dp(vertical), new Dp(horizontal), new Dp(vertical));
+        return new ModifierChain(CombinedModifier.of(modifier).plus(padding).getElements());
+    }
+}
