@@ -19,4 +19,12 @@ public class FetchLogger {
     public void e(String message, Throwable throwable) {
         if (enabled) Log.e(tag, message, throwable);
     }
+
+    public void debug(String message) {
+        g(message);
+    }
+
+    public void error(String message, Throwable throwable) {
+        e(message, throwable);
+    }
 }

@@ -14,6 +14,11 @@ public class AcknowledgeCallback implements app.ui.nav.NavHolder {
 
     public void report(app.download.DownloadError error) {}
 
+    /** Fetch's Func<Error>.call: the error goes to report. */
+    public void call(Object error) {
+        report((app.download.DownloadError) error);
+    }
+
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         return false;

@@ -43,6 +43,8 @@ abstract class BrowserFragment2<ViewBindingType> : DrawerNavFragment() {
 
     @JvmField internal var currentUrl: String? = null
     @JvmField internal var binding: ViewBindingType? = null
+    /** The URL of the last WebView crash (app.ui.tasks.SwitchTask kind 13). */
+    @JvmField var crashedUrl: String? = null
     internal var urlLoaded = false
     internal var pendingUrl: String? = null
 

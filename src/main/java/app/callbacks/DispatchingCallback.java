@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.donations.DonationFragmentNested;
 import app.donations.DonationPurchaseTask;
 
-import fragments.DispatchRunnable;
+import app.ui.tasks.SwitchTask;
 
 import state.BillingStateHolder;
 
@@ -44,6 +44,6 @@ public final class DispatchingCallback implements BillingStateHolder {
     /** The button labels (prices) in product order. */
     @Override
     public void onPermissionsResult(String[] titles) {
-        post(new DispatchRunnable(titles, 15, target));
+        post(new SwitchTask(titles, 15, target));
     }
 }

@@ -98,7 +98,7 @@ import focusargs.FocusDirection;
 import app.ui.actions.ActionRunner;
 
 import base.BaseFragment;
-import fragments.DispatchRunnable;
+import app.ui.tasks.SwitchTask;
 import fragments.MenuProviderEntry;
 
 import app.billing.AppHelper;
@@ -385,7 +385,7 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
                 }
                 Activity activity = browserFragment.getHostActivity();
                 if (activity != null) {
-                    activity.runOnUiThread(new DispatchRunnable(browserFragment, 13, context));
+                    activity.runOnUiThread(new SwitchTask(browserFragment, 13, context));
                     return;
                 }
                 return;
@@ -397,7 +397,7 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
                 }
                 Activity activity2 = browserFragmentTV.getHostActivity();
                 if (activity2 != null) {
-                    activity2.runOnUiThread(new DispatchRunnable(browserFragmentTV, 13, context2));
+                    activity2.runOnUiThread(new SwitchTask(browserFragmentTV, 13, context2));
                     return;
                 }
                 return;
@@ -599,7 +599,7 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
     @Override
     public void onPermissionsResult(String[] strArr) {
         BaseFragment fragment = (DonationFragmentNestedVertical) this.target;
-        DispatchRunnable runnable = new DispatchRunnable(strArr, 16, fragment);
+        SwitchTask runnable = new SwitchTask(strArr, 16, fragment);
         Activity activity = fragment.getHostActivity();
         if (activity != null) {
             activity.runOnUiThread(runnable);

@@ -28,6 +28,23 @@ public class p1_2 {
         }
     }
 
+    /**
+     * Fetch's getRequestForDownload: the request for bytes rangeStart..rangeEnd of the download (rangeEnd -1: to the
+     * end) as part segment, with the download's headers (defaults: the bits of mask, 8 = no request method given).
+     */
+    public static model.SliceRequest B(app.model.DownloadInfo download, long rangeStart, long rangeEnd, String method,
+                                       int segment, int mask) {
+        java.util.Map<String, String> headers = new java.util.LinkedHashMap<>(download.headers);
+        headers.put("Range", "bytes=" + rangeStart + "-" + (rangeEnd < 0 ? "" : String.valueOf(rangeEnd)));
+        headers.put("Segment", String.valueOf(segment));
+        return new model.SliceRequest(download.id, download.source, headers, download.file);
+    }
+
+    /** Fetch's getDownloadedInfoFilePath: where a slice's downloaded count is kept. */
+    public static String w(String tempDirectory, int downloadId, int position) {
+        return tempDirectory + "/" + downloadId + "." + position + ".data";
+    }
+
     /** kotlinx.serialization BuiltinSerializersKt.getNullable: the serializer that also takes null. */
     public static nf.a_2 y(nf.a_2 serializer) {
         if (serializer instanceof serialization.NullableSerializer) {

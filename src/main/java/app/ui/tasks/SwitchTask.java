@@ -12,9 +12,11 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import browser.BrowserFragment;
-import browser.HomeUrlProvider;
-import bindings.DonationViewBinding;
+import androidx.fragment.app.FragmentManager;
+import app.binding.DonationBinding;
+import app.browser.BrowserFragment2;
+import app.browser.SiteUrl;
+import app.views.ViewUtils;
 import callbacks.SuccessCallback;
 import checks.NullChecks;
 import collections.IterableUtils;
@@ -30,33 +32,32 @@ import core.SliceInfo;
 import core.SliceOutput;
 import core.SliceProgress;
 import db.ComparisonUtils;
-import donate.DonationPageFragment;
+import app.donations.DonationFragmentNested;
 import downloader.DownloadRunner;
 import downloader.FileTask;
 import downloader.ParallelFileTask;
 import executors.SequentialExecutor;
-import fetch.FetchClient;
+import fetchcore.FetchClient;
 import fetch.ListenerSet;
 import fetch.RequestCallbacks;
 import fonts.FontLoadCallback;
-import layouts.DonationButtons;
-import layouts.NestedDonationButtons;
+import donationui.DonationButtons;
 import logs.LogRoot;
 import manager.FetchBroadcaster;
-import manager.ListenerCoordinator;
+import com.google.android.gms.internal.ads.og_2;
 import media.MediaLoader;
-import model.DownloadRecord;
+import app.model.DownloadInfo;
 import model.SliceRequest;
 import net.PageRequest;
 import requests.DownloadRequest;
 import requests.EnqueueMode;
-import requests.ErrorCode;
-import requests.NetworkMode;
+import app.download.DownloadError;
+import app.download.NetworkType;
 import requests.PriorityLevel;
 import state.StateHolder;
-import tasks.DeferredCall;
+import app.dispatch3.ServiceCallback;
 import trees.LogTree;
-import tuples.ValuePair;
+import core.ValuePair;
 import ui.SwitchingThunk;
 import util.DownloadUtils;
 import viewstate.ViewStateUtils;
@@ -104,7 +105,7 @@ public final class SwitchTask implements Runnable {
         progress.downloaded = slice.downloaded;
         progress.startBytes = slice.startBytes;
         progress.endBytes = slice.endBytes;
-        DownloadRecord download = task.getDownload();
+        DownloadInfo download = task.getDownload();
         long startBytes = slice.startBytes;
         // Resumes at startBytes + downloaded. For example, startBytes 1000 and downloaded 200
         // requests from byte 1200 up to endBytes.
@@ -267,7 +268,7 @@ public final class SwitchTask implements Runnable {
                 }
             }
             case 3: {
-                DownloadRecord download = (DownloadRecord) this.target;
+                DownloadInfo download = (DownloadInfo) this.target;
                 DownloadRunner runner = (DownloadRunner) this.arg;
                 try {
                     Thread.currentThread().setName(download.namespace + "-" + download.id);
@@ -280,7 +281,7 @@ public final class SwitchTask implements Runnable {
                         // The task is registered and run only if the id is already in activeTasks.
                         // Otherwise the download is not started here.
                         if (runner.activeTasks.containsKey(download.id)) {
-                            ListenerCoordinator listenerCoordinator = runner.listenerCoordinator;
+                            og_2 listenerCoordinator = runner.listenerCoordinator;
                             ListenerSet listeners = (ListenerSet) runner.config.listener;
                             fileTask.setDelegate(new e00(listenerCoordinator, listeners));
                             runner.activeTasks.put(download.id, fileTask);
@@ -302,7 +303,7 @@ public final class SwitchTask implements Runnable {
                     runner.release(download);
                     FetchBroadcaster broadcaster = runner.broadcaster;
                     if (broadcaster != null) {
-                        broadcaster.handler.post(new SwitchingThunk(broadcaster, 7, "LibGlobalFetchLib"));
+                        broadcaster.handler.post(new SwitchingThunk(broadcaster, 7, "LibGlobalFetchLib")::a);
                     }
                 }
                 return;
@@ -331,8 +332,8 @@ public final class SwitchTask implements Runnable {
                     Object obj = data.get(i);
                     i++;
                     ValuePair pair = (ValuePair) obj;
-                    DownloadRecord download = (DownloadRecord) pair.first;
-                    String request = download.url;
+                    DownloadInfo download = (DownloadInfo) pair.first;
+                    String request = download.source;
                     String file = download.file;
                     DownloadRequest downloadRequest = new DownloadRequest(request, file);
                     downloadRequest.group = download.group;
@@ -340,7 +341,7 @@ public final class SwitchTask implements Runnable {
                     PriorityLevel priority = download.priority;
                     NullChecks.checkNotNullParameter(priority, "<set-?>");
                     downloadRequest.priority = priority;
-                    NetworkMode networkMode = download.networkMode;
+                    NetworkType networkMode = download.networkType;
                     NullChecks.checkNotNullParameter(networkMode, "<set-?>");
                     downloadRequest.networkMode = networkMode;
                     EnqueueMode enqueueMode = download.enqueueMode;
@@ -366,23 +367,23 @@ public final class SwitchTask implements Runnable {
                 SuccessCallback successCallback = (SuccessCallback) callbacks.successCallback;
                 List result = (List) results;
                 NullChecks.checkNotNullParameter(result, "result");
-                // Only the first pair is reported. A code other than ErrorCode.NONE goes to the
+                // Only the first pair is reported. A code other than DownloadError.NONE goes to the
                 // error callback (kind 5), otherwise to the success callback (kind 6). An empty
                 // list goes through DeferredCall. All callbacks run on the client's main handler.
                 if (!result.isEmpty()) {
                     ValuePair first = (ValuePair) ListUtils.first(result);
-                    if (first.second != ErrorCode.NONE) {
+                    if (first.second != DownloadError.NONE) {
                         client.mainHandler.post(new SwitchTask(acknowledgeCallback, 5, first));
                     } else {
                         client.mainHandler.post(new SwitchTask(successCallback, 6, first));
                     }
                 } else {
-                    client.mainHandler.post(new DeferredCall(8, acknowledgeCallback));
+                    client.mainHandler.post(new ServiceCallback(8, acknowledgeCallback));
                 }
                 return;
             }
             case 8:
-                ((AcknowledgeCallback) this.target).call((ErrorCode) this.arg);
+                ((AcknowledgeCallback) this.target).call((DownloadError) this.arg);
                 return;
             case 9:
                 ((SuccessCallback) this.target).onSuccess((List) this.arg);
@@ -411,11 +412,11 @@ public final class SwitchTask implements Runnable {
                 // Recovers after the WebView crashed. A first crash reloads the same URL. A second
                 // crash on the same URL goes to the home URL and clears crashedUrl, so the next
                 // crash retries again.
-                BrowserFragment browserFragment = (BrowserFragment) this.target;
+                BrowserFragment2 browserFragment = (BrowserFragment2) this.target;
                 Context context = (Context) this.arg;
                 // The field is checked first, and currentUrl is the fallback when there is no
                 // WebView or it has no URL.
-                String url = browserFragment.webView != null ? browserFragment.requireWebView().getUrl() : null;
+                String url = browserFragment.binding != null ? browserFragment.getWebView2().getUrl() : null;
                 if (url == null) {
                     url = browserFragment.currentUrl;
                 }
@@ -429,10 +430,10 @@ public final class SwitchTask implements Runnable {
                     browserFragment.crashedUrl = url;
                 }
                 // Drops the crashed WebView so the rebuilt view does not reuse it.
-                browserFragment.webView = null;
-                FragmentHostManager fragmentManager = browserFragment.requireManager();
+                browserFragment.binding = null;
+                FragmentManager fragmentManager = browserFragment.getParentFragmentManager();
                 BackStackTransaction transaction = new BackStackTransaction(fragmentManager);
-                FragmentHostManager attachedManager = browserFragment.fragmentManager;
+                FragmentManager attachedManager = browserFragment.getFragmentManager();
                 // Precondition: the fragment must belong to the manager that commits the detach
                 // and attach.
                 if (attachedManager != null && attachedManager != transaction.manager) {
@@ -443,14 +444,14 @@ public final class SwitchTask implements Runnable {
                 transaction.addOp(new TransactionOp(7, browserFragment));
                 transaction.commit(true);
                 if (crashedAgain) {
-                    HomeUrlProvider homeUrlProvider = browserFragment.homeUrlProvider;
+                    SiteUrl homeUrlProvider = browserFragment.homeUrlProvider;
                     if (homeUrlProvider == null) {
                         NullChecks.throwUninitialized("homeUrlProvider");
                         throw null;
                     }
                     url = homeUrlProvider.url;
                 } else if (url == null) {
-                    HomeUrlProvider homeUrlProvider2 = browserFragment.homeUrlProvider;
+                    SiteUrl homeUrlProvider2 = browserFragment.homeUrlProvider;
                     if (homeUrlProvider2 == null) {
                         NullChecks.throwUninitialized("homeUrlProvider");
                         throw null;
@@ -462,10 +463,10 @@ public final class SwitchTask implements Runnable {
                 return;
             }
             case 14: {
-                BrowserFragment browserFragment2 = (BrowserFragment) this.target;
+                BrowserFragment2 browserFragment2 = (BrowserFragment2) this.target;
                 String newUrl = (String) this.arg;
                 // Without a WebView nothing loads, but currentUrl is still recorded for later use.
-                if (newUrl != null && browserFragment2.webView != null) {
+                if (newUrl != null && browserFragment2.binding != null) {
                     browserFragment2.loadUrl(newUrl);
                 }
                 browserFragment2.currentUrl = newUrl;
@@ -473,7 +474,7 @@ public final class SwitchTask implements Runnable {
             }
             case 15: {
                 String[] labels = (String[]) this.target;
-                DonationPageFragment fragment = (DonationPageFragment) this.arg;
+                DonationFragmentNested fragment = (DonationFragmentNested) this.arg;
                 // Null or empty labels, or a fragment without a view, are logged and leave the
                 // buttons unchanged.
                 if (labels == null || labels.length == 0) {
@@ -482,19 +483,19 @@ public final class SwitchTask implements Runnable {
                     tree.getClass();
                     LogTree.log(args);
                     return;
-                } else if (fragment.view == null) {
+                } else if (fragment.getView() == null) {
                     LogTree tree2 = LogRoot.tree;
                     Object[] args2 = new Object[0];
                     tree2.getClass();
                     LogTree.log(args2);
                     return;
                 } else {
-                    DonationViewBinding binding = fragment.binding;
+                    DonationBinding binding = fragment.binding;
                     if (binding == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    Button[] buttons = DonationButtons.getButtons(binding);
+                    Button[] buttons = ViewUtils.getButtons(binding);
                     // Needs at least six labels and six buttons, or the index goes out of range. A
                     // null label keeps that button's current text.
                     for (int index = 0; index < 6; index++) {
@@ -517,19 +518,19 @@ public final class SwitchTask implements Runnable {
                     tree3.getClass();
                     LogTree.log(args3);
                     return;
-                } else if (nestedFragment.view == null) {
+                } else if (nestedFragment.getView() == null) {
                     LogTree tree4 = LogRoot.tree;
                     Object[] args4 = new Object[0];
                     tree4.getClass();
                     LogTree.log(args4);
                     return;
                 } else {
-                    DonationViewBinding binding2 = nestedFragment.binding;
+                    bindings.DonationBinding binding2 = nestedFragment.binding;
                     if (binding2 == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    Button[] buttons2 = NestedDonationButtons.getButtons(binding2);
+                    Button[] buttons2 = DonationButtons.getButtons(binding2);
                     for (int index2 = 0; index2 < 6; index2++) {
                         TextView textView2 = buttons2[index2];
                         String label2 = labels2[index2];

@@ -1,0 +1,5 @@
+// Stand-in for androidx.fragment's SpecialEffectsController under an invented name (only passed along).
+package app.ui.tasks;
+
+public class EffectsController {
+}
