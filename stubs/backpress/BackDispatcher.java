@@ -15,4 +15,15 @@ public final class BackDispatcher {
     public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
         dispatcher.addCallback(owner, callback);
     }
+
+    /** Two wrappers of one dispatcher are the same dispatcher (BackHandler's effect is keyed on it). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BackDispatcher && ((BackDispatcher) other).dispatcher == dispatcher;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(dispatcher);
+    }
 }

@@ -26,8 +26,30 @@ public final class FragmentContainer {
             remembered = new Holder(fragment, (ViewGroup) view);
             composer.updateRememberedValue(remembered);
         }
-        composer.emit("Fragment", modifier, null);
+        View composeView = composer.consume(AndroidCompositionLocals_androidKt.f);
+        composer.emit("Fragment", androidx.compose.ui.CombinedModifier.of(modifier).plus(new androidx.compose.ui.focus.FocusChangedElement(
+                (kotlin.jvm.functions.Function1<Object, Object>) state -> {
+                    if (state == androidx.compose.ui.focus.FocusStateImpl.Active) {
+                        focusView(fragment);
+                    } else if (fragment.getView() != null && fragment.getView().hasFocus()) {
+                        // Focus leaving the node leaves the hosted views for the composition's own view.
+                        composeView.requestFocus();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                })), null);
         composer.endGroup();
+    }
+
+    /** Focus entering the node enters the hosted view tree (once the fragment's view exists). */
+    static void focusView(Fragment fragment) {
+        View view = fragment.getView();
+        if (view == null) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                if (fragment.getView() != null) fragment.getView().requestFocus();
+            });
+        } else {
+            view.requestFocus();
+        }
     }
 
     static final class Holder implements RememberObserver {

@@ -28,9 +28,17 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ui.DynamicLocal c = new ui.DynamicLocal((kotlin.jvm.functions.Function0<Object>) () ->
             androidx.compose.runtime.Composer.current().consume(b).getResources());
 
-    /** LocalLifecycleOwner: the owner set on the composition's view tree (the hosting fragment's view). */
-    public static final ui.c3_2<androidx.lifecycle.LifecycleOwner> LocalLifecycleOwner = new ui.c3_2<>((kotlin.jvm.functions.Function0<Object>) () ->
-            androidx.lifecycle.ViewTreeLifecycleOwner.get(androidx.compose.runtime.Composer.current().consume(f)));
+    /** LocalLifecycleOwner: the owner set on the composition's view tree (the hosting fragment's view), else the activity. */
+    public static final ui.c3_2<androidx.lifecycle.LifecycleOwner> LocalLifecycleOwner = new ui.c3_2<>((kotlin.jvm.functions.Function0<Object>) () -> {
+        androidx.compose.runtime.Composer composer = androidx.compose.runtime.Composer.current();
+        androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(composer.consume(f));
+        if (owner != null) return owner;
+        Context context = composer.consume(b);
+        while (!(context instanceof androidx.lifecycle.LifecycleOwner) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context;
+    });
 
     public static ui.c3_2<androidx.lifecycle.LifecycleOwner> getLocalLifecycleOwner() { return LocalLifecycleOwner; }
 }
