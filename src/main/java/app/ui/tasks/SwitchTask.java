@@ -40,7 +40,7 @@ import executors.SequentialExecutor;
 import fetchcore.FetchClient;
 import fetch.ListenerSet;
 import fetch.RequestCallbacks;
-import fonts.FontLoadCallback;
+import fontcallbacks.FontLoadCallback;
 import donationui.DonationButtons;
 import logs.LogRoot;
 import manager.FetchBroadcaster;
