@@ -5,6 +5,6 @@ public final class Providers {
     public static final Provider floatProvider = new Provider();
 
     public static class Provider {
-        public functions.Action mapper = value -> value;
+        public functions.Action mapper = (function.Action) value -> value;
     }
 }

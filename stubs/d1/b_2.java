@@ -24,6 +24,11 @@ public final class b_2 {
         return new SnapshotMutableStateImpl(value);
     }
 
+    /** Updater.set(value, setter) for the node in progress. */
+    public static void w(s_2 composer, Object value, node.ComposeUiNodeSetter setter) {
+        composer.setNodeValue(value, setter.property());
+    }
+
     /** updateChangedFlags(flags) */
     public static int z(int flags) {
         return flags;

@@ -24,8 +24,35 @@ public class s_2 extends ui.Composer {
     /** startReplaceGroup */
     public final void W(int key) { startReplaceGroup(key); }
 
-    /** end(isNode): ends the group that W / startGroup opened. */
-    public final void p(boolean isNode) { endGroup(); }
+    /** end(isNode): ends the group that W / startGroup / Z opened (and for a node its content). */
+    public final void p(boolean isNode) { end(isNode); }
+
+    /** startRestartGroup */
+    public final d1.s_2 X(int key) { startRestartGroup(key); return this; }
+
+    /** endRestartGroup: this stand-in recomposes from the root and hands out no restart scope. */
+    public final ui.z1_2 r() { endRestartGroup(); return null; }
+
+    /** currentCompositionLocalMap */
+    public final ui.t1_2 l() { return getCurrentCompositionLocalMap(); }
+
+    /** startReusableNode */
+    public final void Z() { startReusableNode(); }
+
+    /** useNode */
+    public final void j0() { useNode(); }
+
+    /** createNode(factory) */
+    public final void k(Object factory) { createNode(factory); }
+
+    /** changed(boolean) */
+    public final boolean g(boolean value) { return changed(value); }
+
+    /** inserting (see Composer.inserting) */
+    public final boolean S = false;
+
+    /** compoundKeyHash (not tracked here) */
+    public final long T = 0L;
 
     /** consume(CompositionLocal) */
     public final Object j(androidx.compose.runtime.CompositionLocal local) { return consume(local); }

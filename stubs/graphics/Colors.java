@@ -6,6 +6,14 @@ public final class Colors {
 
     private Colors() {}
 
+    /** RectangleShape */
+    public static final Object rectangleShape = new l0.e_2();
+
+    /** Color(argb): the packed value. */
+    public static long color(long argb) {
+        return w1.e0_2.d(argb);
+    }
+
     public static long withAlpha(float alpha, long color) {
         return color;
     }

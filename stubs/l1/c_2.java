@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name: composable
 // content that runs its block inside a group keyed by its key. Callable as a real Function2/Function3
-// (composer, changed) / (arg, composer, changed) and as the shrunk re.e_2.
+// (composer, changed) / (arg, composer, changed), as the shrunk re.e_2 / re.f_2 and the invented ComposableLambda.
 package l1;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,8 @@ import androidx.compose.runtime.Fns;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, re.e_2 {
+public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, re.e_2, re.f_2,
+        composable.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -47,6 +48,11 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
             c.endGroup();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object arg, Object composer, Object changed) {
+        return invoke(arg, composer, changed);
     }
 
     @Override

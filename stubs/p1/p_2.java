@@ -3,4 +3,8 @@
 package p1;
 
 public interface p_2 {
+    /** then(other) */
+    default androidx.compose.ui.CombinedModifier h(Object other) {
+        return androidx.compose.ui.CombinedModifier.of(this).plus(other);
+    }
 }

@@ -12,7 +12,7 @@ public final class Snapshots {
     public static final ThreadLocal<Object> currentHolder = new ThreadLocal<>();
     public static final MutableSnapshot globalSnapshot = new MutableSnapshot(null, null, null);
     public static volatile List<Object> globalWriteObservers = new ArrayList<>();
-    public static final functions.Action emptyAction = value -> kotlin.Unit.INSTANCE;
+    public static final functions.Action emptyAction = (function.Action) value -> kotlin.Unit.INSTANCE;
 
     public static Snapshot createNestedSnapshot(Snapshot parent, functions.Action readObserver, boolean ownsParent) {
         return new TransparentReadonlySnapshot(parent, readObserver);
@@ -34,7 +34,7 @@ public final class Snapshots {
     public static functions.Action mergeReadObservers(functions.Action observer, functions.Action parent,
                                                       boolean mergeReadObserver) {
         if (observer == null || parent == null || observer == parent) return observer != null ? observer : parent;
-        return value -> {
+        return (function.Action) value -> {
             observer.apply(value);
             return parent.apply(value);
         };

@@ -1,8 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under another invented name; shouldExecute takes (flags, changed) here.
 package ui;
 
-public class UiComposer extends androidx.compose.runtime.Composer {
-    public final boolean shouldExecute(int flags, boolean parametersChanged) {
-        return shouldExecute(parametersChanged, flags);
-    }
+public class UiComposer extends runtime.Composer {
 }

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt / RectHelper under its shrunk name (d = Color(long argb), y = RectF -> Rect).
+// Stand-in for androidx.compose.ui.graphics.ColorKt / RectHelper under its shrunk name (d = Color(long argb), y = RectF -> Rect; a = RectangleShapeKt.RectangleShape).
 package w1;
 
 public final class e0_2 {
+    /** RectangleShape */
+    public static final Object a = graphics.Colors.rectangleShape;
+
     private e0_2() {}
 
     /** Color(argb): the packed sRGB color value. */

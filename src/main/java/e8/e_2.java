@@ -87,7 +87,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
         }, composer, 0);
         // The drawer is composed open or closed (closed, it is slid out of sight); its node records which.
         composer.emit("NavigationDrawer", CombinedModifier.of(null), open ? "open" : "closed");
-        functions.Action onItemSelected = item -> {
+        functions.Action onItemSelected = (function.Action) item -> {
             navController.navigate(((Destination) item).name());
             drawerState.setValue(o6.f0_2.Closed);
             visibleState.setValue(Boolean.FALSE);

@@ -424,6 +424,19 @@ public class Composer {
     /** The modifier of the focused node, or null. */
     public Object getFocusedModifier() { return focusedModifier; }
 
+    /** The requester whose node has the focus, or null. */
+    public FocusRequester getFocusedRequester() { return focusedRequester; }
+
+    /** Types text into the focused text field, as a keyboard does; false when no text field has the focus. */
+    public boolean type(String text) {
+        if (!(focusedModifier instanceof CombinedModifier)) return false;
+        for (androidx.compose.foundation.text.TextInputElement e : ((CombinedModifier) focusedModifier).find(androidx.compose.foundation.text.TextInputElement.class)) {
+            Fns.invoke1(e.onValueChange, e.value + text);
+            return true;
+        }
+        return false;
+    }
+
     /** The kind of the focused node (as emitted), or null. */
     public String focusedNodeKind() {
         for (LayoutNode n : nodes) if (focusedModifier != null && n.modifier == focusedModifier) return n.kind;
@@ -431,7 +444,8 @@ public class Composer {
     }
 
     /**
-     * Sends a key event to the focused node's key handlers; up and down then move between the clickable nodes
+     * Sends a key event to the focused node's key handlers; a direction its focusProperties set moves the focus to
+     * that node; up and down then move between the clickable nodes
      * of the nearest enclosing node with a requester (a focus group), and what is left goes to the handlers of
      * the nodes around the focused one, inner first. True when one used it.
      */
@@ -441,6 +455,16 @@ public class Composer {
         if (focused.performKey(event)) return true;
         android.view.KeyEvent key = event instanceof androidx.compose.ui.input.key.KeyEvent ? ((androidx.compose.ui.input.key.KeyEvent) event).nativeKeyEvent : null;
         int code = key == null ? 0 : key.getKeyCode();
+        // A direction for which the focused node's focusProperties name a composed node's requester moves the focus there.
+        for (androidx.compose.ui.focus.FocusPropertiesElement e : focused.find(androidx.compose.ui.focus.FocusPropertiesElement.class)) {
+            focus.FocusProperties properties = new focus.FocusProperties();
+            Fns.invoke1(e.scope, properties);
+            FocusRequester target = properties.target(code);
+            if (target != null && carrier(target) != null) {
+                if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) requestFocus(target);
+                return true;
+            }
+        }
         LayoutNode node = null;
         for (LayoutNode n : nodes) if (n.modifier == focused) node = n;
         if (node != null && (code == android.view.KeyEvent.KEYCODE_DPAD_UP || code == android.view.KeyEvent.KEYCODE_DPAD_DOWN)) {
@@ -471,6 +495,52 @@ public class Composer {
     public void openNode(LayoutNode node) { openNodes.push(node); }
 
     public void closeNode() { openNodes.pop(); }
+
+    // ---- nodes built by compiled code (Layout: startReusableNode ... end(true)) ------------------
+
+    /** Composer.inserting: this stand-in keeps no node tree, so every node goes through useNode(). */
+    public final boolean inserting = false;
+
+    /** Composer.compoundKeyHash (not tracked here). */
+    public final long compoundKeyHash = 0L;
+
+    /** The kind each node in progress takes from its measure policy, and whether it was emitted yet. */
+    private final ArrayDeque<Object[]> buildingNodes = new ArrayDeque<>();
+
+    private static final ui.CompositionLocalMap LOCAL_MAP = new ui.CompositionLocalMap() { };
+
+    public ui.CompositionLocalMap getCurrentCompositionLocalMap() { return LOCAL_MAP; }
+
+    /** Starts a layout node's group; the node is emitted when its modifier is set. */
+    public void startReusableNode() {
+        startGroup(125);
+        buildingNodes.push(new Object[]{"Layout", Boolean.FALSE});
+    }
+
+    public void createNode(Object factory) { }
+
+    public void useNode() { }
+
+    /**
+     * Updater.set for the node in progress: a measure policy names its kind (Box, Row, Column), the modifier
+     * emits it and opens it for its content.
+     */
+    public void setNodeValue(Object value, String property) {
+        Object[] node = buildingNodes.peek();
+        if (node == null) return;
+        if ("measurePolicy".equals(property)) {
+            node[0] = String.valueOf(value);
+        } else if ("modifier".equals(property) && node[1] == Boolean.FALSE) {
+            openNode(emit((String) node[0], value, null));
+            node[1] = Boolean.TRUE;
+        }
+    }
+
+    /** end(isNode): ends a group, and for a node the content emitted inside it. */
+    public void end(boolean isNode) {
+        if (isNode && !buildingNodes.isEmpty() && buildingNodes.pop()[1] == Boolean.TRUE) closeNode();
+        endGroup();
+    }
 
     public boolean isComposing() { return composing; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.CombinedModifier: the one modifier chain (the shrunk p1.p_2 and the
-// renamed ui.Modifier; Kotlin chains are its subclass ModifierChain). It keeps its elements in order and
+// renamed ui.Modifier, p1.Modifier, modifier.Modifier; Kotlin chains are its subclass ModifierChain). It keeps its elements in order and
 // can fire the click, key and focus handlers they record.
 package androidx.compose.ui;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class CombinedModifier implements p1.p_2, ui.Modifier {
+public class CombinedModifier implements p1.p_2, ui.Modifier, p1.Modifier, modifier.Modifier {
     private final List<Object> elements;
 
     public CombinedModifier(List<?> elements) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusStateImpl (Active = focused, Inactive = not).
 package androidx.compose.ui.focus;
 
-public enum FocusStateImpl implements FocusState {
+public enum FocusStateImpl implements FocusState, focus.FocusStatus {
     Active, ActiveParent, Captured, Inactive;
 
     @Override public boolean isFocused() { return this == Active || this == Captured; }

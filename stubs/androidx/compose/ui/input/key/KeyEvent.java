@@ -2,10 +2,11 @@
 // each key event to the focused node's key handlers as one of these).
 package androidx.compose.ui.input.key;
 
-public final class KeyEvent {
+public final class KeyEvent extends input.KeyEventWrapper {
     public final android.view.KeyEvent nativeKeyEvent;
 
     public KeyEvent(android.view.KeyEvent nativeKeyEvent) {
+        super(nativeKeyEvent);
         this.nativeKeyEvent = nativeKeyEvent;
     }
 

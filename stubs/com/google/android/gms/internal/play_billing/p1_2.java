@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library utility class under its shrunk name: r = ViewBindings.findChildViewById, i = Preconditions.checkState, y = kotlinx.serialization nullable serializer.
+// Stand-in for an R8-merged library utility class under its shrunk name: r = ViewBindings.findChildViewById, i = Preconditions.checkState, y = kotlinx.serialization nullable serializer, a = the TV Button.
 package com.google.android.gms.internal.play_billing;
 
 import android.view.View;
@@ -19,6 +19,21 @@ public class p1_2 {
             }
         }
         return null;
+    }
+
+    /**
+     * androidx.tv.material3 Button(onClick, modifier, enabled, scale/glow, shape, colors, tonalElevation, border,
+     * contentPadding, content): a clickable Button node whose content (a RowScope lambda) is composed inside it.
+     */
+    public static void a(re.a_2 onClick, Object modifier, boolean enabled, o6.g_2 glow, o6.l_2 shape, o6.e_2 colors,
+            float tonalElevation, o6.d_2 border, Object contentPadding, l1.c_2 content, d1.s_2 composer, int changed,
+            int changed1) {
+        composer.startReplaceGroup(-1431549218);
+        composer.openNode(composer.emit("Button", androidx.compose.ui.CombinedModifier.of(modifier)
+                .plus(new androidx.compose.foundation.ClickableElement(onClick, null, enabled)), null));
+        content.invoke(e0.e0_2.a, composer, 0);
+        composer.closeNode();
+        composer.p(false);
     }
 
     /** Preconditions.checkState: throws IllegalStateException with the message when the condition is false. */

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under an invented name (e0.e0_2.a is the instance).
+package e0;
+
+public interface RowScope extends scope.RowScope {
+}
