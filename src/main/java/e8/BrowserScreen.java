@@ -12,11 +12,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import bindings.BrowserTvBinding;
 
+import com.norberen.downloader.R;
 import com.norberen.downloader.ui.browser.BrowserFragmentTV;
 
 import app.navigation2.NavManager;
 
 import fragments.FragmentContainer;
+import ui.browser.topbar.BrowserTopBarContent;
 import ui.browser.topbar.TopbarFocusRequesters;
 import ui.browser.topbar.TopbarParams;
 
@@ -24,13 +26,15 @@ import ui.browser.topbar.TopbarParams;
  * The TV home destination's browser, as dg.UiHelper.BrowserUrlBar builds it (that file is not in the build
  * yet, see README): one BrowserFragmentTV with its TopbarParams (the shown URL, the drawer opener, the screen
  * width in pixels, the top bar's focus requesters, the NavManager and the fullscreen state), made on the
- * first pass, given the launch URL, and hosted below the top bar as the home focus graph's Browser node.
+ * first pass and given the launch URL; the top bar's URL field and shortcode entry (the first commit's
+ * BrowserTopBarContent); and the page hosted below the top bar as the home focus graph's Browser node.
  */
 public final class BrowserScreen {
     private BrowserScreen() {}
 
-    public static BrowserFragmentTV compose(String initialUrl, NavManager focusManager, re.Supplier onRequestDrawerOpen,
-            CombinedModifier browserNode, d1.s_2 composer) {
+    /** The browser fragment and its TopbarParams, made on the first pass. */
+    public static BrowserFragmentTV fragment(String initialUrl, NavManager focusManager, re.Supplier onRequestDrawerOpen,
+            d1.s_2 composer) {
         composer.startReplaceGroup(-1179655278);
         Object remembered = composer.K();
         if (remembered == d1.n_2.a) {
@@ -45,9 +49,25 @@ public final class BrowserScreen {
             remembered = fragment;
             composer.g0(remembered);
         }
-        BrowserFragmentTV fragment = (BrowserFragmentTV) remembered;
-        // The page is the home graph's Browser node: focused, it gives the Android focus to the cursor (once
-        // the page's view exists).
+        composer.p(false);
+        return (BrowserFragmentTV) remembered;
+    }
+
+    /**
+     * The top bar's URL field (shows the page's URL, or the hint) and shortcode entry: BrowserTopBarContent in the row
+     * of the app scaffold, as BrowserUrlBar composes it.
+     */
+    public static void topBar(BrowserFragmentTV fragment, NavManager focusManager, d1.s_2 composer) {
+        composer.startReplaceGroup(-1318637499);
+        String hint = resources.StringResources.get(R.string.browser_url_hint_tv, composer);
+        l1.d_2.e(-1725197549, new BrowserTopBarContent(focusManager, hint, fragment, fragment.fullscreenViewModel.shortcodeState),
+                composer).invoke(e0.e0_2.a, composer, 0);
+        composer.p(false);
+    }
+
+    /** The page, the home graph's Browser node: focused, it gives the Android focus to the cursor (once the page's view exists). */
+    public static void host(BrowserFragmentTV fragment, CombinedModifier browserNode, d1.s_2 composer) {
+        composer.startReplaceGroup(-1321961722);
         Runnable focusPage = () -> {
             BrowserTvBinding binding = fragment.binding;
             if (binding != null) {
@@ -70,6 +90,5 @@ public final class BrowserScreen {
             return kotlin.Unit.INSTANCE;
         })), fragment, composer, 0);
         composer.p(false);
-        return fragment;
     }
 }

@@ -1,7 +1,6 @@
 package e8;
 
 import android.content.Context;
-import android.view.KeyEvent;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.Fns;
@@ -9,14 +8,11 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.focus.FocusChangedElement;
 import androidx.compose.ui.focus.FocusRequesterElement;
 import androidx.compose.ui.focus.FocusStateImpl;
-import androidx.compose.ui.input.key.KeyInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dispatch.SuspendingActionCoroutine;
 import app.focusgraph.FocusGraph;
 import app.focusgraph.FocusKey;
-import app.focusgraph.FocusState;
-import app.focusgraph.NodeBuilder;
 import app.navigation.DrawerOpener;
 import app.navigation2.NavManager;
 import app.ui.drawer.ItemContent;
@@ -110,9 +106,19 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
         CombinedModifier browserNode = null;
         java.util.Set<Object> placed = com.norberen.downloader.tv.TvScreens.screenKeys(destination, navManager);
         // On HOME the top bar acts as dg.UiHelper.BrowserUrlBar's AppScaffold: the menu icon (Home) turns the page's
-        // cursor off and opens the drawer (DrawerOpener mode 5), MoreVert (Menu) opens the browser menu.
+        // cursor off and opens the drawer (DrawerOpener mode 5), MoreVert (Menu) opens the browser menu, and between
+        // them the first commit's BrowserTopBarContent places the URL field and the shortcode entry.
         BrowserFragmentTV[] browser = new BrowserFragmentTV[1];
+        if (current == Screen.HOME) {
+            browser[0] = BrowserScreen.fragment((String) dataState.getValue(), navManager, openDrawer::invoke, composer);
+        }
         for (Object key : graph.nodes.keySet()) {
+            if (current == Screen.HOME && key == app.focus.FocusKey.Url) {
+                BrowserScreen.topBar(browser[0], navManager, composer);
+                continue;
+            } else if (current == Screen.HOME && key == app.focus.FocusKey.Shortcode) {
+                continue;
+            }
             re.a_2 onClick = null;
             if (current == Screen.HOME && String.valueOf(key).equals("Home")) {
                 onClick = () -> new DrawerOpener(browser[0], openDrawer).a();
@@ -149,7 +155,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 : new SuspendingActionCoroutine(navManager, null, 2);
         d1.b_2.f(Boolean.valueOf(open), current, focusEffect, composer);
         if (current == Screen.HOME) {
-            browser[0] = BrowserScreen.compose((String) launchUrl, navManager, openDrawer::invoke, browserNode, composer);
+            BrowserScreen.host(browser[0], browserNode, composer);
         }
         composer.p(false);
         return kotlin.Unit.INSTANCE;
@@ -182,33 +188,6 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
      * openDrawer is given).
      */
     private static CombinedModifier focusable(NavManager navManager, FocusKey key, DrawerOpener openDrawer) {
-        kotlin.jvm.functions.Function1<Object, Object> onKey = event -> {
-            KeyEvent nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) event).nativeKeyEvent;
-            NodeBuilder node = (NodeBuilder) navManager.transitionsByKey.get(key);
-            if (nativeEvent.getAction() != KeyEvent.ACTION_DOWN || node == null) {
-                return Boolean.FALSE;
-            }
-            FocusKey next;
-            switch (nativeEvent.getKeyCode()) {
-                case KeyEvent.KEYCODE_DPAD_LEFT: next = node.leftKey; break;
-                case KeyEvent.KEYCODE_DPAD_RIGHT: next = node.rightKey; break;
-                case KeyEvent.KEYCODE_DPAD_UP: next = node.upKey; break;
-                case KeyEvent.KEYCODE_DPAD_DOWN: next = node.downKey; break;
-                default: return Boolean.FALSE;
-            }
-            if (next == FocusState.BLOCKED) {
-                return Boolean.TRUE;
-            }
-            if (!(next instanceof FocusState)) {
-                navManager.showContent(next);
-                return Boolean.TRUE;
-            }
-            if (openDrawer != null && nativeEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT) {
-                openDrawer.a();
-                return Boolean.TRUE;
-            }
-            return Boolean.FALSE;
-        };
-        return CombinedModifier.of(new FocusRequesterElement(navManager.contentFor(key))).plus(new KeyInputElement(onKey, null));
+        return b5.DeviceUtils.focusable(null, navManager, key, openDrawer == null ? null : openDrawer::a);
     }
 }

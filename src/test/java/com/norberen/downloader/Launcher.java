@@ -47,7 +47,7 @@ import okhttp3.mockwebserver.MockWebServer;
  * README's start command: builds the Application and MainActivity through their lifecycle, in
  * phone mode or with -Dtv=true in TV mode, optionally with -Durl=... as a VIEW intent, -Dconfig=JSON as the
  * monetization config's answer, -Dclick=TEXT as a click, -Ddrawer=true the drawer open and -Dkeys=... D-pad keys
- * to press (e.g. DPAD_DOWN,BACK), prints the visible texts (in TV mode the composed screen, its focused node and
+ * to press (e.g. DPAD_DOWN,BACK; the entry TYPE types -Dtype=TEXT into the focused text field), prints the visible texts (in TV mode the composed screen, its focused node and
  * the drawer's items, the TV browser's cursor, a dialog that shows) and the shown fragments and saves the window
  * as target/screen.png. Kept out of the default test run.
  */
@@ -140,7 +140,12 @@ public class Launcher {
             }
         }
         for (String key : keys) {
-            if (!key.isEmpty()) {
+            if (key.trim().equals("TYPE")) {
+                // -Dtype=TEXT: the entry TYPE types TEXT into the focused Compose text field (as a keyboard does).
+                System.out.println("== typed " + System.getProperty("type", "") + ": "
+                        + (compose != null && compose.getComposer().type(System.getProperty("type", ""))));
+                ShadowLooper.idleMainLooper();
+            } else if (!key.isEmpty()) {
                 int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.trim().toUpperCase());
                 // A shown dialog (a TV menu, a chooser) takes the keys while it shows.
                 android.app.Dialog dialog = ShadowDialog.getLatestDialog();

@@ -87,13 +87,13 @@ public class TvAppTest {
     public void tvStartComposesHomeFocusedAndTheDrawerListsEachDestination() {
         MainActivity activity = startTv();
         assertNull(activity.findViewById(R.id.nav_view));
-        assertEquals("[Home]", texts("Text").toString());
-        assertEquals("[Home, Shortcode, Url, Menu]", texts("Focusable").toString());
+        assertEquals("[Home, Enter a web address or search]", texts("Text").toString());
+        assertEquals("[Home, Menu]", texts("Focusable").toString());
         // HOME's graph starts on the page below the top bar (the browser).
         assertEquals("Fragment null", focused());
         assertEquals("[closed]", texts("NavigationDrawer").toString());
         assertEquals("[Home, Downloaded files, Favorites, Settings, About]", texts("NavigationDrawerItem").toString());
-        assertEquals(5, texts("Icon").size());
+        assertEquals(6, texts("Icon").size());
         // Left past the page (its cursor at the left edge) opens the drawer, focused on the current destination.
         ScreenTest.cursorToLeftEdge(controller.get());
         press(KeyEvent.KEYCODE_DPAD_LEFT);
@@ -142,7 +142,7 @@ public class TvAppTest {
         assertEquals("[Downloaded files, No downloaded files yet]", texts("Text").toString());
         assertEquals("Focusable Home", focused());
         press(KeyEvent.KEYCODE_BACK);
-        assertEquals("[Home]", texts("Text").toString());
+        assertEquals("[Home, Enter a web address or search]", texts("Text").toString());
         assertEquals("Fragment null", focused());
         // On HOME the browser takes back; with no page to go back to, it opens the drawer.
         press(KeyEvent.KEYCODE_BACK);
@@ -155,7 +155,7 @@ public class TvAppTest {
         // A page (the browser on HOME loads the link; a file's would go to the download check).
         String url = "https://example.com/page.html";
         MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(RuntimeEnvironment.getApplication(), MainActivity.class), true);
-        assertEquals("[Home, " + url + "]", texts("Text").toString());
+        assertEquals("[Home, Enter a web address or search, " + url + "]", texts("Text").toString());
         assertNotNull(activity.homeState);
         // A later link, while another screen shows, goes through the updater the TV UI installed.
         ScreenTest.cursorToLeftEdge(controller.get());
@@ -163,7 +163,7 @@ public class TvAppTest {
         String next = "https://example.com/other.apk";
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(next)));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[Home, " + next + "]", texts("Text").toString());
+        assertEquals("[Home, Enter a web address or search, " + next + "]", texts("Text").toString());
     }
 
     @Test
@@ -172,6 +172,6 @@ public class TvAppTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("force_tv_mode", true).commit();
         MainActivity activity = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), false);
         assertNull(activity.findViewById(R.id.nav_view));
-        assertEquals("[Home]", texts("Text").toString());
+        assertEquals("[Home, Enter a web address or search]", texts("Text").toString());
     }
 }

@@ -10,13 +10,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Looper;
+import android.view.KeyEvent;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-
-import app.dialog.TextChangeHandler;
 
 import com.norberen.downloader.ui.browser.BrowserFragmentTV;
 import com.norberen.downloader.ui.main.MainActivity;
@@ -31,11 +29,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+
 import bindings.BrowserTvBinding;
 
-import ui.browser.topbar.BrowserTopBarCallback;
-
-/** The TV top bar's load callbacks: what the URL and shortcode dialogs hand on loads the resolved URL in the TV browser. */
+/** The TV top bar: the URL and shortcode dialogs load the resolved URL in the TV browser; Home and Menu open the drawer and the browser menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "television")
 public class TvTopBarTest {
@@ -67,22 +65,78 @@ public class TvTopBarTest {
         return null;
     }
 
+    private d1.s_2 composer() {
+        return Launcher.findCompose(controller.get().getWindow().getDecorView()).getComposer();
+    }
+
+    /** Presses keys on the activity, as the remote does. */
+    private void press(int... codes) {
+        for (int code : codes) {
+            controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Up past the page's top gives the focus to the top bar's URL field (under the cursor); center opens its dialog. */
+    private void openUrlDialog() {
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_UP));
+        press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("[Enter a web address or a search term]", ScreenTest.texts(composer(), "Text").subList(2, 3).toString());
+    }
+
+    /** Types into the focused text field, as the keyboard does. */
+    private void type(String text) {
+        assertTrue(composer().type(text));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void urlAndShortcodeEntriesLoadTheResolvedUrlAndCloseTheirDialog() {
+    public void aUrlTypedInItsDialogLoadsTheResolvedUrl() {
         BrowserFragmentTV browser = startBrowser();
-        SnapshotMutableStateImpl shown = new SnapshotMutableStateImpl(null);
-        SnapshotMutableStateImpl dialogVisible = new SnapshotMutableStateImpl(Boolean.TRUE);
-        // The URL field's dialog (kind 0): a host without a scheme gets http.
-        new TextChangeHandler(new BrowserTopBarCallback(browser, shown, 0), dialogVisible, 1).invoke("news.example.org/index.htm");
-        assertEquals("http://news.example.org/index.htm", shadowOf(browser.getWebView2()).getLastLoadedUrl());
-        assertEquals("http://news.example.org/index.htm", shown.getValue());
-        assertEquals(Boolean.FALSE, dialogVisible.getValue());
-        // The "#" dialog (kind 1): a shortcode has no dot, so it resolves to the URL the code builds.
-        dialogVisible.setValue(Boolean.TRUE);
-        new TextChangeHandler(new BrowserTopBarCallback(browser, shown, 1), dialogVisible, 0).invoke("48213");
+        // A portal page's URL shows as an empty field (its hint), and the dialog opens empty.
+        android.webkit.WebView page = browser.getWebView2();
+        shadowOf(page).getWebViewClient().onPageStarted(page, "https://www.portal.example/?a=g", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        openUrlDialog();
+        assertEquals("[]", ScreenTest.texts(composer(), "TextField").toString());
+        // Typed text and the keyboard's done load it, resolved (a host without a scheme gets http); the dialog closes.
+        type("news.example.org/index.htm");
+        press(KeyEvent.KEYCODE_ENTER);
+        assertEquals("http://news.example.org/index.htm", shadowOf(page).getLastLoadedUrl());
+        assertEquals("[]", ScreenTest.texts(composer(), "Dialog").toString());
+        assertEquals("[Home, http://news.example.org/index.htm]", ScreenTest.texts(composer(), "Text").toString());
+    }
+
+    @Test
+    public void aShortcodeTakesDigitsOnlyAndLoadsTheUrlItBuilds() {
+        BrowserFragmentTV browser = startBrowser();
+        openUrlDialog();
+        press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        type("48");
+        type("x");
+        type("213");
+        assertEquals("[48213]", ScreenTest.texts(composer(), "TextField").toString());
+        // Down from the field reaches Load.
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("https://go.appsite.example/48213", shadowOf(browser.getWebView2()).getLastLoadedUrl());
         assertEquals("https://go.appsite.example/48213", browser.currentUrl);
-        assertEquals(Boolean.FALSE, dialogVisible.getValue());
+    }
+
+    @Test
+    public void aBlankEntryLoadsNothing() {
+        BrowserFragmentTV browser = startBrowser();
+        String before = shadowOf(browser.getWebView2()).getLastLoadedUrl();
+        openUrlDialog();
+        type("   ");
+        // The keyboard's done loads nothing and leaves the dialog open; down reaches Cancel (Load is off), which closes it.
+        press(KeyEvent.KEYCODE_ENTER);
+        assertEquals("[null]", ScreenTest.texts(composer(), "Dialog").toString());
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("[]", ScreenTest.texts(composer(), "Dialog").toString());
+        assertEquals(before, shadowOf(browser.getWebView2()).getLastLoadedUrl());
     }
 
     /** Clicks the composed node of that kind and text, as D-pad center does on the focused one. */
