@@ -1,27 +1,9 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name: composable
-// content of two or three arguments ((composer, changed) or (scope, composer, changed)) that runs its block.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name (the shrunk l1.c_2):
+// composable content of two or three arguments that runs its block in a group of its key.
 package lambdas;
 
-import androidx.compose.runtime.Fns;
-
-public final class ComposableBlock implements re.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final int key;
-    public final Object block;
-    public final boolean tracked;
-
+public final class ComposableBlock extends l1.c_2 {
     public ComposableBlock(int key, Object block, boolean tracked) {
-        this.key = key;
-        this.block = block;
-        this.tracked = tracked;
-    }
-
-    @Override
-    public Object i(Object composer, Object changed) {
-        return Fns.invoke2(block, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return Fns.invoke3(block, scope, composer, changed);
+        super(key, block, tracked);
     }
 }

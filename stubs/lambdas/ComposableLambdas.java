@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (composableLambda, rememberComposableLambda) under an invented name.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (composableLambda, rememberComposableLambda) under
+// an invented name: one lambda per slot, taking the latest block on every pass (as l1.d_2.e).
 package lambdas;
 
 import androidx.compose.runtime.Composer;
@@ -10,12 +11,13 @@ public final class ComposableLambdas {
         return rememberComposableLambda(key, block, composer);
     }
 
-    /** The lambda is remembered once and takes the latest block on every pass. */
     public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY || ((ComposableBlock) remembered).block != block) {
+        if (remembered == Composer.EMPTY) {
             remembered = new ComposableBlock(key, block, true);
             composer.updateRememberedValue(remembered);
+        } else {
+            ((ComposableBlock) remembered).update(block);
         }
         return (ComposableBlock) remembered;
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name (nothing is measured here).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under another invented name (measure.MeasurePolicy).
 package layoutpolicy;
 
-public interface NodeMeasurePolicy {
+public interface NodeMeasurePolicy extends measure.MeasurePolicy {
 }

@@ -1,13 +1,17 @@
-// Stand-in for the fields of androidx.compose.ui.node.ComposeUiNode.Companion under an invented name: the
-// stand-in's node takes only its modifier (it emits the node); the other values are not used by it.
+// Stand-in for the fields of androidx.compose.ui.node.ComposeUiNode.Companion under an invented name; each setter
+// hands its value to the node in progress as o2.e_2's setter of that property does (Composer.setNodeValue).
 package nodes;
 
 public final class ComposeNodeFields {
     private ComposeNodeFields() {}
 
     public static final NodeFactory CONSTRUCTOR = new NodeFactory();
-    public static final NodeSetter SET_MEASURE_POLICY = (composer, value) -> {};
-    public static final NodeSetter SET_LOCAL_MAP = (composer, value) -> {};
-    public static final NodeSetter SET_COMPOSITE_KEY = (composer, value) -> {};
-    public static final NodeSetter SET_MODIFIER = (composer, value) -> composer.setNodeModifier(value);
+    public static final NodeSetter SET_MEASURE_POLICY = setter(o2.e_2.e);
+    public static final NodeSetter SET_LOCAL_MAP = setter(o2.e_2.d);
+    public static final NodeSetter SET_COMPOSITE_KEY = setter(o2.e_2.f);
+    public static final NodeSetter SET_MODIFIER = setter(o2.e_2.c);
+
+    private static NodeSetter setter(node.ComposeUiNodeSetter setter) {
+        return (composer, value) -> composer.setNodeValue(value, setter.property());
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its shrunk name (c = padding(all), d = padding(horizontal, vertical)), in dp.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its shrunk name (c = padding(all),
+// d = padding(horizontal, vertical), f = padding(start, top, end, bottom)), in dp; nothing is laid out.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.CombinedModifier;
@@ -15,5 +16,9 @@ public final class b_2 {
     public static ModifierChain d(Object modifier, float horizontal, float vertical) {
         PaddingElement padding = new PaddingElement(new Dp(horizontal), new Dp(vertical), new Dp(horizontal), new Dp(vertical));
         return new ModifierChain(CombinedModifier.of(modifier).plus(padding).getElements());
+    }
+
+    public static CombinedModifier f(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return CombinedModifier.of(modifier);
     }
 }

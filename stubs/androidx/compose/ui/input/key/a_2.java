@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt under its shrunk name (b = onKeyEvent).
+// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt under its shrunk name (a and b = onKeyEvent).
 package androidx.compose.ui.input.key;
 
 import androidx.compose.ui.CombinedModifier;
@@ -7,7 +7,11 @@ import androidx.compose.ui.ModifierChain;
 public final class a_2 {
     private a_2() {}
 
+    public static CombinedModifier a(Object modifier, Object onKeyEvent) {
+        return CombinedModifier.of(modifier).plus(new KeyInputElement(onKeyEvent, null));
+    }
+
     public static ModifierChain b(Object modifier, Object onKeyEvent) {
-        return new ModifierChain(CombinedModifier.of(modifier).plus(new KeyInputElement(onKeyEvent, null)).getElements());
+        return new ModifierChain(a(modifier, onKeyEvent).getElements());
     }
 }
