@@ -19,13 +19,21 @@ public class q_2 extends app.dispatch.CollectActionCoroutine {
     }
 
     @Override
-    public Object i(Object value, Object completion) {
-        if (kind == 1 && url != null) {
-            com.norberen.downloader.ui.browser.BrowserFragmentTV browser = (com.norberen.downloader.ui.browser.BrowserFragmentTV) fragment;
-            if (browser.binding != null) browser.loadUrl((String) url);
-            browser.currentUrl = (String) url;
+    public ie.c_2 l(ie.c_2 completion, Object value) {
+        return fragment != null ? new q_2(url, fragment, completion, kind) : super.l(completion, value);
+    }
+
+    @Override
+    public Object n(Object result) {
+        if (kind == 1 && fragment != null) {
+            ee.a_2.e(result);
+            if (url != null) {
+                com.norberen.downloader.ui.browser.BrowserFragmentTV browser = (com.norberen.downloader.ui.browser.BrowserFragmentTV) fragment;
+                if (browser.binding != null) browser.loadUrl((String) url);
+                browser.currentUrl = (String) url;
+            }
             return ee.z_2.a;
         }
-        return super.i(value, completion);
+        return super.n(result);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.focus.FocusChangedElement;
 import androidx.compose.ui.focus.FocusRequesterElement;
 import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.input.key.KeyInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dispatch.SuspendingActionCoroutine;
@@ -19,7 +20,6 @@ import app.ui.drawer.ItemContent;
 import app.ui.drawer.ItemSelectAction;
 
 import com.norberen.downloader.tv.TvComposeAppFragment;
-import com.norberen.downloader.ui.browser.BrowserFragmentTV;
 
 import navigation.Destination;
 import resources.StringResources;
@@ -27,10 +27,10 @@ import screens.Screen;
 
 /**
  * The TV app's content: the drawer (one item per TV destination, the current one carrying the root
- * FocusRequester) and the current destination: its title and the focusable parts of its focus graph.
+ * FocusRequester) and the current destination: dg.UiHelper's screens (HOME is its BrowserUrlBar, then its
+ * favorites, settings and About screens) or the files list with its title and the focusable parts of its graph.
  * The NavManager moves focus along the graphs with the D-pad; a destination's Home part opens the drawer,
  * as does moving left past the content. Back closes an open drawer, else goes back to the previous screen.
- * On HOME the destination is the browser (BrowserScreen).
  */
 public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final l5.z_2 navController;
@@ -99,47 +99,49 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
             composer.emit("NavigationDrawerItem", modifier, StringResources.get(item.titleRes, composer));
             Fns.content(new ItemContent(item, 0), composer, 0);
         }
-        // The destination's title, then its focusable parts in its graph's order; the focused one is remembered as
-        // the destination's key.
-        Fns.content(new ItemContent(destination, 1), composer, 0);
-        FocusGraph graph = (FocusGraph) navManager.graphsByItem.get(destination);
-        CombinedModifier browserNode = null;
-        java.util.Set<Object> placed = com.norberen.downloader.tv.TvScreens.screenKeys(destination, navManager);
-        // On HOME the top bar acts as dg.UiHelper.BrowserUrlBar's AppScaffold: the menu icon (Home) turns the page's
-        // cursor off and opens the drawer (DrawerOpener mode 5), MoreVert (Menu) opens the browser menu, and between
-        // them the first commit's BrowserTopBarContent places the URL field and the shortcode entry.
-        BrowserFragmentTV[] browser = new BrowserFragmentTV[1];
-        if (current == Screen.HOME) {
-            browser[0] = BrowserScreen.fragment((String) dataState.getValue(), navManager, openDrawer::invoke, composer);
-        }
-        for (Object key : graph.nodes.keySet()) {
-            if (current == Screen.HOME && key == app.focus.FocusKey.Url) {
-                BrowserScreen.topBar(browser[0], navManager, composer);
-                continue;
-            } else if (current == Screen.HOME && key == app.focus.FocusKey.Shortcode) {
-                continue;
+        if (current == Screen.FILES) {
+            // The files destination: its title, then its focusable parts in its graph's order (the focused one is
+            // remembered as the destination's key), the rest placed by its screen (tv/TvScreens).
+            Fns.content(new ItemContent(destination, 1), composer, 0);
+            FocusGraph graph = (FocusGraph) navManager.graphsByItem.get(destination);
+            java.util.Set<Object> placed = com.norberen.downloader.tv.TvScreens.screenKeys(destination, navManager);
+            for (Object key : graph.nodes.keySet()) {
+                if (!placed.contains(key)) {
+                    composer.emit("Focusable", part(navManager, destination, (FocusKey) key, openDrawer), String.valueOf(key));
+                }
             }
-            re.a_2 onClick = null;
-            if (current == Screen.HOME && String.valueOf(key).equals("Home")) {
-                onClick = () -> new DrawerOpener(browser[0], openDrawer).a();
-            } else if (current == Screen.HOME && String.valueOf(key).equals("Menu")) {
-                onClick = () -> {
-                    browser[0].showOptionsMenu();
-                    return kotlin.Unit.INSTANCE;
-                };
+            com.norberen.downloader.tv.TvScreens.TvScreen(destination, navManager,
+                    key -> new androidx.compose.ui.ModifierChain(part(navManager, destination, key, openDrawer).getElements()));
+        } else {
+            // The other destinations are dg.UiHelper's screens; left past their content (a fallback of their focus
+            // graph) opens the drawer.
+            functions.Action0 onRequestDrawerOpen = openDrawer::a;
+            kotlin.jvm.functions.Function1<Object, Object> onLeft = event -> {
+                android.view.KeyEvent key = ((androidx.compose.ui.input.key.KeyEvent) event).nativeKeyEvent;
+                if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_DPAD_LEFT) {
+                    return Boolean.FALSE;
+                }
+                if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                    openDrawer.a();
+                }
+                return Boolean.TRUE;
+            };
+            composer.openNode(composer.emit("Destination", CombinedModifier.of(new KeyInputElement(onLeft, null)), null));
+            switch (current) {
+                case HOME:
+                    dg.UiHelper.BrowserUrlBar((String) dataState.getValue(), navManager, onRequestDrawerOpen, composer, 0);
+                    break;
+                case FAVORITES:
+                    dg.UiHelper.FavoritesDrawerContent(navManager, onRequestDrawerOpen, composer, 0);
+                    break;
+                case SETTINGS:
+                    dg.UiHelper.SettingsScreen(navManager, onRequestDrawerOpen, composer, 0);
+                    break;
+                default:
+                    dg.UiHelper.AboutDrawerItem(navManager, onRequestDrawerOpen, composer, 0);
+                    break;
             }
-            if (current == Screen.HOME && key == app.focus.FocusKey.Browser) {
-                browserNode = part(navManager, destination, (FocusKey) key, openDrawer, null);
-            } else if (!placed.contains(key)) {
-                composer.emit("Focusable", part(navManager, destination, (FocusKey) key, openDrawer, onClick), String.valueOf(key));
-            }
-        }
-        // The destination's own screen places the parts of the other keys.
-        com.norberen.downloader.tv.TvScreens.TvScreen(destination, navManager,
-                key -> new androidx.compose.ui.ModifierChain(part(navManager, destination, key, openDrawer, null).getElements()));
-        Object launchUrl = dataState.getValue();
-        if (current == Screen.HOME && launchUrl != null) {
-            composer.emit("Text", CombinedModifier.of(null), launchUrl);
+            composer.closeNode();
         }
         // Focus follows the drawer: into the current item when it opens, back to the destination when it closes
         // (the key it had, else its graph's start key; HOME goes through the Navigator as its top bar does).
@@ -154,19 +156,12 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 }
                 : new SuspendingActionCoroutine(navManager, null, 2);
         d1.b_2.f(Boolean.valueOf(open), current, focusEffect, composer);
-        if (current == Screen.HOME) {
-            BrowserScreen.host(browser[0], browserNode, composer);
-        }
         composer.p(false);
         return kotlin.Unit.INSTANCE;
     }
 
-    /**
-     * The part of a destination for a focus key: focusable along the graph, remembered when focused; a click runs
-     * onClick when given, else Home opens the drawer.
-     */
-    private static CombinedModifier part(NavManager navManager, Destination destination, FocusKey key, DrawerOpener openDrawer,
-            re.a_2 onClick) {
+    /** The part of a destination for a focus key: focusable along the graph, remembered when focused; Home opens the drawer. */
+    private static CombinedModifier part(NavManager navManager, Destination destination, FocusKey key, DrawerOpener openDrawer) {
         CombinedModifier modifier = focusable(navManager, key, openDrawer)
                 .plus(new FocusChangedElement((kotlin.jvm.functions.Function1<Object, Object>) state -> {
                     if (state == FocusStateImpl.Active) {
@@ -174,9 +169,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
                     }
                     return kotlin.Unit.INSTANCE;
                 }));
-        if (onClick != null) {
-            modifier = modifier.plus(new ClickableElement(onClick, null, true));
-        } else if (String.valueOf(key).equals("Home")) {
+        if (String.valueOf(key).equals("Home")) {
             modifier = modifier.plus(new ClickableElement(openDrawer, null, true));
         }
         return modifier;

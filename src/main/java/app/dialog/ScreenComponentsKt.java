@@ -610,7 +610,7 @@ public abstract class ScreenComponentsKt {
             }
             d1.b_2.w($composer, materialized, o2.e_2.c);
             // Focus target of the drawer button depends on the current section
-            FocusTarget homeTarget;
+            app.navigation2.FocusKey homeTarget;
             if (section != null) {
                 switch (section.kind) {
                     case 0:
@@ -665,7 +665,7 @@ public abstract class ScreenComponentsKt {
             // The search button appears only when an onOpenSearch callback was given.
             if (onOpenSearch2 != null) {
                 $composer.V(-865792432);
-                FocusTarget menuTarget;
+                app.navigation2.FocusKey menuTarget;
                 if (section != null) {
                     // Only kinds 2, 4 and 6 have a Menu target. Kind 0 and all other kinds get
                     // null here, unlike the Home mapping above.

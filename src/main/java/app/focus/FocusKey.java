@@ -9,5 +9,15 @@ public enum FocusKey implements app.navigation2.FocusKey {
     Shortcode,
     Home,
     Menu,
-    Browser
+    Browser;
+
+    // --- dg.UiHelper ---
+
+    /** The section of the TV browser in AppScaffold (kind 2: its Home and Menu), as dg.UiHelper passes it (held by the Kotlin companion). */
+    public static final app.focus.FocusSection DRAWER_ITEM = new app.focus.FocusSection(2);
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {}
+    }
 }

@@ -14,4 +14,14 @@ public enum SettingsFocusTarget implements FocusKey {
 
     public static final FocusTargetLambda settingsGraph = new FocusTargetLambda(9);
     public static final FocusTargetLambda settingsNode = new FocusTargetLambda(8);
+
+    // --- dg.UiHelper ---
+
+    /** The section of the TV settings in AppScaffold (kind 0: its Home), as dg.UiHelper passes it (held by the Kotlin companion). */
+    public static final app.focus.FocusSection DRAWER_ITEM = new app.focus.FocusSection(0);
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {}
+    }
 }

@@ -1,9 +1,9 @@
 package app.focus;
 
-/** The Home and Menu targets of the screen section of kind 4 (AppScaffold). */
+/** The Home and Menu targets of the screen section of kind 4 (AppScaffold): the TV favorites. */
 public final class ThirdSectionFocus {
-    public static final FocusTarget Home = FocusTarget.Home;
-    public static final FocusTarget Menu = FocusTarget.Menu;
+    public static final app.navigation2.FocusKey Home = FocusTarget.Home;
+    public static final app.navigation2.FocusKey Menu = FocusTarget.Menu;
 
     private ThirdSectionFocus() {
     }

@@ -69,6 +69,18 @@ public class TvAppTest {
         }
     }
 
+    /** HOME's browser. */
+    private com.norberen.downloader.ui.browser.BrowserFragmentTV browser() {
+        for (androidx.fragment.app.Fragment tv : controller.get().getSupportFragmentManager().getFragments()) {
+            for (androidx.fragment.app.Fragment fragment : tv.getChildFragmentManager().getFragments()) {
+                if (fragment instanceof com.norberen.downloader.ui.browser.BrowserFragmentTV) {
+                    return (com.norberen.downloader.ui.browser.BrowserFragmentTV) fragment;
+                }
+            }
+        }
+        return null;
+    }
+
     private List<String> texts(String kind) {
         return ScreenTest.texts(composer(), kind);
     }
@@ -87,13 +99,14 @@ public class TvAppTest {
     public void tvStartComposesHomeFocusedAndTheDrawerListsEachDestination() {
         MainActivity activity = startTv();
         assertNull(activity.findViewById(R.id.nav_view));
-        assertEquals("[Home, Enter a web address or search]", texts("Text").toString());
-        assertEquals("[Home, Menu]", texts("Focusable").toString());
+        assertEquals("[Enter a web address or search]", texts("Text").toString());
+        // The top bar: the menu icon, the URL field, the shortcode entry and MoreVert.
+        assertEquals(4, texts("Button").size());
         // HOME's graph starts on the page below the top bar (the browser).
         assertEquals("Fragment null", focused());
         assertEquals("[closed]", texts("NavigationDrawer").toString());
         assertEquals("[Home, Downloaded files, Favorites, Settings, About]", texts("NavigationDrawerItem").toString());
-        assertEquals(6, texts("Icon").size());
+        assertEquals(8, texts("Icon").size());
         // Left past the page (its cursor at the left edge) opens the drawer, focused on the current destination.
         ScreenTest.cursorToLeftEdge(controller.get());
         press(KeyEvent.KEYCODE_DPAD_LEFT);
@@ -124,10 +137,10 @@ public class TvAppTest {
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("[About]", texts("Text").toString());
         // The About page (the column holding its WebView) has the focus.
-        assertEquals("Column null", focused());
+        assertEquals("Box null", focused());
         // The About page has its home button above it.
         press(KeyEvent.KEYCODE_DPAD_UP);
-        assertEquals("Focusable Home", focused());
+        assertEquals("Button null", focused());
     }
 
     @Test
@@ -142,7 +155,7 @@ public class TvAppTest {
         assertEquals("[Downloaded files, No downloaded files yet]", texts("Text").toString());
         assertEquals("Focusable Home", focused());
         press(KeyEvent.KEYCODE_BACK);
-        assertEquals("[Home, Enter a web address or search]", texts("Text").toString());
+        assertEquals("[Enter a web address or search]", texts("Text").toString());
         assertEquals("Fragment null", focused());
         // On HOME the browser takes back; with no page to go back to, it opens the drawer.
         press(KeyEvent.KEYCODE_BACK);
@@ -155,15 +168,15 @@ public class TvAppTest {
         // A page (the browser on HOME loads the link; a file's would go to the download check).
         String url = "https://example.com/page.html";
         MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(RuntimeEnvironment.getApplication(), MainActivity.class), true);
-        assertEquals("[Home, Enter a web address or search, " + url + "]", texts("Text").toString());
+        assertEquals(url, shadowOf(browser().getWebView2()).getLastLoadedUrl());
         assertNotNull(activity.homeState);
         // A later link, while another screen shows, goes through the updater the TV UI installed.
         ScreenTest.cursorToLeftEdge(controller.get());
         press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
-        String next = "https://example.com/other.apk";
+        String next = "https://example.com/other.html";
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(next)));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[Home, Enter a web address or search, " + next + "]", texts("Text").toString());
+        assertEquals(next, shadowOf(browser().getWebView2()).getLastLoadedUrl());
     }
 
     @Test
@@ -172,6 +185,6 @@ public class TvAppTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("force_tv_mode", true).commit();
         MainActivity activity = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), false);
         assertNull(activity.findViewById(R.id.nav_view));
-        assertEquals("[Home, Enter a web address or search]", texts("Text").toString());
+        assertEquals("[Enter a web address or search]", texts("Text").toString());
     }
 }

@@ -226,11 +226,19 @@ public class TvBrowserTest {
         // the top-bar element above the cursor (at the left edge, Home).
         hold(KeyEvent.KEYCODE_DPAD_UP, 100);
         assertFalse(page.isCursorActive);
-        assertEquals("Focusable Home", focused());
+        assertTrue(hasFocus(browser, app.focus.FocusKey.Home));
         // Down from the top bar gives the page the focus again, with its cursor.
         hold(KeyEvent.KEYCODE_DPAD_DOWN, 100);
         assertEquals("Fragment", focused());
         assertTrue(page.isCursorActive);
+    }
+
+    /** Whether the focused composable is the part of the home graph's key (it carries the key's requester). */
+    private boolean hasFocus(BrowserFragmentTV browser, app.focus.FocusKey key) {
+        androidx.compose.ui.focus.FocusRequester requester = browser.fullscreenViewModel.viewModel.contentFor(key);
+        Object focused = Launcher.findCompose(activity.getWindow().getDecorView()).getComposer().getFocusedModifier();
+        return focused instanceof androidx.compose.ui.CombinedModifier && ((androidx.compose.ui.CombinedModifier) focused)
+                .find(androidx.compose.ui.focus.FocusRequesterElement.class).stream().anyMatch(e -> e.focusRequester == requester);
     }
 
     /** The focused composable: its kind and text. */

@@ -105,16 +105,24 @@ public class TvScreensTest extends ScreenTest {
         return texts(composer(), kind);
     }
 
-    /** The first text in the focused node (or its own text). */
+    /** The first Text in the focused node (or its own text), else its kind. */
     private String focused() {
         Object focused = composer().getFocusedModifier();
+        String kind = null;
         for (LayoutNode node : composer().nodes) {
-            if (node.modifier == focused && node.text != null
-                    || node.parent != null && node.parent.modifier == focused && node.text != null) {
-                return String.valueOf(node.text);
+            if (node.modifier == focused) {
+                if (node.text != null) {
+                    return String.valueOf(node.text);
+                }
+                kind = node.kind;
+            }
+            for (LayoutNode parent = node.parent; kind != null && parent != null; parent = parent.parent) {
+                if (parent.modifier == focused && node.kind.equals("Text")) {
+                    return String.valueOf(node.text);
+                }
             }
         }
-        return null;
+        return kind;
     }
 
     /** The rows of the shown menu (ActionMode2's RecyclerView) or chooser dialog (a ListView). */
@@ -164,6 +172,18 @@ public class TvScreensTest extends ScreenTest {
         idle();
     }
 
+    /** The URL the TV home browser loaded last, or null while HOME shows no browser. */
+    private static String homePage(MainActivity activity) {
+        for (androidx.fragment.app.Fragment tv : activity.getSupportFragmentManager().getFragments()) {
+            for (androidx.fragment.app.Fragment fragment : tv.getChildFragmentManager().getFragments()) {
+                if (fragment instanceof com.norberen.downloader.ui.browser.BrowserFragmentTV) {
+                    return shadowOf(((com.norberen.downloader.ui.browser.BrowserFragmentTV) fragment).getWebView2()).getLastLoadedUrl();
+                }
+            }
+        }
+        return null;
+    }
+
     private static boolean dialogShows() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing();
@@ -179,7 +199,7 @@ public class TvScreensTest extends ScreenTest {
         assertEquals("[Favorites, Page, " + url("/index.html") + ", File, " + url("/fav.zip") + "]", texts("Text").toString());
         assertEquals("Page", focused());
         press(CENTER);
-        waitFor(() -> texts("Text").contains(url("/index.html")) && texts("Text").get(0).equals("Home"));
+        waitFor(() -> url("/index.html").equals(homePage(activity)));
 
         openDrawerFromHome();
         press(RIGHT, RIGHT, CENTER, DOWN);
@@ -296,7 +316,7 @@ public class TvScreensTest extends ScreenTest {
         movies.mkdirs();
         new FileOutputStream(new File(movies, "clip.mp4")).close();
         MainActivity activity = startOn(true, 3);
-        assertEquals("[Settings, Download folder, /sdcard/Downloader, Install APKs automatically, "
+        assertEquals("[Settings, Download folder, Where downloads are saved, Install APKs automatically, "
                 + "Install APK files when their download is done]", texts("Text").toString());
         // A TV shows no "Use TV UI".
         assertEquals("Download folder", focused());
@@ -307,7 +327,6 @@ public class TvScreensTest extends ScreenTest {
         }
         choose(folders.indexOf("Movies2"));
         assertEquals("Movies2", PreferenceManager.getDefaultSharedPreferences(activity).getString("downloadfolder", null));
-        assertTrue(texts("Text").contains("/sdcard/Movies2"));
 
         press(RIGHT);
         assertEquals("Install APKs automatically", focused());
@@ -355,7 +374,10 @@ public class TvScreensTest extends ScreenTest {
         idle();
         assertEquals("[About, Unknown error]", texts("Text").toString());
         assertTrue(texts("CircularProgressIndicator").isEmpty());
+        // Up reaches the menu icon above the page (the About graph's Home), which opens the drawer.
         press(UP);
-        assertEquals("Home", focused());
+        assertEquals("Button", focused());
+        press(CENTER);
+        assertEquals("[open]", texts("NavigationDrawer").toString());
     }
 }

@@ -84,7 +84,7 @@ public class TvTopBarTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_UP));
         press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER);
-        assertEquals("[Enter a web address or a search term]", ScreenTest.texts(composer(), "Text").subList(2, 3).toString());
+        assertEquals("[Enter a web address or a search term]", ScreenTest.texts(composer(), "Text").subList(1, 2).toString());
     }
 
     /** Types into the focused text field, as the keyboard does. */
@@ -107,7 +107,7 @@ public class TvTopBarTest {
         press(KeyEvent.KEYCODE_ENTER);
         assertEquals("http://news.example.org/index.htm", shadowOf(page).getLastLoadedUrl());
         assertEquals("[]", ScreenTest.texts(composer(), "Dialog").toString());
-        assertEquals("[Home, http://news.example.org/index.htm]", ScreenTest.texts(composer(), "Text").toString());
+        assertEquals("[http://news.example.org/index.htm]", ScreenTest.texts(composer(), "Text").toString());
     }
 
     @Test
@@ -139,17 +139,19 @@ public class TvTopBarTest {
         assertEquals(before, shadowOf(browser.getWebView2()).getLastLoadedUrl());
     }
 
-    /** Clicks the composed node of that kind and text, as D-pad center does on the focused one. */
-    private void click(String kind, String text) {
+    /** Clicks the top bar's part of a home graph key (the node carrying its requester), as D-pad center does on the focused one. */
+    private void click(BrowserFragmentTV browser, app.focus.FocusKey key) {
+        androidx.compose.ui.focus.FocusRequester requester = browser.fullscreenViewModel.viewModel.contentFor(key);
         d1.s_2 composer = Launcher.findCompose(controller.get().getWindow().getDecorView()).getComposer();
         for (LayoutNode node : composer.nodes) {
-            if (node.kind.equals(kind) && text.equals(String.valueOf(node.text))) {
-                assertTrue(kind + " " + text + " has no click", node.click());
+            if (node.modifier instanceof androidx.compose.ui.CombinedModifier && ((androidx.compose.ui.CombinedModifier) node.modifier)
+                    .find(androidx.compose.ui.focus.FocusRequesterElement.class).stream().anyMatch(e -> e.focusRequester == requester)) {
+                assertTrue(key + " has no click", node.click());
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
         }
-        throw new AssertionError("no node " + kind + " " + text);
+        throw new AssertionError("no node for " + key);
     }
 
     private String drawer() {
@@ -165,12 +167,12 @@ public class TvTopBarTest {
     @Test
     public void moreVertOpensTheBrowserMenuAndTheMenuIconTheDrawerWithTheCursorOff() {
         BrowserFragmentTV browser = startBrowser();
-        click("Focusable", "Menu");
+        click(browser, app.focus.FocusKey.Menu);
         assertTrue("browser menu not shown", ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("closed", drawer());
-        click("Focusable", "Home");
+        click(browser, app.focus.FocusKey.Home);
         assertEquals("open", drawer());
         assertFalse(((BrowserTvBinding) browser.binding).webview.isCursorActive);
     }

@@ -27,19 +27,19 @@ import backhandler.BackHandlerScope;
 import backhandler.BackOwnerHelper;
 
 import ui.Composer;
-import runtime.ComposerDefaults;
+import ui.ComposerDefaults;
 import runtime.ComposerMarker;
 import runtime.CompositionContext;
-import runtime.DynamicLocal;
+import ui.DynamicLocal;
 import runtime.LocalKey;
-import runtime.LocalMap;
+import composition.LocalMap;
 import runtime.ModifierFunctions;
 import runtime.RuntimeFunctions;
 import ui.ScopeUpdater;
 import runtime.SnapshotState;
 import runtime.StateValue;
 import runtime.StaticLocal;
-import runtime.ToggleLambda;
+import ui.SwitchingThunk;
 
 import arrange.Arrangements;
 import arrange.ColumnLayout;
@@ -47,7 +47,7 @@ import arrange.ContentPadding;
 import arrange.MeasurePolicy;
 import arrange.VerticalArrangement;
 
-import units.UnitValue;
+import core.UnitValue;
 
 import graph.Sequence;
 import graph.SequenceItem;
@@ -92,10 +92,10 @@ import classes.ClassDescriptor;
 
 import graphics.OutlineShape;
 
-import coroutines.Continuation;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.InterceptorKey;
 
 import intrinsics.DispatchedCoroutine;
@@ -117,14 +117,14 @@ import checks.FunctionBase;
 
 import app.text.matches.StringUtils;
 
-import dispatch.Deferred;
+import kotlinx.coroutines.Deferred;
 import dispatch.Dispatcher;
 
 import completion.CompletionHandler;
 
 import hosting.StateContentLambda;
 
-import continuations.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import material.Surfaces;
 
@@ -146,19 +146,19 @@ import screens.FocusRequestLambda;
 import screens.NavigationScope;
 
 import app.touch.DeviceType;
-import app.ui.tasks.DeviceUtils;
+import app.touch.DownloadUtils;
 
 import ui.browser.topbar.BrowserTopBarContent;
 import ui.browser.topbar.TopbarFocusRequesters;
 import ui.browser.topbar.TopbarParams;
 
-import app.dialog.ScreenComponents;
+import app.dialog.ScreenComponentsKt;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 
 import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.navigation2.NavManager;
 
@@ -202,10 +202,10 @@ import providers.ProviderContent;
 import providerscopes.ProviderRestart;
 
 import actionmodes.NavigationHostOwner;
-import modes.Cancelable;
+import actionmode.Cancelable;
 
 import modifiers.EmptyModifier;
-import modifiers.ModifierChain;
+import androidx.compose.ui.ModifierChain;
 import modifiers.ModifierMaterializer;
 
 import textstyle.FontStyleSpec;
@@ -215,10 +215,10 @@ import editing.TextFieldValue;
 
 import sequences.SequenceOps;
 
-import focus.AboutFocusTarget;
-import focus.BrowserFocusTarget;
-import focus.FavoritesFocusTarget;
-import focus.FocusGraphLambda;
+import focus.MainFocusKey;
+import app.focus.FocusKey;
+import app.focus.FocusTarget;
+import app.dispatch.FocusGraphLambda;
 import app.focus.SettingsFocusTarget;
 
 import toggles.StateToggle;
@@ -595,7 +595,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
             // The URL is built from the first context seen and kept for as long as this slot
             // lives.
             if (aboutValue == empty) {
-                aboutValue = DeviceUtils.buildAboutUrl(context);
+                aboutValue = DownloadUtils.buildAboutUrl(context);
                 composer.updateRememberedValue(aboutValue);
             }
             String aboutUrl = (String) aboutValue;
@@ -630,11 +630,11 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
             RuntimeFunctions.update(composer, materialized, ComposeNodeFields.SET_MODIFIER);
 
             String title = ResourceStrings.stringResource(R.string.navigation_about, composer);
-            AboutFocusTarget.Companion.getClass();
+            MainFocusKey.Companion.getClass();
             // dirty & 0x70 passes onRequestDrawerOpen in slot 1, and dirty << 12 & 0xe000 moves
             // focusManager from slot 0 to slot 4, its position in AppScaffold. All other slots are
             // left at 0.
-            ScreenComponents.AppScaffold(null, onRequestDrawerOpen, title, null, focusManager, AboutFocusTarget.DRAWER_ITEM, null, composer,
+            ScreenComponentsKt.AppScaffold(null, onRequestDrawerOpen, title, null, focusManager, MainFocusKey.DRAWER_ITEM, null, (d1.s_2) composer,
                     dirty & 0x70 | dirty << 12 & 0xe000, 73);
 
             // A null URL from buildAboutUrl fails here, before any content is composed with it.
@@ -649,7 +649,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
             // target constant static.
             ModifierChain keyHandler = ModifierFunctions.focusTarget(UiSupport.keyHandler(
                     androidx.compose.ui.input.key.a_2.b(emptyModifier, (Action1) keyValue), focusManager,
-                    AboutFocusTarget.Browser, composer, dirty << 3 & 0x70 | 0x180));
+                    MainFocusKey.Browser, composer, dirty << 3 & 0x70 | 0x180));
             StaticLocal densityLocal = UiLocals.DENSITY;
             Density density = (Density) composer.consume(densityLocal);
             DynamicLocal resourcesLocal = AndroidCompositionLocals_androidKt.c;
@@ -657,9 +657,9 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
             // density 3.0 gives 16.
             float horizontalMargin = ((Resources) composer.consume(resourcesLocal)).getDimension(R.dimen.activity_horizontal_margin) / density.getDensity();
             Density density2 = (Density) composer.consume(densityLocal);
-            ScreenComponents.LoadingOrErrorState(aboutUrl,
+            ScreenComponentsKt.LoadingOrErrorState(aboutUrl,
                     androidx.compose.foundation.layout.b_2.d(keyHandler, horizontalMargin,
-                    ((Resources) composer.consume(resourcesLocal)).getDimension(R.dimen.activity_vertical_margin) / density2.getDensity()), composer, 0);
+                    ((Resources) composer.consume(resourcesLocal)).getDimension(R.dimen.activity_vertical_margin) / density2.getDensity()), (d1.s_2) composer, 0);
             // This closes the column node opened by startReusableNode, so everything composed
             // above becomes its child.
             composer.endGroup(true);
@@ -941,7 +941,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
                 focusValue = new SuspendingActionCoroutine(focusManager, null, 2);
                 composer.updateRememberedValue(focusValue);
             }
-            Action2 focusAction = (Action2) focusValue;
+            re.e_2 focusAction = (re.e_2) focusValue;
             RuntimeFunctions.launchedEffect(composer, UnitValue.INSTANCE, focusAction);
 
             Object viewContent = composer.rememberedValue();
@@ -951,7 +951,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
             if (viewContent == empty) {
                 BrowserFragmentTV newFragment = new BrowserFragmentTV();
                 TopbarParams topbarParams = new TopbarParams(activeUrlState, newFragment, onRequestDrawerOpen, width, focusRequesters, focusManager, menuOpenState);
-                newFragment.topbarParams = topbarParams;
+                newFragment.fullscreenViewModel = topbarParams;
                 composer.updateRememberedValue(newFragment);
                 viewContent = newFragment;
             }
@@ -965,7 +965,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
                 loadValue = new q_2(initialUrl, fragment, null, 1);
                 composer.updateRememberedValue(loadValue);
             }
-            RuntimeFunctions.launchedEffect(composer, initialUrl, (Action2) loadValue);
+            RuntimeFunctions.launchedEffect(composer, initialUrl, (re.e_2) loadValue);
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, composer, 0);
@@ -1003,7 +1003,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
                     drawerValue = new DrawerOpener(fragment, onRequestDrawerOpen);
                     composer.updateRememberedValue(drawerValue);
                 }
-                Action0 onNavigation = (Action0) (FunctionBase) drawerValue;
+                re.a_2 onNavigation = (re.a_2) (FunctionBase) drawerValue;
                 boolean fragmentChanged = composer.changedInstance(fragment);
                 Object menuValue = composer.rememberedValue();
                 if (fragmentChanged || menuValue == empty) {
@@ -1011,13 +1011,13 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
                     composer.updateRememberedValue(menuValue);
                 }
                 Action0 onMenu = (Action0) (FunctionBase) menuValue;
-                BrowserFocusTarget.Companion.getClass();
+                FocusKey.Companion.getClass();
                 ComposableBlock topBarContent = ComposableLambdas.rememberComposableLambda(-1725197549,
                         new BrowserTopBarContent(focusManager, urlPlaceholder, fragment, activeUrlState), composer);
                 // flags << 9 & 0xe000 moves focusManager from slot 1 to slot 4. 0x180186 marks
                 // slots 0, 2 and 6 static: the modifier, the null title and topBarContent.
-                ScreenComponents.AppScaffold(emptyModifier, onNavigation, null, onMenu, focusManager, BrowserFocusTarget.DRAWER_ITEM,
-                        topBarContent, composer, flags << 9 & 0xe000 | 0x180186, 0);
+                ScreenComponentsKt.AppScaffold(emptyModifier, onNavigation, null, onMenu, focusManager, FocusKey.DRAWER_ITEM,
+                        topBarContent, (d1.s_2) composer, flags << 9 & 0xe000 | 0x180186, 0);
             } else {
                 composer.startReplaceGroup(-1321961722);
             }
@@ -1025,7 +1025,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
             // The fragment host is composed after the scaffold group closes, as a sibling of it.
             // flags & 0x70 hands focusManager's slot 1 to keyHandler's slot 1.
             FragmentContainer.host(UiSupport.keyHandler(ModifierFunctions.focusTarget(emptyModifier), focusManager,
-                    BrowserFocusTarget.Browser, composer, flags & 0x70 | 0x180), fragment, composer, 0);
+                    FocusKey.Browser, composer, flags & 0x70 | 0x180), fragment, composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1210,7 +1210,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
             }
             RuntimeFunctions.update(composer, materialized, ComposeNodeFields.SET_MODIFIER);
             String title = ResourceStrings.stringResource(R.string.navigation_favorites, composer);
-            FavoritesFocusTarget.Companion.getClass();
+            FocusTarget.Companion.getClass();
             Object showDialogValue = composer.rememberedValue();
             if (showDialogValue == empty) {
                 showDialogValue = new StateToggle(dialogState, 8);
@@ -1218,8 +1218,8 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
             }
             // 0xc00 marks the remembered toggle in slot 3 static, since it is created once with no
             // keys.
-            ScreenComponents.AppScaffold(null, onRequestDrawerOpen, title, (Action0) showDialogValue, focusManager,
-                    FavoritesFocusTarget.DRAWER_ITEM, null, composer, dirty & 0x70 | 0xc00 | dirty << 12 & 0xe000, 65);
+            ScreenComponentsKt.AppScaffold(null, onRequestDrawerOpen, title, (Action0) showDialogValue, focusManager,
+                    FocusTarget.DRAWER_ITEM, null, (d1.s_2) composer, dirty & 0x70 | 0xc00 | dirty << 12 & 0xe000, 65);
             UiSupport.favoritesList(ModifierFunctions.focusTarget(emptyModifier).then(androidx.compose.foundation.layout.c_2.a),
                     focusManager, null, composer, dirty << 3 & 0x70);
             // The column is closed before the dialog is composed, so the dialog is not a child of
@@ -1639,7 +1639,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
             RuntimeFunctions.update(composer, materialized, setModifier);
             String title = ResourceStrings.stringResource(R.string.navigation_settings, composer);
             SettingsFocusTarget.Companion.getClass();
-            ScreenComponents.AppScaffold(null, onRequestDrawerOpen, title, null, focusManager, SettingsFocusTarget.DRAWER_ITEM, null, composer,
+            ScreenComponentsKt.AppScaffold(null, onRequestDrawerOpen, title, null, focusManager, SettingsFocusTarget.DRAWER_ITEM, null, (d1.s_2) composer,
                     dirty & 0x70 | dirty << 12 & 0xe000, 73);
 
             ModifierChain listModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.c(emptyModifier, 16));
@@ -1674,24 +1674,24 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
                 rememberedValue2 = new DialogFactory(context, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ScreenComponents.SettingsItem(keyHandler, false, stringResource, stringResource2, (Action0) rememberedValue2, null,
-                    R.drawable.ic_folder_open_white_24dp, "Folder icon", null, composer, 14155776, 290);
+            ScreenComponentsKt.SettingsItem(keyHandler, false, stringResource, stringResource2, (Action0) rememberedValue2, null,
+                    R.drawable.ic_folder_open_white_24dp, "Folder icon", null, (d1.s_2) composer, 14155776, 290);
             ModifierChain keyHandler2 = UiSupport.keyHandler(fillMaxWidth, focusManager, SettingsFocusTarget.AutoInstall, composer, keyFlags);
             String stringResource3 = ResourceStrings.stringResource(R.string.settings_autoinstall_title, composer);
             String stringResource4 = ResourceStrings.stringResource(R.string.settings_autoinstall_description, composer);
             boolean changed3 = composer.changedInstance(context);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new ToggleLambda(autoInstallState, 9, context);
+                rememberedValue3 = new SwitchingThunk(autoInstallState, 9, context);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ScreenComponents.SettingsItem(keyHandler2, false, stringResource3, stringResource4, (Action0) rememberedValue3, null,
+            ScreenComponentsKt.SettingsItem(keyHandler2, false, stringResource3, stringResource4, (re.a_2) rememberedValue3, null,
                     R.drawable.ic_play_for_work_white_24dp, "Install icon",
                     ComposableLambdas.rememberComposableLambda(-1543852680, new AutoInstallSwitch(context, 6, autoInstallState), composer),
-                    composer, 114819072, 34);
+                    (d1.s_2) composer, 114819072, 34);
             // The TV-mode item appears only for DeviceType.ANDROID. Both branches open a replace
             // group under different keys, which the first endGroup(false) below closes.
-            if (DeviceUtils.getDeviceType(context) == DeviceType.ANDROID) {
+            if (DownloadUtils.getDeviceType(context) == DeviceType.ANDROID) {
                 composer.startReplaceGroup(1305996619);
                 ModifierChain keyHandler3 = UiSupport.keyHandler(fillMaxWidth, focusManager, SettingsFocusTarget.UseTvUi, composer, keyFlags);
                 String stringResource5 = ResourceStrings.stringResource(R.string.settings_force_tv_mode_title, composer);
@@ -1699,13 +1699,13 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
                 boolean changed4 = composer.changedInstance(context);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == empty) {
-                    rememberedValue4 = new ActionDispatcher(context);
+                    rememberedValue4 = new DialogFactory(context, 2);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ScreenComponents.SettingsItem(keyHandler3, false, stringResource5, stringResource6, (Action0) (FunctionBase) rememberedValue4, null,
+                ScreenComponentsKt.SettingsItem(keyHandler3, false, stringResource5, stringResource6, (Action0) (FunctionBase) rememberedValue4, null,
                         R.drawable.baseline_live_tv_24, "Install icon",
                         ComposableLambdas.rememberComposableLambda(1748392916, new ContextLambda(15, context), composer),
-                        composer, 114819072, 34);
+                        (d1.s_2) composer, 114819072, 34);
             } else {
                 composer.startReplaceGroup(1302014328);
             }
