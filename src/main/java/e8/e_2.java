@@ -72,12 +72,12 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
         DrawerOpener openDrawer = new DrawerOpener(drawerState, visibleState, current.ordinal());
 
         composer.startReplaceGroup(1046305218);
-        dg.l_2.e(open, (kotlin.jvm.functions.Function0<Object>) () -> {
+        dg.UiHelper.BackHandler(open, () -> {
             drawerState.setValue(o6.f0_2.Closed);
             visibleState.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        dg.l_2.e(!open && navController.routes.size() > 1, (kotlin.jvm.functions.Function0<Object>) () -> {
+        dg.UiHelper.BackHandler(!open && navController.routes.size() > 1, () -> {
             navController.popRoute();
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
