@@ -52,4 +52,22 @@ public final class b_2 {
             return ee.z_2.a;
         }
     }
+
+    // --- app.ui.drawer ---
+    /** CompositionLocalProvider(value) { content } */
+    public static void a(x1_2 value, re.e_2 content, s_2 composer, int changed) {
+        composer.provide(value.local, value.value, () -> content.invoke(composer, changed));
+    }
+
+    /** CompositionLocalProvider(values) { content } */
+    public static void b(x1_2[] values, re.e_2 content, s_2 composer, int changed) {
+        if (values.length == 0) {
+            content.invoke(composer, changed);
+        } else {
+            a(values[0], (re.e_2) (c, f) -> {
+                b(java.util.Arrays.copyOfRange(values, 1, values.length), content, composer, changed);
+                return kotlin.Unit.INSTANCE;
+            }, composer, changed);
+        }
+    }
 }

@@ -3,7 +3,7 @@ package fe;
 
 import java.util.AbstractList;
 
-public class d_2 extends AbstractList {
+public class d_2 extends AbstractList implements enums.EntryList {
     private final Object[] entries;
 
     public d_2(Object[] entries) {

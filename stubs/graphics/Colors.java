@@ -17,4 +17,8 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return color;
     }
+
+    // --- app.ui.drawer ---
+    /** Color.Black, the base of a scrim. */
+    public static final long BASE = color(0xFF000000L);
 }

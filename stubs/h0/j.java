@@ -11,4 +11,9 @@ public final class j {
         this.anchor = anchor;
         this.provider = provider;
     }
+
+    // --- app.ui.drawer ---
+    /** The item restart entry (index, key): nothing is composed for it here. */
+    public void d(int index, Object key, d1.s_2 composer, int changed) {
+    }
 }

@@ -59,4 +59,10 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
     public Object i(Object composer, Object changed) {
         return invoke(composer, changed);
     }
+
+    // --- app.ui.drawer ---
+    /** invoke(arg, composer, changed) under its shrunk name */
+    public final void d(Object arg, d1.s_2 composer, int changed) {
+        invoke(arg, composer, changed);
+    }
 }

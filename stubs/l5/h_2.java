@@ -2,4 +2,9 @@
 package l5;
 
 public class h_2 {
+
+    // --- app.tasks.MultiCaseFunction ---
+    /** the destination (t) and its id (x) */
+    public Object t;
+    public Object x;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController as navigation-compose uses it (string routes) under its shrunk name.
 package l5;
 
-public class z_2 extends androidx.navigation.NavHostController {
+public class z_2 extends androidx.navigation.NavHostController implements navigation.NavController {
     /** The back stack of routes; the last one is the current route. */
     public final java.util.ArrayList<String> routes = new java.util.ArrayList<>();
     /** The current route as state (recomposes readers when it changes). */

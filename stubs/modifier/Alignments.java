@@ -7,4 +7,7 @@ public final class Alignments {
     public static final p1.g_2 centerVertically = p1.c_2.C;
 
     private Alignments() {}
+
+    // --- app.ui.drawer ---
+    public static final Alignment DEFAULT = topStart;
 }

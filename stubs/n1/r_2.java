@@ -13,4 +13,9 @@ public class r_2 {
     public interface Scheduler {
         void g(Object task);
     }
+
+    // --- app.tasks.MultiCaseFunction ---
+    /** observeReads(scope, onValueChangedForScope, block) */
+    public void d(Object scope, Object onChanged, Object block) {
+    }
 }

@@ -2,6 +2,6 @@
 // property() names what it sets.
 package node;
 
-public interface ComposeUiNodeSetter {
+public interface ComposeUiNodeSetter extends NodeSetter {
     String property();
 }

@@ -9,4 +9,9 @@ public interface l_2 {
     void d(androidx.compose.ui.focus.FocusRequester right);
 
     void a(androidx.compose.ui.focus.FocusRequester down);
+
+    // --- app.tasks.MultiCaseFunction ---
+    /** the enter/exit block; the stand-in's focus moves follow the focus graphs' keys, so it is not run */
+    default void c(Object block) {
+    }
 }

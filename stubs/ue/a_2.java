@@ -17,4 +17,10 @@ public final class a_2 {
     public static int R(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // --- app.tasks.MultiCaseFunction ---
+    /** roundToLong */
+    public static long S(double value) {
+        return Math.round(value);
+    }
 }

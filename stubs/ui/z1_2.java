@@ -2,6 +2,6 @@
 // block that recomposes the function. The stand-in recomposes from the root and hands out no restart scope.
 package ui;
 
-public class z1_2 {
+public class z1_2 extends RestartScope {
     public Object d;
 }

@@ -17,4 +17,10 @@ public final class d_2 {
         animatable.value = targetValue;
         return ee.z_2.a;
     }
+
+    // --- app.tasks.MultiCaseFunction ---
+    /** tween(durationMillis, delayMillis, easing) */
+    public static Object m(int durationMillis, int delayMillis, Object easing) {
+        return new int[] {durationMillis, delayMillis};
+    }
 }

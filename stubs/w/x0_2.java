@@ -20,4 +20,27 @@ public class x0_2 {
             return value;
         }
     }
+
+    // --- app.tasks.MultiCaseFunction ---
+    public Object g;
+    public Animation n;
+
+    public void q() {
+    }
+
+    public void t() {
+    }
+
+    /** the running length animation (a = played, g = target, b = its start, h = remaining, e = its easing) */
+    public static class Animation {
+        public long a;
+        public long g;
+        public Object b;
+        public long h;
+        public Easing e;
+    }
+
+    public interface Easing {
+        double a(int index);
+    }
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.Fns;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.focus.FocusChangedElement;
-import androidx.compose.ui.focus.FocusRequesterElement;
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -15,21 +14,21 @@ import app.navigation2.FocusGraph;
 import app.navigation2.FocusKey;
 import app.navigation.DrawerOpener;
 import app.navigation2.NavManager;
+import app.ui.drawer.DrawerComposables;
 import app.ui.drawer.ItemContent;
-import app.ui.drawer.ItemSelectAction;
 
 import com.norberen.downloader.tv.TvComposeAppFragment;
 import com.norberen.downloader.ui.browser.BrowserFragmentTV;
 
 import navigation.Destination;
-import resources.StringResources;
 import screens.Screen;
 
 /**
- * The TV app's content: the drawer (one item per TV destination, the current one carrying the root
- * FocusRequester) and the current destination: its title and the focusable parts of its focus graph.
+ * The TV app's content: the drawer (DrawerComposables.appDrawer: the logo, one item per TV destination; its
+ * FocusRequester is the root one) and the current destination: its title and the focusable parts of its focus graph.
  * The NavManager moves focus along the graphs with the D-pad; a destination's Home part opens the drawer,
- * as does moving left past the content. Back closes an open drawer, else goes back to the previous screen.
+ * as does moving left past the content. Back (or the drawer's logo) closes an open drawer, else back goes back to the
+ * previous screen.
  * On HOME the destination is the browser (BrowserScreen).
  */
 public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -72,33 +71,25 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
         DrawerOpener openDrawer = new DrawerOpener(drawerState, visibleState, current.ordinal());
 
         composer.startReplaceGroup(1046305218);
-        dg.l_2.e(open, (kotlin.jvm.functions.Function0<Object>) () -> {
-            drawerState.setValue(o6.f0_2.Closed);
-            visibleState.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
         dg.l_2.e(!open && navController.routes.size() > 1, (kotlin.jvm.functions.Function0<Object>) () -> {
             navController.popRoute();
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        // The drawer is composed open or closed (closed, it is slid out of sight); its node records which.
-        composer.emit("NavigationDrawer", CombinedModifier.of(null), open ? "open" : "closed");
+        functions.Supplier onClose = new functions.Supplier() {
+            @Override
+            public Object get() {
+                drawerState.setValue(o6.f0_2.Closed);
+                visibleState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         functions.Action onItemSelected = (function.Action) item -> {
             navController.navigate(((Destination) item).name());
-            drawerState.setValue(o6.f0_2.Closed);
-            visibleState.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
+            return onClose.get();
         };
-        for (Screen screen : Screen.values()) {
-            Destination item = Destination.valueOf(screen.name());
-            CombinedModifier modifier = focusable(navManager, item, null)
-                    .plus(new ClickableElement(new ItemSelectAction(onItemSelected, item, 0), null, true));
-            if (screen == current) {
-                modifier = modifier.plus(new FocusRequesterElement(focusRequester));
-            }
-            composer.emit("NavigationDrawerItem", modifier, StringResources.get(item.titleRes, composer));
-            Fns.content(new ItemContent(item, 0), composer, 0);
-        }
+        // The drawer moves the focus to the current item when it opens and back to the destination when it closes.
+        DrawerComposables.appDrawer(navController, navManager, drawerState, focusRequester, onItemSelected, onClose,
+                onClose, composer, 0);
         // The destination's title, then its focusable parts in its graph's order; the focused one is remembered as
         // the destination's key.
         Fns.content(new ItemContent(destination, 1), composer, 0);
@@ -141,19 +132,15 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
         if (current == Screen.HOME && launchUrl != null) {
             composer.emit("Text", CombinedModifier.of(null), launchUrl);
         }
-        // Focus follows the drawer: into the current item when it opens, back to the destination when it closes
-        // (the key it had, else its graph's start key; HOME goes through the Navigator as its top bar does).
-        Object focusEffect = open || current != Screen.HOME
+        // Focus follows the destination when it changes (the key it had, else its graph's start key; HOME goes through
+        // the Navigator as its top bar does).
+        Object focusEffect = current != Screen.HOME
                 ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> {
-                    if (open) {
-                        navManager.showContent(destination);
-                    } else {
-                        navManager.selectItem(destination, null);
-                    }
+                    navManager.selectItem(destination, null);
                     return kotlin.Unit.INSTANCE;
                 }
                 : new SuspendingActionCoroutine(navManager, null, 2);
-        d1.b_2.f(Boolean.valueOf(open), current, focusEffect, composer);
+        d1.b_2.e(composer, current, focusEffect);
         if (current == Screen.HOME) {
             BrowserScreen.host(browser[0], browserNode, composer);
         }

@@ -17,6 +17,9 @@ public enum Destination implements app.navigation2.FocusKey {
     /** Every screen, in drawer order. */
     public static final fe.d_2 ALL = new fe.d_2(values());
 
+    /** The TV drawer's destinations (each screen but the phone's browser), in drawer order. */
+    public static final fe.d_2 ENTRIES = new fe.d_2(new Destination[] {HOME, FILES, FAVORITES, SETTINGS, ABOUT});
+
     /** The enum's companion, which the drawer's listener reads before its entries. */
     public static final Companion holder = new Companion();
 

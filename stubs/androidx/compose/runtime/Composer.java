@@ -543,4 +543,20 @@ public class Composer {
     }
 
     public boolean isComposing() { return composing; }
+
+    // --- app.ui.drawer ---
+    /** Composes body and takes back the Text nodes it emitted: their texts, joined (a slot's label). */
+    public String captureTexts(Runnable body) {
+        int mark = building.size();
+        body.run();
+        StringBuilder texts = new StringBuilder();
+        for (java.util.Iterator<LayoutNode> it = building.subList(mark, building.size()).iterator(); it.hasNext(); ) {
+            LayoutNode node = it.next();
+            if ("Text".equals(node.kind)) {
+                texts.append(texts.length() == 0 ? "" : " ").append(node.text);
+                it.remove();
+            }
+        }
+        return texts.length() == 0 ? null : texts.toString();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy under a renamed shrunk name.
 package app.ui.lambdas;
 
-public interface o0_2 {
+public interface o0_2 extends LayoutPolicy {
 }

@@ -18,4 +18,10 @@ public final class b_2 {
     public static CombinedModifier f(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return CombinedModifier.of(modifier);
     }
+
+    // --- app.ui.drawer ---
+    /** padding(horizontal, vertical) with defaults */
+    public static CombinedModifier e(Object modifier, float horizontal, float vertical, int defaults) {
+        return CombinedModifier.of(modifier);
+    }
 }

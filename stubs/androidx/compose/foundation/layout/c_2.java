@@ -10,4 +10,10 @@ public final class c_2 {
     public static androidx.compose.ui.CombinedModifier f(Object modifier, float size) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
+
+    // --- app.ui.drawer ---
+    /** Modifier.size(DpSize): nothing is laid out here. */
+    public static androidx.compose.ui.CombinedModifier i(Object modifier, long size) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
+    }
 }

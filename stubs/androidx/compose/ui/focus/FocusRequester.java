@@ -4,7 +4,7 @@ package androidx.compose.ui.focus;
 
 import androidx.compose.runtime.Composer;
 
-public class FocusRequester {
+public class FocusRequester implements focus.FocusHandle {
     /** FocusRequester.Default: "no custom target". */
     public static final FocusRequester Default = new FocusRequester();
     /** FocusRequester.Cancel: "block this direction". */

@@ -225,16 +225,14 @@ public class Launcher {
 
     /** The composed screen: each node with a text, the focused node, and the drawer's items. */
     private static void printCompose(d1.s_2 composer) {
-        StringBuilder drawer = new StringBuilder("== TV drawer:");
+        StringBuilder drawer = new StringBuilder("== TV drawer: (" + ScreenTest.drawer(composer) + ")");
         for (LayoutNode node : composer.nodes) {
             if (node.text == null && node.kind.matches("Column|Row|Box|LazyColumn|AndroidView|Icon")) {
                 continue;
             }
             String mark = node.modifier != null && node.modifier == composer.getFocusedModifier() ? "  <- focused" : "";
             System.out.println("  " + node.kind + (node.text != null ? ": " + node.text : "") + mark);
-            if (node.kind.equals("NavigationDrawer")) {
-                drawer.append(" (").append(node.text).append(')');
-            } else if (node.kind.equals("NavigationDrawerItem")) {
+            if (node.kind.equals("NavigationDrawerItem")) {
                 drawer.append(" [").append(node.text).append(']');
             }
         }

@@ -81,6 +81,28 @@ public abstract class ScreenTest {
         return texts;
     }
 
+    /**
+     * The TV drawer's state, open or closed: app.ui.drawer.DrawerComposables.drawerContainer places a scrim Box beside
+     * the drawer's panel (the items' nearest Box) only while the drawer is open.
+     */
+    static String drawer(d1.s_2 composer) {
+        for (androidx.compose.ui.node.LayoutNode item : composer.nodes) {
+            if (item.kind.equals("NavigationDrawerItem")) {
+                androidx.compose.ui.node.LayoutNode panel = item.parent;
+                while (!panel.kind.equals("Box")) {
+                    panel = panel.parent;
+                }
+                for (androidx.compose.ui.node.LayoutNode node : composer.nodes) {
+                    if (node != panel && node.kind.equals("Box") && node.parent == panel.parent) {
+                        return "open";
+                    }
+                }
+                return "closed";
+            }
+        }
+        return null;
+    }
+
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             idle();

@@ -91,13 +91,13 @@ public class TvAppTest {
         assertEquals("[Home, Menu]", texts("Focusable").toString());
         // HOME's graph starts on the page below the top bar (the browser).
         assertEquals("Fragment null", focused());
-        assertEquals("[closed]", texts("NavigationDrawer").toString());
+        assertEquals("closed", ScreenTest.drawer(composer()));
         assertEquals("[Home, Downloaded files, Favorites, Settings, About]", texts("NavigationDrawerItem").toString());
         assertEquals(6, texts("Icon").size());
         // Left past the page (its cursor at the left edge) opens the drawer, focused on the current destination.
         ScreenTest.cursorToLeftEdge(controller.get());
         press(KeyEvent.KEYCODE_DPAD_LEFT);
-        assertEquals("[open]", texts("NavigationDrawer").toString());
+        assertEquals("open", ScreenTest.drawer(composer()));
         assertEquals("NavigationDrawerItem Home", focused());
     }
 
@@ -110,7 +110,7 @@ public class TvAppTest {
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals("NavigationDrawerItem Downloaded files", focused());
         press(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertEquals("[closed]", texts("NavigationDrawer").toString());
+        assertEquals("closed", ScreenTest.drawer(composer()));
         assertEquals("[Downloaded files, No downloaded files yet]", texts("Text").toString());
         // The files screen with an empty list puts focus on Home; down goes to Menu, up back to Home, and up is blocked there.
         assertEquals("Focusable Home", focused());
@@ -136,9 +136,9 @@ public class TvAppTest {
         ScreenTest.cursorToLeftEdge(controller.get());
         press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         press(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertEquals("[open]", texts("NavigationDrawer").toString());
+        assertEquals("open", ScreenTest.drawer(composer()));
         press(KeyEvent.KEYCODE_BACK);
-        assertEquals("[closed]", texts("NavigationDrawer").toString());
+        assertEquals("closed", ScreenTest.drawer(composer()));
         assertEquals("[Downloaded files, No downloaded files yet]", texts("Text").toString());
         assertEquals("Focusable Home", focused());
         press(KeyEvent.KEYCODE_BACK);
@@ -146,8 +146,19 @@ public class TvAppTest {
         assertEquals("Fragment null", focused());
         // On HOME the browser takes back; with no page to go back to, it opens the drawer.
         press(KeyEvent.KEYCODE_BACK);
-        assertEquals("[open]", texts("NavigationDrawer").toString());
+        assertEquals("open", ScreenTest.drawer(composer()));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void leftFromTheFirstItemReachesTheLogoWhichClosesTheDrawer() {
+        startTv();
+        ScreenTest.cursorToLeftEdge(controller.get());
+        press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals("Button null", focused());
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("closed", ScreenTest.drawer(composer()));
+        assertEquals("Fragment null", focused());
     }
 
     @Test

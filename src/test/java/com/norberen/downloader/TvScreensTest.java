@@ -73,10 +73,15 @@ public class TvScreensTest extends ScreenTest {
         return activity;
     }
 
-    /** HOME's page is the browser: its cursor goes to the left edge first, then left opens the drawer. */
+    /**
+     * HOME's page is the browser: its cursor goes to the left edge first, then left opens the drawer (without a TV the
+     * page has no cursor, and the held key opens it already; left from the Home item would go on to the logo).
+     */
     private void openDrawerFromHome() {
         cursorToLeftEdge(controller.get());
-        press(LEFT);
+        if (!"open".equals(ScreenTest.drawer(composer()))) {
+            press(LEFT);
+        }
     }
 
     /** Presses keys as a remote does: on the shown dialog while one shows, else on the activity. */

@@ -153,13 +153,7 @@ public class TvTopBarTest {
     }
 
     private String drawer() {
-        d1.s_2 composer = Launcher.findCompose(controller.get().getWindow().getDecorView()).getComposer();
-        for (LayoutNode node : composer.nodes) {
-            if (node.kind.equals("NavigationDrawer")) {
-                return String.valueOf(node.text);
-            }
-        }
-        return null;
+        return ScreenTest.drawer(Launcher.findCompose(controller.get().getWindow().getDecorView()).getComposer());
     }
 
     @Test

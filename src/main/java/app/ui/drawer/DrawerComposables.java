@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.FillElement;
 import animation.Animations;
 
 import app.dialog.ActionLambda;
-import app.dialog.PrimaryButtonStyle1;
+import app.dialog.PrimaryButtonStyle;
 import app.dialog.ScreenComponentsKt;
-import app.dialog.ScreenLambdas;
+import app.dialog.ToolbarContent;
 import app.dispatch.DispatchAction;
-import app.dispatch.DispatchCallback;
+import app.dispatch.SwitchLambda;
 import app.ui.lambdas.LayoutPolicy;
 
 import app.tasks.MultiCaseFunction;
@@ -18,7 +18,7 @@ import checks.KotlinIntrinsics;
 
 import collections.CollectionErrors;
 
-import common.DeviceUtils;
+import b5.DeviceUtils;
 
 import components.FocusComponents;
 
@@ -27,15 +27,15 @@ import composables.LambdaFactory;
 
 import composition.CompositeKeys;
 
-import destinations.Destination;
+import navigation.Destination;
 
 import enums.EntryList;
 
 import focus.FocusHandle;
 
-import focusing.FocusController;
+import app.navigation2.NavManager;
 
-import focustargets.FocusTargets;
+import app.focus.FocusSlot;
 
 import functions.Action;
 import functions.BiAction;
@@ -103,7 +103,7 @@ public abstract class DrawerComposables {
     public static final LambdaBlock cachedLambda;
 
     static {
-        ScreenLambdas content = new ScreenLambdas(6);
+        ToolbarContent content = new ToolbarContent(6);
         cachedLambda = new LambdaBlock(-555184391, content, false);
     }
 
@@ -127,7 +127,7 @@ public abstract class DrawerComposables {
         // The body may be skipped only when every parameter reports unchanged, i.e. masked bits
         // equal 18 (0x12).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenComponentsKt.ActionButton(modifier, PrimaryButtonStyle1.INSTANCE, onClick, false, cachedLambda, composer,
+            ScreenComponentsKt.ActionButton(modifier, PrimaryButtonStyle.INSTANCE, onClick, false, cachedLambda, (d1.s_2) composer,
                     dirty & 0xe | 0x6030 | dirty << 3 & 0x380, 8);
         } else {
             composer.skipToGroupEnd();
@@ -228,7 +228,7 @@ public abstract class DrawerComposables {
             // The layer block is rebuilt when the animated offset changes, so it never reads a
             // stale animation value.
             if (offsetChanged || layerBlock == empty) {
-                layerBlock = new DispatchCallback(widthState, 20, offset);
+                layerBlock = new SwitchLambda(widthState, 20, offset);
                 composer.updateRememberedValue(layerBlock);
             }
             UiModifier layeredModifier = androidx.compose.ui.graphics.a_2.a(measuredModifier, (Action) layerBlock);
@@ -267,7 +267,7 @@ public abstract class DrawerComposables {
      * Builds the navigation drawer and keeps focus in step with the drawer's open state and the
      * current destination.
      */
-    public static final void appDrawer(NavController navController, FocusController focusManager,
+    public static final void appDrawer(NavController navController, NavManager focusManager,
             DrawerStateHolder drawerState, FocusHandle drawerFocusRequester, Action onItemSelected,
             Supplier onLogoClicked, Supplier onClose, UiComposer composer, int changed) {
         KotlinIntrinsics.checkParameter(navController, "navController");
@@ -323,7 +323,7 @@ public abstract class DrawerComposables {
     /**
      * Lays out the logo, one row per destination and a trailing focus anchor in a spaced column.
      */
-    public static final void drawerItems(DrawerScope drawerScope, UiModifier modifier, FocusController focusManager,
+    public static final void drawerItems(DrawerScope drawerScope, UiModifier modifier, NavManager focusManager,
             List items, Destination selected, Supplier onLogoClicked, Action onItemSelected, UiComposer composer,
             int changed) {
         KotlinIntrinsics.checkParameter(drawerScope, "<this>");
@@ -391,7 +391,7 @@ public abstract class DrawerComposables {
                     SizeTokens.DEFAULT);
             // Focus manager bits, shifted to the second slot for the focusTarget calls.
             int focusFlags = shifted & 0x70;
-            logoButton(DeviceUtils.focusTarget(logoModifier, focusManager, FocusTargets.LOGO, composer,
+            logoButton(DeviceUtils.focusable(logoModifier, focusManager, FocusSlot.SIDEBAR, composer,
                     focusFlags | 0x180), onLogoClicked, composer, dirty1 >> 12 & 0x70);
             UiModifier listModifier = androidx.compose.foundation.a_2.d(emptyModifier);
             ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(SpacingFactory.spacedBy(spacing), composer, 6);
@@ -443,7 +443,7 @@ public abstract class DrawerComposables {
                     clickAction = new ItemSelectAction(onItemSelected, item, 0);
                     composer.updateRememberedValue(clickAction);
                 }
-                UiModifier itemModifier = DeviceUtils.focusTarget(
+                UiModifier itemModifier = DeviceUtils.focusable(
                         ClickModifiers.clickable(emptyModifier, (Supplier) clickAction), focusManager, item, composer,
                         focusFlags);
                 boolean isSelected = selected == item;

@@ -2,9 +2,9 @@ package app.ui.drawer;
 
 import core.UnitValue;
 
-import destinations.Destination;
+import navigation.Destination;
 
-import focusing.FocusController;
+import app.navigation2.NavManager;
 
 import functions.Action;
 import functions.BiAction;
@@ -24,13 +24,13 @@ import ui.UiComposer;
 public final class DrawerContentAction implements BiAction {
 	public final DrawerScope drawerHost;
 	public final UiModifier modifier;
-	public final FocusController focusManager;
+	public final NavManager focusManager;
 	public final List items;
 	public final Destination selected;
 	public final Supplier onLogoClicked;
 	public final Action onItemSelected;
 	public final int changed;
-	public DrawerContentAction(final DrawerScope drawerHost, final UiModifier modifier, final FocusController focusManager, final List items, final Destination selected, final Supplier onLogoClicked, final Action onItemSelected, final int n) {
+	public DrawerContentAction(final DrawerScope drawerHost, final UiModifier modifier, final NavManager focusManager, final List items, final Destination selected, final Supplier onLogoClicked, final Action onItemSelected, final int n) {
 		this.drawerHost = drawerHost;
 		this.modifier = modifier;
 		this.focusManager = focusManager;

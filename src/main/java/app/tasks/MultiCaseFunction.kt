@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import w.t1_2
 
-class MultiCaseFunction(val caseId: Int) : (Any?) -> Any? {
+class MultiCaseFunction(val caseId: Int) : functions.Action {
     override fun invoke(input: Any?): Any? {
         when (caseId) {
             0 -> {

@@ -1,5 +1,9 @@
 package ui;
 
+import d1.b_2;
+import d1.s_2;
+import d1.x1_2;
+
 /**
  * One function type that picks among composable calls by kind, so many small call sites share a
  * class.
@@ -52,7 +56,7 @@ public final class DispatchingFunction implements re.e_2 {
                 break;
             case 7:
                 ((Number) changed).intValue();
-                m8.a_2.b((o6.e0_2) this.receiver, (l1.c_2) this.argument, (s_2) composer, b_2.z(this.index | 1));
+                app.ui.drawer.DrawerComposables.drawerContainer((o6.e0_2) this.receiver, (composables.LambdaBlock) this.argument, (s_2) composer, b_2.z(this.index | 1));
                 break;
             default:
                 ((Number) changed).intValue();

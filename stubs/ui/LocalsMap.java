@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under another invented name (ui.CompositionLocalMap is one).
+package ui;
+
+public interface LocalsMap {
+}
