@@ -1,5 +1,6 @@
 package app.dialog;
 
+import app.ui.drawer.DrawerComposables;
 
 import core.Unit;
 
@@ -7,6 +8,7 @@ import functions.Function2;
 import functions.Supplier;
 
 import modifier.Modifier;
+import modifier.UiModifier;
 
 import ui.Composer;
 import ui.ComposerKt;
@@ -50,10 +52,8 @@ public final class ActionLambda implements Function2 {
             default: {
                 integer.getClass();
                 int flags = ComposerKt.updateChangedFlags(changed | 1);
-                // DrawerComposables.logoButton (the TV drawer's logo button; that file is not in the build) is
-                // this ActionButton call with the primary style and the sidebar logo.
-                ScreenComponentsKt.ActionButton(modifier, PrimaryButtonStyle.INSTANCE, onClick, false,
-                        new l1.c_2(-555184391, new ToolbarContent(6), false), composer, flags & 0xe | 0x6030 | flags << 3 & 0x380, 8);
+                // logoButton saved its own modifier and onClick here, so they are of its types.
+                DrawerComposables.logoButton((UiModifier) modifier, (Supplier) onClick, composer, flags);
                 break;
             }
         }
