@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope under an invented name: block recomposes the scope.
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (the restart scope, ui.RestartScope) under another invented
+// name: block recomposes the scope.
 package ui;
 
-public class ScopeUpdater {
+public class ScopeUpdater extends RestartScope {
     public re.e_2 block;
 }

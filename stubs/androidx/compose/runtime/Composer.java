@@ -549,18 +549,9 @@ public class Composer {
     /** currentCompositeKeyHash (compoundKeyHash under dg.UiHelper's name; not tracked here). */
     public final long compositeKeyHash = 0L;
 
-    /** end(isNode) under dg.UiHelper's name. */
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
     public composition.LocalMap currentLocalMap() { return new composition.LocalMap(); }
 
-    public boolean changedBoolean(boolean value) { return changed(value); }
-
     public boolean changedFloat(float value) { return changed(value); }
-
-    public boolean changedInt(int value) { return changed(value); }
 
     public void startDefaults() { startGroup(-127); }
 
@@ -568,4 +559,20 @@ public class Composer {
 
     /** Defaults are computed on every pass here, so they are never kept as invalid. */
     public boolean getDefaultsInvalid() { return false; }
+
+    // --- app.ui.drawer ---
+    /** Composes body and takes back the Text nodes it emitted: their texts, joined (a slot's label). */
+    public String captureTexts(Runnable body) {
+        int mark = building.size();
+        body.run();
+        StringBuilder texts = new StringBuilder();
+        for (java.util.Iterator<LayoutNode> it = building.subList(mark, building.size()).iterator(); it.hasNext(); ) {
+            LayoutNode node = it.next();
+            if ("Text".equals(node.kind)) {
+                texts.append(texts.length() == 0 ? "" : " ").append(node.text);
+                it.remove();
+            }
+        }
+        return texts.length() == 0 ? null : texts.toString();
+    }
 }
