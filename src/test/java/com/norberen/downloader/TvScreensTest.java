@@ -217,8 +217,9 @@ public class TvScreensTest extends ScreenTest {
     @Test
     public void favoritesMenuEnablesItsEntriesByTheSelectionAndTheListSize() throws Exception {
         MainActivity activity = startOn(true, 2);
-        // No favorite: the Menu key opens the menu for none; open, edit, move, share, export and delete all do nothing.
-        press(MENU);
+        // No favorite: the top bar's menu button (left to Home, down to Menu) opens the menu for none; open, edit, move,
+        // share, export and delete all do nothing.
+        press(LEFT, DOWN, CENTER);
         assertEquals(9, dialogList().getCount());
         for (int position : new int[] {0, 1, 2, 3, 7, 8}) {
             choose(position);
