@@ -68,6 +68,17 @@ public final class x_2 {
         return BuildersKt.withContext(context, block(block), c);
     }
 
+    /** withContext(context, block) for a Kotlin caller that cannot pass its continuation: runs the block to its end. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object z(CoroutineContext context, Object block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (s, c) -> BuildersKt.withContext(context, block(block), (Continuation) c));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
+
     /** coroutineScope(block) for a Kotlin caller that cannot pass its continuation: runs the block to its end. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object f(Object block) {

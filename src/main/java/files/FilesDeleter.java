@@ -20,21 +20,21 @@ public final class FilesDeleter {
     }
 
     /** The TV files menu's delete: asks, then deletes the file and runs onDone. */
-    public static void delete(java.io.File file, Activity activity, Runnable onDone) {
+    public static void delete(java.io.File file, Activity activity, re.a_2 onDone) {
         confirm(activity, R.string.dialog_files_delete_selected_message, () -> {
             app.touch.DownloadUtils.deleteRecursively(file, true);
-            onDone.run();
+            onDone.a();
         });
     }
 
     /** The TV files menu's delete all: asks, then deletes every file of the download folder and runs onDone. */
-    public static void deleteAll(Activity activity, Runnable onDone) {
+    public static void deleteAll(Activity activity, re.a_2 onDone) {
         confirm(activity, R.string.dialog_files_delete_all_message, () -> {
             java.io.File[] all = app.touch.DownloadUtils.getDownloadFolder(activity).listFiles();
             for (java.io.File file : all == null ? new java.io.File[0] : all) {
                 app.touch.DownloadUtils.deleteRecursively(file, true);
             }
-            onDone.run();
+            onDone.a();
         });
     }
 

@@ -24,7 +24,7 @@ import favorites.FavoritesStore;
 
 import files.FilesMenuDialog;
 
-import handlers.MenuSelectionHandler;
+import app.api.Dispatcher;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -244,7 +244,7 @@ public final class MenuDialogCoroutine extends ke.i_2 implements re.e_2 {
                             entry.enabled = hasFile;
                         }
                     }
-                    menuData.dialog = new ActionMode2(mainActivity, menu, new MenuSelectionHandler(8, menu, menuData, false));
+                    menuData.dialog = new ActionMode2(mainActivity, menu, new Dispatcher(8, menu, menuData, false));
                     stateHolder.setValue(menuData);
                     FilesMenuDialog current = (FilesMenuDialog) stateHolder.getValue();
                     if (current != null) {

@@ -6,7 +6,9 @@ package app.browser.menu;
  */
 public interface MenuEventListener {
     /** True when the key was used; the dialog then closes. */
-    boolean onMenuKey(int keyCode);
+    default boolean onMenuKey(int keyCode) {
+        return false;
+    }
 
     void onMenuItemSelected(ActionMode2 mode, Menu2 menu, int position);
 }

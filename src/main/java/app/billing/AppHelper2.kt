@@ -10,9 +10,8 @@ import df.x_2
 import ee.m_2
 import h2.a_2
 import l3.q_2
-import o.k_2
+import androidx.appcompat.view.menu.MenuBuilder as k_2
 import o.v_2
-import og.LoggerHolder
 import p2.q0_2
 import s5.n_2
 import java.io.File
@@ -80,15 +79,15 @@ open class AppHelper2 : a_2, v_2, n_2, s9.a_2, z5.d_2 {
 
     override fun d(preference: androidx.preference.Preference): CharSequence? {
         val listPref = preference as ListPreference
-        val entries = listPref.k0
-        val idxValue = listPref.x(listPref.m0)
+        val entries = listPref.entries
+        val idxValue = listPref.findIndexOfValue(listPref.value)
         val summary = if (idxValue >= 0 && entries != null) entries[idxValue] else null
         // Falls back to the not_set string when the current value has no entry or its entry is
         // empty.
         return if (TextUtils.isEmpty(summary)) {
-            listPref.s.getString(R.string.not_set)
+            listPref.context.getString(R.string.not_set)
         } else {
-            val idx = listPref.x(listPref.m0)
+            val idx = listPref.findIndexOfValue(listPref.value)
             if (idx >= 0 && entries != null) entries[idx] else null
         }
     }
@@ -100,11 +99,11 @@ open class AppHelper2 : a_2, v_2, n_2, s9.a_2, z5.d_2 {
     }
 
     fun logInfo(message: String) {
-        LoggerHolder.logger.logVerbose()
+        AppHelper.logVerbose()
     }
 
     fun logError(message: String, throwable: Exception) {
-        LoggerHolder.logger.logVerbose()
+        AppHelper.logVerbose()
         AppHelper.flushAll()
     }
 
@@ -162,7 +161,7 @@ open class AppHelper2 : a_2, v_2, n_2, s9.a_2, z5.d_2 {
         }
 
         fun collectFiles(result: ArrayList<File>, file: File) {
-            LoggerHolder.logger.logVerbose(file.absolutePath)
+            AppHelper.logVerbose(file.absolutePath)
             // Paths that are neither file nor directory are skipped, as are directories whose
             // listing returns null.
             if (file.isFile) {

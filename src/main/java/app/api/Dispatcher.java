@@ -6,7 +6,7 @@ import app.browser.menu.MenuEventListener;
 import app.touch.DownloadUtils;
 import app.util3.ArrayUtils;
 import app.billing.AppHelper2;
-import appset.FileActionState;
+import callbacks.MenuCallback;
 import android.content.Context;
 import android.content.res.XmlResourceParser;
 import android.os.Looper;
@@ -30,7 +30,7 @@ import java.util.Map;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import app.callbacks.Supplier;
+import re.a_2;
 import app.toolbar.ToolbarBinding;
 
 import app.constraint.ConstraintAttributes;
@@ -47,8 +47,8 @@ import app.registry.Registration;
 import app.registry.SpanKey;
 import app.registry.SpanProvider;
 
-import app.files.FileActionHolder;
-import app.files.FilesDeleter;
+import files.FilesDeleter;
+import files.FilesMenuDialog;
 
 /**
  * The fields mean different things per constructor, and the methods cast them, so calling one on
@@ -116,14 +116,14 @@ public final class Dispatcher implements SpanHandler, SpanProvider, ParamWriter,
   }
 
   @Override
-  public final void onMenuAction(ActionMode2 actionMode, Menu2 menu, int i) {
-    FileActionState state = ((FileActionHolder) this.target).state;
+  public final void onMenuItemSelected(ActionMode2 actionMode, Menu2 menu, int i) {
+    MenuCallback state = ((FilesMenuDialog) this.target).listener;
     // Items act only for the menu stored at construction, but the action mode finishes in every
     // case, including other menus and indices.
     if (menu == (Menu2) this.value) {
       switch (i) {
         case 0: {
-          File file = (File) state.file;
+          File file = (File) state.selectedFavorite;
           // With no file set, this item does nothing.
           if (file != null) {
             DownloadUtils.openFile((MainActivity) state.activity, file, true);
@@ -131,21 +131,21 @@ public final class Dispatcher implements SpanHandler, SpanProvider, ParamWriter,
           break;
         }
         case 1: {
-          File file = (File) state.file;
+          File file = (File) state.selectedFavorite;
           if (file != null) {
-            FilesDeleter.delete(file, (MainActivity) state.activity, (Supplier) state.onDone);
+            FilesDeleter.delete(file, (MainActivity) state.activity, (a_2) state.favoriteCallback);
           }
           break;
         }
         case 2:
           // Unlike items 0 and 1, this needs no current file.
-          FilesDeleter.deleteAll((MainActivity) state.activity, (Supplier) state.onDone);
+          FilesDeleter.deleteAll((MainActivity) state.activity, (a_2) state.favoriteCallback);
           break;
         default:
           break;
       }
     }
-    actionMode.finish();
+    actionMode.dismiss();
   }
 
     @Override
