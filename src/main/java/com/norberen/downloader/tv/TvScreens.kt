@@ -62,7 +62,7 @@ internal fun activity(context: Context): MainActivity {
 
 /**
  * Downloaded files: BaseDecoder's FilesScreen on FilesViewModel; its click opens the file, its long click or the
- * Menu key opens the file menu (MenuDialogCoroutine kind 1 → MenuSelectionHandler kind 8), whose changes list the
+ * Menu key opens the file menu (MenuDialogCoroutine kind 1 → app.api.Dispatcher kind 8), whose changes list the
  * folder again.
  */
 private fun Files(navManager: NavManager, modifier: Modifier) {
