@@ -8,13 +8,13 @@ import com.google.android.gms.internal.ads.jc_2;
 import com.google.android.gms.internal.ads.lc_2;
 import com.google.android.gms.internal.ads.um;
 
-import wrapper.ObjectWrapper;
+import wrappers.WrappedObject;
 
 public final class OutOfContextTesterCreatorProxy extends jc_2 {
     /**
      * Returns null when the remote side replies with a null binder; callers must check for that.
      */
-    public final IOutOfContextTester createOutOfContextTester(ObjectWrapper iObjectWrapper, um mediationExtras) {
+    public final IOutOfContextTester createOutOfContextTester(WrappedObject iObjectWrapper, um mediationExtras) {
         Parcel parcel = Y();
         lc_2.e(parcel, iObjectWrapper);
         lc_2.e(parcel, mediationExtras);
