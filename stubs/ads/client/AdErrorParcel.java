@@ -3,6 +3,8 @@ package ads.client;
 
 import android.os.IBinder;
 
+import app.adoverlay.WebCursorClient;
+
 public final class AdErrorParcel {
     public final int code;
     public final String message;
@@ -16,5 +18,11 @@ public final class AdErrorParcel {
         this.domain = domain;
         this.cause = cause;
         this.responseInfo = responseInfo;
+    }
+
+    /** The public error (WebCursorClient variant 5, the AdError) with its direct cause. */
+    public WebCursorClient toAdError() {
+        WebCursorClient causeError = cause == null ? null : new WebCursorClient(cause.code, cause.message, cause.domain, null);
+        return new WebCursorClient(code, message, domain, causeError);
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.jc_2;
 import com.google.android.gms.internal.ads.lc_2;
 import com.google.android.gms.internal.ads.wm;
 
-import wrapper.ObjectWrapper;
+import wrappers.WrappedObject;
 
 /**
  * Client for the remote ad manager creator; returns a raw binder the caller must wrap itself.
@@ -17,7 +17,7 @@ public final class AdManagerCreatorProxy extends jc_2 {
         super(iBinder, "com.google.android.gms.ads.internal.client.IAdManagerCreator", 0);
     }
 
-    public final IBinder createAdManager(ObjectWrapper iObjectWrapper, AdSizeParcel adSizeParcel, String str, wm adapterFactory, int i) {
+    public final IBinder createAdManager(WrappedObject iObjectWrapper, AdSizeParcel adSizeParcel, String str, wm adapterFactory, int i) {
         Parcel parcel = Y();
         lc_2.e(parcel, iObjectWrapper);
         lc_2.c(parcel, adSizeParcel);
