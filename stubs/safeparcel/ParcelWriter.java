@@ -1,7 +1,9 @@
 // Stand-in for Play services SafeParcelWriter under an invented name: field headers (id and size) ahead of each value.
 package safeparcel;
 
+import android.os.IBinder;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class ParcelWriter {
     private ParcelWriter() {}
@@ -34,6 +36,24 @@ public final class ParcelWriter {
         if (value != null) {
             int start = beginObject(parcel, id);
             parcel.writeString(value);
+            finishObject(parcel, start);
+        }
+    }
+
+    /** A null value is left out. */
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value != null) {
+            int start = beginObject(parcel, id);
+            value.writeToParcel(parcel, flags);
+            finishObject(parcel, start);
+        }
+    }
+
+    /** A null binder is left out. */
+    public static void writeBinder(Parcel parcel, int id, IBinder value) {
+        if (value != null) {
+            int start = beginObject(parcel, id);
+            parcel.writeStrongBinder(value);
             finishObject(parcel, start);
         }
     }

@@ -7,17 +7,17 @@ import android.os.Parcelable;
 
 import app.ui.tasks.IndexedCreator;
 
-import parcelio.ParcelWriter;
+import safeparcel.ParcelWriter;
 
-import safeparcel.ParcelableBase;
+import parcel.BaseParcelable;
 
-import wrapper.RemoteObjectWrapper;
+import wrappers.WrappedObject;
 
 /**
  * Parcelable description of an overlay target: either an Intent or explicit component fields, plus
  * a callback.
  */
-public final class OverlayParams extends ParcelableBase {
+public final class OverlayParams extends BaseParcelable {
    public static final Parcelable.Creator<OverlayParams> CREATOR = new IndexedCreator(9);
    public final String packageName;
    public final String action;
@@ -33,11 +33,11 @@ public final class OverlayParams extends ParcelableBase {
    public OverlayParams(Intent intent, OverlayCallback callback) {
       // The callback is wrapped into a binder here and unwrapped in the main constructor. Local
       // and unparceled instances therefore share one path.
-      this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, intent, (IBinder)(new RemoteObjectWrapper(callback)), false);
+      this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, intent, (IBinder)(new WrappedObject(callback)), false);
    }
 
    public OverlayParams(String packageName, String action, String dataUri, String mimeType, String className, String componentName, String targetUrl, OverlayCallback callback) {
-      this(packageName, action, dataUri, mimeType, className, componentName, targetUrl, (Intent)null, (IBinder)(new RemoteObjectWrapper(callback)), false);
+      this(packageName, action, dataUri, mimeType, className, componentName, targetUrl, (Intent)null, (IBinder)(new WrappedObject(callback)), false);
    }
 
    public OverlayParams(String packageName, String action, String dataUri, String mimeType, String className, String componentName, String targetUrl, Intent intent, IBinder binder, boolean shouldOpenInBrowser) {
@@ -49,7 +49,7 @@ public final class OverlayParams extends ParcelableBase {
       this.componentName = componentName;
       this.targetUrl = targetUrl;
       this.intent = intent;
-      this.callback = (OverlayCallback)RemoteObjectWrapper.unwrap(RemoteObjectWrapper.asInterface(binder));
+      this.callback = (OverlayCallback)WrappedObject.unwrap(WrappedObject.asInterface(binder));
       this.shouldOpenInBrowser = shouldOpenInBrowser;
    }
 
@@ -66,7 +66,7 @@ public final class OverlayParams extends ParcelableBase {
       ParcelWriter.writeString(parcel, 7, this.componentName);
       ParcelWriter.writeString(parcel, 8, this.targetUrl);
       ParcelWriter.writeParcelable(parcel, 9, this.intent, flags);
-      ParcelWriter.writeBinder(parcel, 10, (new RemoteObjectWrapper(this.callback)));
+      ParcelWriter.writeBinder(parcel, 10, (new WrappedObject(this.callback)));
       // The boolean has its own header for field 11 with size 4, followed by a 4-byte int of 0 or
       // 1.
       ParcelWriter.writeHeader(parcel, 11, 4);
