@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library utility class under its shrunk name: r = ViewBindings.findChildViewById, i = Preconditions.checkState, y = kotlinx.serialization nullable serializer, a = the TV Button.
+// Stand-in for an R8-merged library utility class under its shrunk name: r = ViewBindings.findChildViewById, i = Preconditions.checkState, y = kotlinx.serialization nullable serializer, a = the TV Button, v = Material's CornerTreatment.getCornerPath.
 package com.google.android.gms.internal.play_billing;
 
 import android.view.View;
@@ -66,5 +66,9 @@ public class p1_2 {
             return serializer;
         }
         return new serialization.NullableSerializer(serializer);
+    }
+
+    /** Material's CornerTreatment.getCornerPath(shapePath, interpolation, size): the base treatment adds nothing to the path. */
+    public void v(app.shape.ShapePath shapePath, float interpolation, float size) {
     }
 }

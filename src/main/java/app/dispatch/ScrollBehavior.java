@@ -13,5 +13,5 @@ public interface ScrollBehavior {
 
    boolean isRunning();
 
-   Object settle(final motion.Priority priority, final function.Action2 block, final coroutine.SuspendFrame frame);
+   Object settle(final motion.Priority priority, final functions.Action2 block, final kotlin.coroutines.jvm.internal.ContinuationImpl frame);
 }

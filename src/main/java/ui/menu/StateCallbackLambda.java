@@ -4,7 +4,7 @@ import ee.z_2;
 
 import se.k_2;
 
-import u1.u_2;
+import focus.FocusStatus;
 
 /**
  * One callback wrapper whose kind picks the argument type it accepts; kind 2 and above return the
@@ -25,10 +25,10 @@ public final class StateCallbackLambda implements re.c_2 {
         switch (kind) {
             case 0:
                 {
-                    u_2 state = (u_2) value;
+                    FocusStatus state = (FocusStatus) value;
                     k_2.e(state, "state");
                     // The callback fires only when the state reports true, not on every change.
-                    if (state.b()) {
+                    if (state.isFocused()) {
                         callback.a();
                     }
                     return z_2.a;

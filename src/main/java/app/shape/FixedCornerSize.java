@@ -2,6 +2,8 @@ package app.shape;
 
 import android.graphics.RectF;
 
+import com.google.android.material.shape.CornerSize;
+
 import java.util.Arrays;
 
 import dg.UiHelper;
@@ -18,7 +20,7 @@ public final class FixedCornerSize implements CornerSize {
 
     @Override
     public final float getCornerSize(RectF rectF) {
-        return UiHelper.clamp(this.size, 0.0f, Math.min(rectF.width() / 2.0f, rectF.height() / 2.0f));
+        return UiHelper.clampFloat(this.size, 0.0f, Math.min(rectF.width() / 2.0f, rectF.height() / 2.0f));
     }
 
     @Override

@@ -8,8 +8,8 @@ import androidx.lifecycle.t0_2;
 
 import app.dispatch.DefaultValueProvider;
 
-import ui.e0_2;
-import ui.s_2;
+import d1.s_2;
+import ui.c3_2;
 
 /**
  * Resolves the lifecycle owner for a composition from a composition local, falling back to the
@@ -17,11 +17,11 @@ import ui.s_2;
  */
 public abstract class a_2 {
 
-    public static final e0_2 a;
+    public static final c3_2 a;
 
     static {
         DefaultValueProvider kind = new DefaultValueProvider(16);
-        a = new e0_2(kind);
+        a = new c3_2(kind);
     }
 
     /**
