@@ -3,15 +3,15 @@ package app.ui.state;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import geometry.Position;
+import geometry.PackedOffset;
 
 import navigation.BackStackEntry;
 
-import support.KotlinIntrinsics;
+import se.KotlinIntrinsics;
 
-import ui.State;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument function over a State; subtype picks what is derived from the current state value.
@@ -53,12 +53,12 @@ public final class LazyPredicate implements Function0 {
             }
             case 3: {
                 // Subtypes 3 and above rewrap the same packed position in a new Position.
-                long value = ((Position)this.state.getValue()).packed;
-                return new Position(value);
+                long value = ((PackedOffset)this.state.getValue()).packed;
+                return new PackedOffset(value);
             }
             default: {
-                long value = ((Position)this.state.getValue()).packed;
-                return new Position(value);
+                long value = ((PackedOffset)this.state.getValue()).packed;
+                return new PackedOffset(value);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import ui.Composer;
-import ui.ComposeUtils;
+import ui.ComposerKt;
 
 import core.Unit;
 
@@ -9,7 +9,7 @@ import functions.Function2;
 
 import shared.SharedUtils;
 
-import text.TextStyle;
+import z2.m0_2;
 
 /**
  * One Function2 class serving two call sites; switchId picks which composable receives the stored
@@ -18,14 +18,14 @@ import text.TextStyle;
 public final class LambdaWrapper implements Function2 {
 
     public final int switchId;
-    public final TextStyle content;
+    public final m0_2 content;
     public final Function2 action;
 
     public final int flags;
 
     public final long timeMillis;
 
-    public LambdaWrapper(long timeMillis, TextStyle content, Function2 lss, int n, int switchId) {
+    public LambdaWrapper(long timeMillis, m0_2 content, Function2 lss, int n, int switchId) {
         this.switchId = switchId;
         this.timeMillis = timeMillis;
         this.content = content;
@@ -43,7 +43,7 @@ public final class LambdaWrapper implements Function2 {
                 // Bit 0 is always set on the stored flags before they are passed through
                 // updateChangedFlags.
                 int changedFlags = this.flags | 1;
-                changedFlags = ComposeUtils.updateChangedFlags(changedFlags);
+                changedFlags = ComposerKt.updateChangedFlags(changedFlags);
 
                 SharedUtils.provideTextStyle(this.timeMillis, this.content, this.action, content, changedFlags);
                 break;
@@ -51,7 +51,7 @@ public final class LambdaWrapper implements Function2 {
             default: {
                 Composer content = (Composer)compose;
                 int changedFlags = this.flags | 1;
-                changedFlags = ComposeUtils.updateChangedFlags(changedFlags);
+                changedFlags = ComposerKt.updateChangedFlags(changedFlags);
 
                 // Every switchId other than 0 lands here.
                 TextFieldLayout.provideContentColorTextStyle(this.timeMillis, this.content, this.action, content, changedFlags);
