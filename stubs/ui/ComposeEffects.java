@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime helpers under an invented name: Updater.set (setProperty), LaunchedEffect(key, block)
-// and updateChangedFlags.
+// Stand-in for Compose runtime helpers under an invented name: Updater.set (setProperty), LaunchedEffect(key, block),
+// updateChangedFlags and currentCompositeKeyHash.
 package ui;
 
 public final class ComposeEffects {
@@ -15,5 +15,11 @@ public final class ComposeEffects {
 
     public static int updateChangedFlags(int flags) {
         return d1.b_2.z(flags);
+    }
+
+    /** currentCompositeKeyHash: the compound key folded to an int by XOR of its halves. */
+    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+        long key = composer.compoundKeyHash;
+        return (int) (key ^ key >>> 32);
     }
 }

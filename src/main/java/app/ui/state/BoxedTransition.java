@@ -3,36 +3,36 @@ package app.ui.state;
 import app.dispatch.DispatchAction;
 
 import ui.Composer;
-import ui.ComposeUtils;
-import ui.CompositionLocalMap;
-import ui.EmptyValue;
-import ui.State;
+import ui.ComposeEffects;
+import ui.Composers;
+import ui.LocalsMap;
+
+import androidx.compose.runtime.State;
 
 import core.Unit;
 
-import app.ui.lambdas.MeasurePolicy;
+import app.ui.lambdas.LayoutPolicy;
 
-import composition.NodeUpdates;
+import composition.CompositeKeys;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import layout.BoxLayout;
+import layout.BoxLayouts;
 
 import modifier.Alignments;
 import modifier.Modifier;
 import modifier.ModifierMaterializer;
+import modifier.UiModifier;
 
 import node.NodeFactory;
-import node.NodeProperties;
+import node.NodeSetters;
 import node.NodeSetter;
 
-import support.KotlinIntrinsics;
+import checks.KotlinIntrinsics;
 
-import animation.TransitionValue;
-
-import text.TextStyle;
+import z2.m0_2;
 
 /**
  * Three-argument content lambda that places a box, applies a remembered modifier built from the
@@ -42,10 +42,10 @@ public final class BoxedTransition implements Function3 {
 
     public final State stateHolder;
     public final long duration;
-    public final TextStyle modifier;
+    public final m0_2 modifier;
     public final Function2 content;
 
-    public BoxedTransition(TransitionValue stateHolder, long duration, TextStyle textStyle, Function2 e2) {
+    public BoxedTransition(State stateHolder, long duration, m0_2 textStyle, Function2 e2) {
         this.stateHolder = stateHolder;
         this.duration = duration;
         this.modifier = textStyle;
@@ -74,21 +74,21 @@ public final class BoxedTransition implements Function3 {
 
             // The DispatchAction is rebuilt only when the state holder changes or nothing has been
             // remembered yet, so the same instance is reused across recompositions.
-            boolean n = is_stateHolder || (state == EmptyValue.INSTANCE);
+            boolean n = is_stateHolder || (state == Composers.empty);
             if (n) {
                 state = new DispatchAction(5, stateHolder);
                 currentComposer.updateRememberedValue(state);
             }
 
-            Modifier mod1_0 = androidx.compose.ui.graphics.a_2.a(modifiedState_00, (Function1)state);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            UiModifier mod1_0 = androidx.compose.ui.graphics.a_2.a(modifiedState_00, (Function1)state);
+            LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
 
-            int currentCompositeKeyHash = ComposeUtils.currentCompositeKeyHash(currentComposer);
-            CompositionLocalMap localMap = currentComposer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = ComposeEffects.currentCompositeKeyHash(currentComposer);
+            LocalsMap localMap = currentComposer.currentLocals();
 
-            Modifier mod2_0 = ModifierMaterializer.materialize(currentComposer, mod1_0);
+            UiModifier mod2_0 = ModifierMaterializer.materialize(currentComposer, mod1_0);
 
-            NodeFactory factory = NodeProperties.factory;
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
             currentComposer.startReusableNode();
             if (currentComposer.inserting) {
                 currentComposer.createNode(factory);
@@ -96,18 +96,18 @@ public final class BoxedTransition implements Function3 {
                 currentComposer.useNode();
             }
 
-            ComposeUtils.update(currentComposer, measurePolicy, NodeProperties.setMeasurePolicy);
+            ComposeEffects.setProperty(currentComposer, measurePolicy, NodeSetters.SET_POLICY);
 
-            ComposeUtils.update(currentComposer, localMap, NodeProperties.setLocals);
+            ComposeEffects.setProperty(currentComposer, localMap, NodeSetters.SET_LOCALS);
 
-            NodeSetter lambda = NodeProperties.setKeyHash;
+            NodeSetter lambda = NodeSetters.SET_KEY;
             // The key hash is applied when inserting or when it no longer matches the remembered
             // value.
             if (currentComposer.inserting || !KotlinIntrinsics.areEqual(currentComposer.rememberedValue(), currentCompositeKeyHash)) {
-                NodeUpdates.applyKeyHash(currentCompositeKeyHash, currentComposer, currentCompositeKeyHash, lambda);
+                CompositeKeys.apply(currentCompositeKeyHash, currentComposer, currentCompositeKeyHash, lambda);
             }
 
-            ComposeUtils.update(currentComposer, mod2_0, NodeProperties.setModifier);
+            ComposeEffects.setProperty(currentComposer, mod2_0, NodeSetters.SET_MODIFIER);
 
             TextFieldLayout.provideContentColorTextStyle(duration, modifier, content, currentComposer, 0);
             // Ends the reusable node opened above; it must pair with startReusableNode.

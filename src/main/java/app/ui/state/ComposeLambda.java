@@ -4,29 +4,30 @@ import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
 import ui.Composer;
-import ui.ComposeUtils;
-import ui.CompositionLocalMap;
+import ui.ComposeEffects;
+import ui.LocalsMap;
 
 import core.Unit;
 
-import app.ui.lambdas.MeasurePolicy;
+import app.ui.lambdas.LayoutPolicy;
 
-import composition.NodeUpdates;
+import composition.CompositeKeys;
 
 import functions.Function2;
 
-import layout.BoxLayout;
+import layout.BoxLayouts;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 import modifier.ModifierMaterializer;
+import modifier.UiModifier;
 
 import node.NodeFactory;
-import node.NodeProperties;
+import node.NodeSetters;
 import node.NodeSetter;
 
-import support.KotlinIntrinsics;
+import checks.KotlinIntrinsics;
 
 import textmenu.TextMenuItem;
 
@@ -59,12 +60,12 @@ public final class ComposeLambda implements Function2 {
                 if (currentComposer.shouldExecute(someshit, shit != 0x2)) {
                     Modifier modifier = androidx.compose.ui.layout.a_2.c(EmptyModifier.INSTANCE, "Container");
                     Function2 content = (Function2)this.payload;
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, true);
-                    int something2 = ComposeUtils.currentCompositeKeyHash(currentComposer);
-                    CompositionLocalMap something3 = currentComposer.currentCompositionLocalMap();
-                    Modifier whatever = ModifierMaterializer.materialize(currentComposer, modifier);
+                    LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.topStart, true);
+                    int something2 = ComposeEffects.currentCompositeKeyHash(currentComposer);
+                    LocalsMap something3 = currentComposer.currentLocals();
+                    UiModifier whatever = ModifierMaterializer.materialize(currentComposer, modifier);
 
-                    NodeFactory lmd = NodeProperties.factory;
+                    NodeFactory lmd = NodeSetters.CONSTRUCTOR;
                     // Node setup order matters: start the node, create or reuse it, apply the
                     // setters, run the content, then end.
                     currentComposer.startReusableNode();
@@ -74,18 +75,18 @@ public final class ComposeLambda implements Function2 {
                         currentComposer.useNode();
                     }
 
-                    ComposeUtils.update(currentComposer, measurePolicy, NodeProperties.setMeasurePolicy);
+                    ComposeEffects.setProperty(currentComposer, measurePolicy, NodeSetters.SET_POLICY);
 
-                    ComposeUtils.update(currentComposer, something3, NodeProperties.setLocals);
+                    ComposeEffects.setProperty(currentComposer, something3, NodeSetters.SET_LOCALS);
 
-                    NodeSetter d2 = NodeProperties.setKeyHash;
+                    NodeSetter d2 = NodeSetters.SET_KEY;
                     // The key hash is applied when inserting or when it differs from the
                     // remembered value.
                     if ((currentComposer.inserting) || !KotlinIntrinsics.areEqual(currentComposer.rememberedValue(), something2)) {
-                        NodeUpdates.applyKeyHash(something2, currentComposer, something2, d2);
+                        CompositeKeys.apply(something2, currentComposer, something2, d2);
                     }
 
-                    ComposeUtils.update(currentComposer, whatever, NodeProperties.setModifier);
+                    ComposeEffects.setProperty(currentComposer, whatever, NodeSetters.SET_MODIFIER);
 
                     // The content runs inside the node so its children attach to this container.
                     content.invoke(currentComposer, 0);
