@@ -9,7 +9,7 @@ public interface b_2 extends Closeable {
     /**
      * Returns the database handle used to run statements.
      */
-    j6.c_2 x();
+    androidx.sqlite.db.SupportSQLiteDatabase x();
 
     /**
      * Enables or disables write-ahead logging for this database.
