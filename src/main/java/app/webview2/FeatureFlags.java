@@ -7,5 +7,5 @@ public abstract class FeatureFlags {
     /**
      * Built once at class initialization from the features the factory reports.
      */
-    public static final HashSet flags = new HashSet<>(Arrays.asList(GlueCommunicator.factory.getWebViewFeatures()));
+    public static final HashSet flags = new HashSet<>(Arrays.asList(provider.ProviderHolder.factory.getWebViewFeatures()));
 }
