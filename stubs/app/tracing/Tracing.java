@@ -4,6 +4,10 @@ package app.tracing;
 public final class Tracing {
     private Tracing() {}
 
+    public static boolean isEnabled() {
+        return android.os.Trace.isEnabled();
+    }
+
     public static void beginSection(String name) {
         android.os.Trace.beginSection(name);
     }

@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import tracing.Tracing;
+import app.tracing.Tracing;
 
 /**
  * Process-wide singleton that discovers components listed in a metadata bundle and creates each
