@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelCreator;
-import app.savedstate.BaseSavedState;
+import androidx.customview.view.AbsSavedState;
 
-public final class SavedState extends BaseSavedState {
+public final class SavedState extends AbsSavedState {
   public boolean collapsed;
 
   public SavedState(Parcel source, ClassLoader loader) {
