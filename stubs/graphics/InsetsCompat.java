@@ -26,6 +26,10 @@ public final class InsetsCompat {
         return new InsetsCompat(insets.left, insets.top, insets.right, insets.bottom);
     }
 
+    public android.graphics.Insets toPlatform() {
+        return android.graphics.Insets.of(left, top, right, bottom);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof InsetsCompat)) {

@@ -26,4 +26,14 @@ public final class DeviceUtils {
     public static boolean isUniform(geometry.RoundedBounds rect) {
         return rect.isUniform();
     }
+
+    /** Writes a nullable Parcelable the AIDL way (used by app.session.SessionProxy): 1 and the object, or 0 for null. */
+    public static void writeParcelable(android.os.Parcel parcel, android.os.Parcelable value) {
+        if (value != null) {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        } else {
+            parcel.writeInt(0);
+        }
+    }
 }

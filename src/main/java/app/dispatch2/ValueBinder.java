@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import insets.InsetsCompat;
+import graphics.InsetsCompat;
 
 /**
  * Maps an inset index to its type and applies the platform form of the insets to the builder.
