@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import app.api.ClientHolder;
 
-import common.ObjectHelper;
+import app.common.ObjectUtils;
 
 /**
  * Every AuthOptions equals every other, and all share one constant hash code, so instances act as
@@ -21,7 +21,7 @@ public final class AuthOptions implements ClientHolder {
         if (!(obj instanceof AuthOptions)) {
             return false;
         }
-        return ObjectHelper.equal(null, null) && ObjectHelper.equal(null, null) && ObjectHelper.equal(null, null) && ObjectHelper.equal(null, null) && ObjectHelper.equal(null, null);
+        return ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null);
     }
 
     @Override
