@@ -155,8 +155,17 @@ public class Launcher {
                         // A remote leaves touch mode: the dialog's first focusable view takes the focus.
                         decor.requestFocusFromTouch();
                     }
-                    dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    boolean handled = dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
                     dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                    // An arrow that no view takes moves the focus, as the window's view root does on a device.
+                    int direction = code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
+                            : code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP
+                            : code == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT
+                            : code == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT : 0;
+                    View focus = decor.findFocus();
+                    if (!handled && direction != 0 && focus != null && focus.focusSearch(direction) != null) {
+                        focus.focusSearch(direction).requestFocus(direction);
+                    }
                 } else {
                     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
                     // A press lasts 100 ms, as on a remote (the TV browser's cursor moves one step meanwhile).
