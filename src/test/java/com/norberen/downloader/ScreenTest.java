@@ -62,6 +62,30 @@ public abstract class ScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Starts MainActivity on a TV (UI mode television): its HOME destination hosts the TV browser. */
+    static ActivityController<MainActivity> startTv() {
+        android.app.UiModeManager modes = (android.app.UiModeManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.UI_MODE_SERVICE);
+        shadowOf(modes).setCurrentModeType(android.content.res.Configuration.UI_MODE_TYPE_TELEVISION);
+        ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        idle();
+        return started;
+    }
+
+    /** The TV browser among the fragments and their children, or null. */
+    static com.norberen.downloader.ui.browser.BrowserFragmentTV tvBrowser(androidx.fragment.app.FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            com.norberen.downloader.ui.browser.BrowserFragmentTV found =
+                    fragment instanceof com.norberen.downloader.ui.browser.BrowserFragmentTV
+                    ? (com.norberen.downloader.ui.browser.BrowserFragmentTV) fragment : tvBrowser(fragment.getChildFragmentManager());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Holds left until the TV browser's cursor on HOME stands at the page's left edge. */
     static void cursorToLeftEdge(android.app.Activity activity) {
         activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_LEFT));

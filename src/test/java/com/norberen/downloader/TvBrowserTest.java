@@ -7,11 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.app.UiModeManager;
-import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -21,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +38,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -66,27 +60,11 @@ public class TvBrowserTest {
 
     /** Starts the app on a TV; its home destination shows the browser. */
     private BrowserFragmentTV startBrowser() {
-        UiModeManager modes = (UiModeManager) RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE);
-        shadowOf(modes).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
-        idle();
+        controller = ScreenTest.startTv();
         activity = controller.get();
-        BrowserFragmentTV browser = find(activity.getSupportFragmentManager());
+        BrowserFragmentTV browser = ScreenTest.tvBrowser(activity.getSupportFragmentManager());
         assertNotNull("TV home shows no browser", browser);
         return browser;
-    }
-
-    private static BrowserFragmentTV find(FragmentManager manager) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (fragment instanceof BrowserFragmentTV) {
-                return (BrowserFragmentTV) fragment;
-            }
-            BrowserFragmentTV child = find(fragment.getChildFragmentManager());
-            if (child != null) {
-                return child;
-            }
-        }
-        return null;
     }
 
     private static void idle() {

@@ -5,16 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.UiModeManager;
-import android.content.Context;
-import android.content.Intent;
-import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import com.norberen.downloader.ui.browser.BrowserFragmentTV;
 import com.norberen.downloader.ui.main.MainActivity;
@@ -22,7 +16,6 @@ import com.norberen.downloader.ui.main.MainActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -47,22 +40,8 @@ public class TvTopBarTest {
     }
 
     private BrowserFragmentTV startBrowser() {
-        UiModeManager modes = (UiModeManager) RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE);
-        shadowOf(modes).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return find(controller.get().getSupportFragmentManager());
-    }
-
-    private static BrowserFragmentTV find(FragmentManager manager) {
-        for (Fragment fragment : manager.getFragments()) {
-            BrowserFragmentTV found = fragment instanceof BrowserFragmentTV
-                    ? (BrowserFragmentTV) fragment : find(fragment.getChildFragmentManager());
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        controller = ScreenTest.startTv();
+        return ScreenTest.tvBrowser(controller.get().getSupportFragmentManager());
     }
 
     private d1.s_2 composer() {
