@@ -1,7 +1,5 @@
 package dg;
 
-import android.content.Context;
-import android.content.ContextWrapper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.LaunchedEffectImpl;
@@ -27,14 +25,13 @@ public final class ResourceStrings {
     public static void favoriteDialog(boolean open, favorites.Favorite favorite, re.c_2 onMove, re.a_2 onDismiss, Composer composer,
             int changed) {
         composer.startReplaceGroup(-1105316093);
-        Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
-        while (!(context instanceof MainActivity)) context = ((ContextWrapper) context).getBaseContext();
+        MainActivity context = com.norberen.downloader.tv.TvScreens.activity(composer.consume(AndroidCompositionLocals_androidKt.b));
         Object menuState = composer.rememberedValue();
         if (menuState == Composer.EMPTY) {
             menuState = runtime.RuntimeFunctions.mutableStateOf(null);
             composer.updateRememberedValue(menuState);
         }
-        LaunchedEffectImpl.launch(composer, new MenuDialogCoroutine(open, (MainActivity) context, favorite, onMove,
+        LaunchedEffectImpl.launch(composer, new MenuDialogCoroutine(open, context, favorite, onMove,
                 (ui.e1_2) menuState, onDismiss, null), open, favorite);
         composer.endGroup();
     }

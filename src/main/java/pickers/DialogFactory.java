@@ -2,14 +2,12 @@ package pickers;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Environment;
 import android.preference.PreferenceManager;
 
 import app.focus.SettingsGraphLambda;
 
 import com.norberen.downloader.R;
-import com.norberen.downloader.ui.main.MainActivity;
 
 import java.io.File;
 import java.util.Arrays;
@@ -32,9 +30,7 @@ public final class DialogFactory extends se.i_2 implements functions.Action0 {
     @Override
     public Object a() {
         if (kind == 2) {
-            Context c = context;
-            while (!(c instanceof MainActivity)) c = ((ContextWrapper) c).getBaseContext();
-            new SettingsGraphLambda(c, 2).invoke(Boolean.FALSE);
+            new SettingsGraphLambda(com.norberen.downloader.tv.TvScreens.activity(context), 2).invoke(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
         File[] found = Environment.getExternalStorageDirectory().listFiles(File::isDirectory);

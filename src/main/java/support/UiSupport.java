@@ -1,13 +1,11 @@
 package support;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import androidx.compose.runtime.Composer;
@@ -59,8 +57,7 @@ public final class UiSupport {
      * has none, the web view), once the browser's view exists.
      */
     private static void focusPage(Context context) {
-        while (!(context instanceof FragmentActivity)) context = ((ContextWrapper) context).getBaseContext();
-        BrowserFragmentTV browser = find(((FragmentActivity) context).getSupportFragmentManager());
+        BrowserFragmentTV browser = find(com.norberen.downloader.tv.TvScreens.activity(context).getSupportFragmentManager());
         if (browser == null) return;
         Runnable focus = () -> {
             BrowserTvBinding binding = browser.binding;

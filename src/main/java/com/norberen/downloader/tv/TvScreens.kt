@@ -54,7 +54,7 @@ fun screenKeys(destination: Destination, navManager: NavManager): Set<Any> =
     setOf((navManager.graphsByItem[destination] as FocusGraph).startKey)
 
 /** The activity under the composition's context. */
-internal fun activity(context: Context): MainActivity {
+fun activity(context: Context): MainActivity {
     var c = context
     while (c !is MainActivity) c = (c as ContextWrapper).baseContext
     return c
