@@ -238,6 +238,7 @@ public class PhoneScreensTest {
         select(activity, Destination.ABOUT);
         WebView page = activity.findViewById(R.id.web_page_view);
         assertEquals(DownloadUtils.buildAboutUrl(activity), shadowOf(page).getLastLoadedUrl());
+        assertTrue(shadowOf(page).getLastLoadedUrl().contains("version=2.0.4-ForGoogleAndroidDevices"));
         assertTrue(page.getSettings().getJavaScriptEnabled());
         shadowOf(page).getWebViewClient().onReceivedError(page, new FailedRequest(), null);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.web_page_error).getVisibility());

@@ -374,6 +374,7 @@ public class TvScreensTest extends ScreenTest {
         MainActivity activity = startOn(true, 4);
         WebView webView = find(activity.getWindow().getDecorView(), WebView.class);
         assertEquals(DownloadUtils.buildAboutUrl(activity), shadowOf(webView).getLastLoadedUrl());
+        assertTrue(shadowOf(webView).getLastLoadedUrl().contains("version=2.0.4-ForGoogleAndroidDevices"));
         assertEquals(1, texts("CircularProgressIndicator").size());
         shadowOf(webView).getWebViewClient().onPageStarted(webView, "about", null);
         shadowOf(webView).getWebViewClient().onReceivedError(webView, null, null);
