@@ -309,6 +309,7 @@ public final class Dispatcher implements SpanHandler, SpanProvider, ParamWriter,
                   case "constraintoverride":
                   case "constraint":
                   case "guideline":
+                  case "barrier":
                     constraintSetStore.constraints.put(constraintEntry.id, constraintEntry);
                     constraintEntry = null;
                     break;
