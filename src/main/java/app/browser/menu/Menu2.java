@@ -104,7 +104,7 @@ public final class Menu2 {
    */
   public void setItemsLevel(int depth, int pivotY1, int pivotY2) {
     int I = pivotY1;
-    for (; I < this.computeLength() && I <= pivotY2; I++) {
+    for (; I < this.computeLength() && I < this.items.length && I <= pivotY2; I++) {
       this.items[I].group = depth;
     }
   }
