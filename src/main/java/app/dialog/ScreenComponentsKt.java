@@ -439,7 +439,8 @@ public abstract class ScreenComponentsKt {
         se.k_2.e(onValueChange, "onValueChange");
         $composer.X(1538390516);
         int $dirty = $changed | ($composer.f(modifier) ? 4 : 2) | ($composer.f(spec) ? 32 : 16)
-                | ($composer.f(value) ? 256 : 128) | ($composer.f(keyboardOptions) ? 16384 : 8192)
+                | ($composer.f(value) ? 256 : 128) | ($composer.h(onValueChange) ? 2048 : 1024)
+                | ($composer.f(keyboardOptions) ? 16384 : 8192)
                 | ($composer.f(keyboardActions) ? 131072 : 65536);
         if ($composer.N($dirty & 1, (0x92493 & $dirty) != 599186)) {
             // The focus flag is remembered and updated by the focus-change handler, which is
@@ -487,11 +488,11 @@ public abstract class ScreenComponentsKt {
                     defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor,
                     defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor,
                     defaultColor);
-            // The change callback is rebuilt only when spec is seen as changed; otherwise the
-            // remembered instance is reused.
-            int specChanged = ($dirty & 0x70) != 32 ? 0 : 1;
+            // The change callback is rebuilt only when spec or onValueChange is seen as changed;
+            // otherwise the remembered instance is reused.
+            int inputsChanged = ($dirty & 0x70) != 32 && ($dirty & 0x1c00) != 2048 ? 0 : 1;
             Object cachedChange = $composer.K();
-            if (specChanged != 0 || cachedChange == empty) {
+            if (inputsChanged != 0 || cachedChange == empty) {
                 cachedChange = new SwitchLambda(spec, 10, onValueChange);
                 $composer.g0(cachedChange);
             }
