@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Mirrors WebView loading events into compose state: LOADING when a page starts, DISPLAY_CONTENT
- * when it finishes, and ERROR when a load fails.
+ * when it finishes, and ERROR when its main frame fails, which the finish that follows keeps.
  */
 public final class WebViewStateClient extends WebViewClient {
     public final MutableState loadState;
@@ -26,7 +26,9 @@ public final class WebViewStateClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        loadState.setValue(LoadState.DISPLAY_CONTENT);
+        if (loadState.getValue() != LoadState.ERROR) {
+            loadState.setValue(LoadState.DISPLAY_CONTENT);
+        }
     }
 
     @Override
@@ -39,6 +41,9 @@ public final class WebViewStateClient extends WebViewClient {
 
     @Override
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        if (request != null && !request.isForMainFrame()) {
+            return;
+        }
         String message;
         // A null error, or a null result from toString, falls back to "Unknown error".
         if (error == null || (message = error.toString()) == null) {

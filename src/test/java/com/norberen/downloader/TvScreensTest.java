@@ -378,6 +378,8 @@ public class TvScreensTest extends ScreenTest {
         assertEquals(1, texts("CircularProgressIndicator").size());
         shadowOf(webView).getWebViewClient().onPageStarted(webView, "about", null);
         shadowOf(webView).getWebViewClient().onReceivedError(webView, null, null);
+        // As on a device, the failed page still finishes.
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, "about");
         idle();
         assertEquals("[About, Unknown error]", texts("Text").toString());
         assertTrue(texts("CircularProgressIndicator").isEmpty());
