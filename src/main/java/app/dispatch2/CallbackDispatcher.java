@@ -622,9 +622,11 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
                 KotlinIntrinsics.checkNotNull(stripped);
                 // Pages on this host are shown at 170% initial scale; the scale check skips the
                 // call when the page is already there.
-                if (TextPrefix.startsWith(stripped, "kodi.tv", true) && cursorWebview.getWebView().getScale() != 1.7f) {
-                    AppHelper.logVerbose();
-                    cursorWebview.getWebView().setInitialScale(170);
+                if (TextPrefix.startsWith(stripped, "kodi.tv", true)) {
+                    if (cursorWebview.getWebView().getScale() != 1.7f) {
+                        AppHelper.logVerbose();
+                        cursorWebview.getWebView().setInitialScale(170);
+                    }
                     break;
                 }
                 // Every other page is reset to 100% unless it is already at 1.0.
