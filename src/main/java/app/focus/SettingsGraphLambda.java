@@ -84,7 +84,7 @@ public final class SettingsGraphLambda implements Action {
                     tvUiNode.rightKey = unset;
                     tvUiNode.upKey = unset;
                     tvUiNode.downKey = unset;
-                    tvUiNode.leftKey = downloadFolder;
+                    tvUiNode.leftKey = autoInstall;
                     tvUiNode.upKey = blocked;
                     nodes.put(SettingsFocusTarget.UseTvUi, tvUiNode);
                 } else {

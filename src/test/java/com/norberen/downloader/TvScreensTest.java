@@ -361,7 +361,9 @@ public class TvScreensTest extends ScreenTest {
         MainActivity activity = startOn(false, 3);
         press(RIGHT, RIGHT);
         assertEquals("Use TV UI", focused());
-        press(CENTER);
+        press(LEFT);
+        assertEquals("Install APKs automatically", focused());
+        press(RIGHT, CENTER);
         assertFalse(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("force_tv_mode", true));
         // The activity starts again, in the phone UI.
         assertTrue(activity.isDestroyed());
