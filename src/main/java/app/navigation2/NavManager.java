@@ -119,6 +119,7 @@ public final class NavManager implements navigator.Navigator, focus.FocusRegistr
      */
     public final void selectItem(Destination navigationItem, FocusKey focusKey) {
         KotlinIntrinsics.checkNotNullParameter(navigationItem, "navigationItem");
+        this.currentItem = navigationItem;
         navigationItem.toString();
         LoggerHolder.logger.getClass();
         AppHelper.logVerbose(new Object[0]);
