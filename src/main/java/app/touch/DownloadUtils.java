@@ -93,7 +93,7 @@ public abstract class DownloadUtils {
             if(!file.exists()) {
                 break;
             }
-            newName = baseName + "(" + count + ")."+extension;
+            newName = baseName + "(" + count + ")" + (extension != null ? "." + extension : "");
             file = new File(directory, newName);
             logVerbose(baseName+"("+count+")."+extension);
         }

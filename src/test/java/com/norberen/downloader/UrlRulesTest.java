@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import app.touch.DownloadUtils;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +37,15 @@ public class UrlRulesTest {
         assertEquals("app.apk", DownloadUtils.chooseFileName("http://host/app.apk", "attachment; filename=\"app.zip\"", null));
         // A ".bin" guess becomes ".apk".
         assertEquals("tool.apk", DownloadUtils.chooseFileName("http://host/", "attachment; filename=\"tool.bin\"", null));
+    }
+
+    @Test
+    public void aTakenNameGetsANumberBeforeItsExtension() throws Exception {
+        File folder = Files.createTempDirectory("downloads").toFile();
+        new File(folder, "file.txt").createNewFile();
+        new File(folder, "readme").createNewFile();
+        assertEquals("file(1).txt", DownloadUtils.uniqueFileName(folder, "file.txt"));
+        assertEquals("readme(1)", DownloadUtils.uniqueFileName(folder, "readme"));
     }
 
     @Test
