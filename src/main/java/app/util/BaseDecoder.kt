@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -86,6 +88,7 @@ import formatting.describeFile
 import formatting.formatDate
 import formatting.formatSize
 import hexformat.HexTables
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.internal.resumeCancellableWith
 import kotlinx.coroutines.isActive
 import kotlinx.serialization.DeserializationStrategy
@@ -339,13 +342,16 @@ fun LazyVerticalGrid(
     overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
     content: LazyGridScope.() -> Unit
 ) {
-    // Cross-axis slot sizes are only recomputed when the column definition changes
-    val slots = remember(columns) {
+    // Cross-axis slot sizes are only recomputed when the column definition or content padding changes
+    val slots = remember(columns, contentPadding) {
         GridSlotCache { constraints ->
             val spacing = horizontalArrangement.spacing.roundToPx()
-            val sizes = with(columns) { calculateCrossAxisCellSizes(constraints.maxWidth, spacing) }.toIntArray()
+            val gridWidth = constraints.maxWidth -
+                contentPadding.calculateStartPadding(LayoutDirection.Ltr).roundToPx() -
+                contentPadding.calculateEndPadding(LayoutDirection.Ltr).roundToPx()
+            val sizes = with(columns) { calculateCrossAxisCellSizes(gridWidth, spacing) }.toIntArray()
             val positions = IntArray(sizes.size)
-            with(horizontalArrangement) { arrange(constraints.maxWidth, sizes, LayoutDirection.Ltr, positions) }
+            with(horizontalArrangement) { arrange(gridWidth, sizes, LayoutDirection.Ltr, positions) }
             LazyGridSlots(sizes, positions)
         }
     }
@@ -408,8 +414,16 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
     val currentContext = coroutineContext
     awaitPointerEventScope {
         while (currentContext.isActive) {
-            block()
-            awaitAllPointersUp(PointerEventPass.Final)
+            try {
+                block()
+                awaitAllPointersUp(PointerEventPass.Final)
+            } catch (e: CancellationException) {
+                if (currentContext.isActive) {
+                    awaitAllPointersUp(PointerEventPass.Final)
+                } else {
+                    throw e
+                }
+            }
         }
     }
 }

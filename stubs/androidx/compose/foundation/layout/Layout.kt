@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout (Arrangement, PaddingValues, Box, Column, Row,
+// Stand-in for androidx.compose.foundation.layout (Arrangement, PaddingValues and its start and end, Box, Column, Row,
 // fillMaxWidth/Height/Size, padding, weight): the containers record a node and run their content; the
 // modifiers record their elements. Nothing is measured or drawn.
 package androidx.compose.foundation.layout
@@ -59,6 +59,12 @@ object Arrangement {
 data class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp)
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all, all, all, all)
+
+fun PaddingValues.calculateStartPadding(layoutDirection: LayoutDirection): Dp =
+    if (layoutDirection == LayoutDirection.Ltr) start else end
+
+fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Dp =
+    if (layoutDirection == LayoutDirection.Ltr) end else start
 
 class PaddingElement(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : ModifierNodeElement()
 
