@@ -53,6 +53,11 @@ class HomeFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun K1(bundle: Bundle?) {
         super.K1(bundle)
 
