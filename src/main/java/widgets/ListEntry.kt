@@ -2,10 +2,12 @@ package widgets
 
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.tv.material3.Text
 
 /** A TV list row: a title over a description; click and long click go to the handlers. */
+@Composable
 fun ListEntry(
     modifier: Modifier,
     selected: Boolean,
