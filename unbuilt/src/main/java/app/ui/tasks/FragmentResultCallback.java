@@ -44,10 +44,13 @@ public final class FragmentResultCallback implements ActivityResultListener {
                     return;
                 }
                 String who = record.who;
-                if (fragmentManager.fragmentStore.findFragmentByWho(who) == null) {
+                int permRequestCode = record.requestCode;
+                HostedFragment permFragment = fragmentManager.fragmentStore.findFragmentByWho(who);
+                if (permFragment == null) {
                     Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
                     return;
                 }
+                permFragment.onRequestPermissionsResult(permRequestCode, permissions, grantResults);
                 return;
             default:
                 ActivityOutcome outcome = (ActivityOutcome) obj;
