@@ -48,8 +48,7 @@ public class CursorWebview extends FrameLayout {
     BrowserCallbacks client;
     FragmentActivity activity;
     /**
-     * Every callback is optional: the client may be null, and each call site checks for that,
-     * except the focus listener.
+     * Every callback is optional: the client may be null, and each call site checks for that.
      */
     public interface BrowserCallbacks {
         /** Return false if system should open link, true if shouldn't. */
@@ -197,9 +196,9 @@ public class CursorWebview extends FrameLayout {
                 // The cursor is drawn only while the WebView holds focus.
                 cursorOverlay.setDrawCursor(hasFocus);
                 if(hasFocus){
-                    // Unlike the other callbacks, client is not null-checked here. Focus gained
-                    // before setClient would throw.
-                    client.onFocusGained();
+                    // Like the other callbacks, client is null-checked here, since focus may be
+                    // gained before setClient.
+                    if (client != null) client.onFocusGained();
                 }
             }
         });
