@@ -112,7 +112,7 @@ import functions.Action2;
 import functions.Action3;
 
 import checks.ArityChecks;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.FunctionBase;
 
 import app.text.matches.StringUtils;
@@ -362,7 +362,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
     }
 
     public static Continuation interceptContinuation(Continuation completion, Continuation result, Action2 action) {
-        Checks.checkParameter(action, "<this>");
+        Intrinsics.checkNotNullParameter(action, "<this>");
 
         // A BaseContinuation builds its own coroutine. Only other actions are wrapped by context
         // below.
@@ -390,7 +390,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
     }
 
     public static final ClassDescriptor resolveOrigin(TypeNode node) {
-        Checks.checkParameter(node, "<this>");
+        Intrinsics.checkNotNullParameter(node, "<this>");
         if (node instanceof ClassNode) {
             ClassNode classNode = (ClassNode) node;
             return null;
@@ -503,7 +503,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
     }
 
     public static Continuation interceptedContinuation(Continuation continuation) {
-        Checks.checkParameter(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         InterceptedContinuation interceptedContinuation = continuation instanceof InterceptedContinuation ? (InterceptedContinuation) continuation : null;
         if (interceptedContinuation != null) {
             continuation = interceptedContinuation.intercepted;
@@ -580,8 +580,8 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
     }
 
     public static final void AboutDrawerItem(NavManager focusManager, Action0 onRequestDrawerOpen, Composer composer, int changed) {
-        Checks.checkParameter(focusManager, "focusManager");
-        Checks.checkParameter(onRequestDrawerOpen, "onRequestDrawerOpen");
+        Intrinsics.checkNotNullParameter(focusManager, "focusManager");
+        Intrinsics.checkNotNullParameter(onRequestDrawerOpen, "onRequestDrawerOpen");
         composer.startRestartGroup(-245239313);
         // Slot 0 is focusManager and slot 1 is onRequestDrawerOpen. Each reads 4 when the value
         // changed and 2 when it did not.
@@ -624,7 +624,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
             RuntimeFunctions.update(composer, measurePolicy, ComposeNodeFields.SET_MEASURE_POLICY);
             RuntimeFunctions.update(composer, localMap, ComposeNodeFields.SET_LOCAL_MAP);
             NodeSetter setCompositeKey = ComposeNodeFields.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposerUpdaters.updateIndex(compositeKey, composer, compositeKey, setCompositeKey);
             }
             RuntimeFunctions.update(composer, materialized, ComposeNodeFields.SET_MODIFIER);
@@ -638,7 +638,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
                     dirty & 0x70 | dirty << 12 & 0xe000, 73);
 
             // A null URL from buildAboutUrl fails here, before any content is composed with it.
-            Checks.checkNotNull(aboutUrl);
+            Intrinsics.checkNotNull(aboutUrl);
             boolean focusChanged2 = composer.changedInstance(focusManager);
             Object keyValue = composer.rememberedValue();
             if (focusChanged2 || keyValue == empty) {
@@ -891,8 +891,8 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
     }
 
     public static final void BrowserUrlBar(String initialUrl, NavManager focusManager, Action0 onRequestDrawerOpen, Composer composer, int changed) {
-        Checks.checkParameter(focusManager, "focusManager");
-        Checks.checkParameter(onRequestDrawerOpen, "onRequestDrawerOpen");
+        Intrinsics.checkNotNullParameter(focusManager, "focusManager");
+        Intrinsics.checkNotNullParameter(onRequestDrawerOpen, "onRequestDrawerOpen");
         composer.startRestartGroup(-1179655278);
         // Slots are initialUrl 0, focusManager 1 and onRequestDrawerOpen 2. Each slot reads 4 when
         // the value changed and 2 when it did not.
@@ -984,7 +984,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
             RuntimeFunctions.update(composer, measurePolicy, ComposeNodeFields.SET_MEASURE_POLICY);
             RuntimeFunctions.update(composer, localMap, ComposeNodeFields.SET_LOCAL_MAP);
             NodeSetter setCompositeKey = ComposeNodeFields.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposerUpdaters.updateIndex(compositeKey, composer, compositeKey, setCompositeKey);
             }
             RuntimeFunctions.update(composer, materialized, ComposeNodeFields.SET_MODIFIER);
@@ -1174,8 +1174,8 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
     }
 
     public static final void FavoritesDrawerContent(NavManager focusManager, Action0 onRequestDrawerOpen, Composer composer, int changed) {
-        Checks.checkParameter(focusManager, "focusManager");
-        Checks.checkParameter(onRequestDrawerOpen, "onRequestDrawerOpen");
+        Intrinsics.checkNotNullParameter(focusManager, "focusManager");
+        Intrinsics.checkNotNullParameter(onRequestDrawerOpen, "onRequestDrawerOpen");
         composer.startRestartGroup(-2131868328);
         int dirty = (composer.changedInstance(focusManager) ? 4 : 2) | changed | (composer.changedInstance(onRequestDrawerOpen) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1205,7 +1205,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
             RuntimeFunctions.update(composer, measurePolicy, ComposeNodeFields.SET_MEASURE_POLICY);
             RuntimeFunctions.update(composer, localMap, ComposeNodeFields.SET_LOCAL_MAP);
             NodeSetter setCompositeKey = ComposeNodeFields.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposerUpdaters.updateIndex(compositeKey, composer, compositeKey, setCompositeKey);
             }
             RuntimeFunctions.update(composer, materialized, ComposeNodeFields.SET_MODIFIER);
@@ -1249,7 +1249,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
     }
 
     public static Object startCoroutine(Action2 block, Object receiver, Continuation completion) {
-        Checks.checkParameter(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         CoroutineContext context = completion.getContext();
         // An empty context uses the continuation variant that stores no context. Any other context
         // is kept with the continuation.
@@ -1587,8 +1587,8 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
     }
 
     public static final void SettingsScreen(NavManager focusManager, Action0 onRequestDrawerOpen, Composer composer, int changed) {
-        Checks.checkParameter(focusManager, "focusManager");
-        Checks.checkParameter(onRequestDrawerOpen, "onRequestDrawerOpen");
+        Intrinsics.checkNotNullParameter(focusManager, "focusManager");
+        Intrinsics.checkNotNullParameter(onRequestDrawerOpen, "onRequestDrawerOpen");
         composer.startRestartGroup(-909924842);
         int dirty = changed | (composer.changedInstance(focusManager) ? 4 : 2) | (composer.changedInstance(onRequestDrawerOpen) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1632,7 +1632,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
             NodeSetter setLocalMap = ComposeNodeFields.SET_LOCAL_MAP;
             RuntimeFunctions.update(composer, localMap, setLocalMap);
             NodeSetter setCompositeKey = ComposeNodeFields.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposerUpdaters.updateIndex(compositeKey, composer, compositeKey, setCompositeKey);
             }
             NodeSetter setModifier = ComposeNodeFields.SET_MODIFIER;
@@ -1656,7 +1656,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
             }
             RuntimeFunctions.update(composer, listPolicy, setMeasurePolicy);
             RuntimeFunctions.update(composer, listLocalMap, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), listCompositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listCompositeKey)) {
                 ComposerUpdaters.updateIndex(listCompositeKey, composer, listCompositeKey, setCompositeKey);
             }
             RuntimeFunctions.update(composer, listMaterialized, setModifier);
@@ -1792,7 +1792,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
             // The key is rewritten only on insertion or when it differs from the stored one.
             // rememberedValue reads the next slot, so this check counts in the slot order like
             // every remember call.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposerUpdaters.updateIndex(compositeKey, composer, compositeKey, setCompositeKey);
             }
             RuntimeFunctions.update(composer, materialized, ComposeNodeFields.SET_MODIFIER);
@@ -1829,7 +1829,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
             char cCharAt = str.charAt(index);
             // This compares UTF-16 code units, so any unit from 128 up counts, surrogates
             // included. An empty string returns false.
-            if (Checks.compare(cCharAt, 128) >= 0 || Character.isLetter(cCharAt)) {
+            if (Intrinsics.compare(cCharAt, 128) >= 0 || Character.isLetter(cCharAt)) {
                 return true;
             }
         }

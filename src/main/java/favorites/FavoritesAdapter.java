@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import models.FavoriteItem;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ViewUtils;
 
@@ -33,7 +33,7 @@ public final class FavoritesAdapter extends BaseAdapter {
     @Override // android.widget.Adapter
     public final Object getItem(int i) {
         Object item = this.items.get(i);
-        KotlinIntrinsics.checkNotNullExpressionValue(item, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         return (FavoriteItem) item;
     }
 
@@ -45,7 +45,7 @@ public final class FavoritesAdapter extends BaseAdapter {
 
     @Override // android.widget.BaseAdapter, android.widget.Adapter
     public final View getView(int i, View view, ViewGroup viewGroup) {
-        KotlinIntrinsics.checkNotNullParameter(viewGroup, "viewGroup");
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         // A recycled row is bound again instead of inflated, which keeps scrolling from building
         // new views.
         AdLoadHelper binding;
@@ -56,12 +56,12 @@ public final class FavoritesAdapter extends BaseAdapter {
         }
         CompoundButton compoundButton = (CheckBox) binding.checkBox;
         Object item = this.items.get(i);
-        KotlinIntrinsics.checkNotNullExpressionValue(item, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         FavoriteItem favorite = (FavoriteItem) item;
         String fileNameFromUrl = favorite.name;
         if (TextUtils.isEmpty(fileNameFromUrl)) {
             fileNameFromUrl = DownloadUtils.guessFileNameFromUrl(favorite.getUrl());
-            KotlinIntrinsics.checkNotNullExpressionValue(fileNameFromUrl, "guessFileNameFromUrl(...)");
+            Intrinsics.checkNotNullExpressionValue(fileNameFromUrl, "guessFileNameFromUrl(...)");
             if (TextUtils.isEmpty(fileNameFromUrl)) {
                 String url = favorite.getUrl();
                 if (url == null) {
@@ -70,7 +70,7 @@ public final class FavoritesAdapter extends BaseAdapter {
                     fileNameFromUrl = url.replace("http://www.", "").replace("https://www.", "").replace("https://", "").replace("http://", "");
                 }
                 // A null URL ends up here as null and fails this check.
-                KotlinIntrinsics.checkNotNullExpressionValue(fileNameFromUrl, "stripProtocolAndWWW(...)");
+                Intrinsics.checkNotNullExpressionValue(fileNameFromUrl, "stripProtocolAndWWW(...)");
             }
         }
         ((TextView) binding.titleView).setText(fileNameFromUrl);
@@ -80,7 +80,7 @@ public final class FavoritesAdapter extends BaseAdapter {
         ViewUtils.setVisible(compoundButton, this.selectionMode);
         compoundButton.setChecked(this.selectedPositions.contains(Integer.valueOf(i)));
         LinearLayout linearLayout = (LinearLayout) binding.root;
-        KotlinIntrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
         return linearLayout;
     }
 

@@ -2,7 +2,7 @@ package favorites;
 
 import com.google.android.gms.internal.ads.vr;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import store.FavoritesListener;
 import store.FavoritesRepository;
@@ -19,7 +19,7 @@ public abstract class FavoritesBaseFragment extends InjectableFragment implement
         if (repository != null) {
             return repository;
         }
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("favoritesStore");
+        Intrinsics.throwUninitializedPropertyAccessException("favoritesStore");
         throw null;
     }
 

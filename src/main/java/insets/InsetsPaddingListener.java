@@ -4,7 +4,7 @@ import android.view.View;
 
 import graphics.InsetsCompat;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch2.InsetsListener;
 import app.dispatch2.WindowInsetsHelper;
@@ -25,12 +25,12 @@ public final class InsetsPaddingListener implements InsetsListener {
     public WindowInsetsHelper onApplyWindowInsets(View view, WindowInsetsHelper windowInsetsHelper) {
         switch (this.mode) {
             case 0:
-                KotlinIntrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 WindowInsetsImpl impl = windowInsetsHelper.impl;
                 // Insets type mask 7 is requested here, and the same mask is used in the other
                 // branch.
                 InsetsCompat insets = impl.getInsets(7);
-                KotlinIntrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
+                Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
                 // Only the bottom padding is replaced, so the view's own left, top and right
                 // padding stay as they are.
                 view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), insets.bottom);
@@ -38,9 +38,9 @@ public final class InsetsPaddingListener implements InsetsListener {
                 // not pad for it a second time.
                 return impl.inset(0, 0, 0, insets.bottom);
             default:
-                KotlinIntrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 InsetsCompat barInsets = windowInsetsHelper.impl.getInsets(7);
-                KotlinIntrinsics.checkNotNullExpressionValue(barInsets, "getInsets(...)");
+                Intrinsics.checkNotNullExpressionValue(barInsets, "getInsets(...)");
                 // Top and bottom padding are replaced, but the insets are passed on unconsumed for
                 // views further down.
                 view.setPadding(view.getPaddingLeft(), barInsets.top, view.getPaddingRight(), barInsets.bottom);

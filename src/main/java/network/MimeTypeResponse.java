@@ -1,6 +1,6 @@
 package network;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MimeTypeResponse {
     public final String url;
@@ -13,7 +13,7 @@ public final class MimeTypeResponse {
      * Only url is null-checked; the mime type, content disposition and exception may each be null.
      */
     public MimeTypeResponse(String str, String str2, String str3, int i, Exception exc) {
-        KotlinIntrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         this.url = str;
         this.mimeType = str2;
         this.contentDisposition = str3;
@@ -29,19 +29,19 @@ public final class MimeTypeResponse {
             return false;
         }
         MimeTypeResponse mimeTypeResponse = (MimeTypeResponse) obj;
-        if (!KotlinIntrinsics.areEqual(this.url, mimeTypeResponse.url)) {
+        if (!Intrinsics.areEqual(this.url, mimeTypeResponse.url)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.mimeType, mimeTypeResponse.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, mimeTypeResponse.mimeType)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.contentDisposition, mimeTypeResponse.contentDisposition)) {
+        if (!Intrinsics.areEqual(this.contentDisposition, mimeTypeResponse.contentDisposition)) {
             return false;
         }
         if (this.statusCode != mimeTypeResponse.statusCode) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.exception, mimeTypeResponse.exception);
+        return Intrinsics.areEqual(this.exception, mimeTypeResponse.exception);
     }
 
     public final int hashCode() {

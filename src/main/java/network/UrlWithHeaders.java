@@ -2,14 +2,14 @@ package network;
 
 import java.util.Map;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlWithHeaders {
     public final String url;
     public final Map<String, String> headers;
 
     public UrlWithHeaders(String str, Map<String, String> map) {
-        KotlinIntrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         this.url = str;
         this.headers = map;
     }
@@ -22,10 +22,10 @@ public final class UrlWithHeaders {
             return false;
         }
         UrlWithHeaders urlWithHeaders = (UrlWithHeaders) obj;
-        if (!KotlinIntrinsics.areEqual(this.url, urlWithHeaders.url)) {
+        if (!Intrinsics.areEqual(this.url, urlWithHeaders.url)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.headers, urlWithHeaders.headers);
+        return Intrinsics.areEqual(this.headers, urlWithHeaders.headers);
     }
 
     public final int hashCode() {

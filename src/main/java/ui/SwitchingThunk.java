@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -64,7 +65,7 @@ public final class SwitchingThunk implements re.a_2 {
         Iterator it = downloads.iterator();
         while (it.hasNext()) {
             hd.e_2 download = (hd.e_2) it.next();
-            se.k_2.e(download, "download");
+            Intrinsics.checkNotNullParameter(download, "download");
             switch (download.B.ordinal()) {
                 case 0:
                 case 4:
@@ -166,7 +167,7 @@ public final class SwitchingThunk implements re.a_2 {
                     // The state is written only when the selection or the composition differs, so
                     // an equal value causes no update.
                     if (!z2.l0_2.b(value.b, ((e3.w_2) state.getValue()).b)
-                            || !se.k_2.a(value.c, ((e3.w_2) state.getValue()).c)) {
+                            || !Intrinsics.areEqual(value.c, ((e3.w_2) state.getValue()).c)) {
                         state.setValue(value);
                     }
                     return ee.z_2.a;
@@ -355,7 +356,7 @@ public final class SwitchingThunk implements re.a_2 {
                             String[] names = name.names();
                             if (names != null) {
                                 for (String str2 : names) {
-                                    String kind = se.k_2.a(descriptor.e(), pf.h_2.l) ? "enum value" : "property";
+                                    String kind = Intrinsics.areEqual(descriptor.e(), pf.h_2.l) ? "enum value" : "property";
                                     // The same name on two elements throws, naming both elements
                                     // and the descriptor.
                                     if (map.containsKey(str2)) {

@@ -47,7 +47,7 @@ import http.DialogBuilder;
 import http.RequestCall;
 import http.ResponseCallback;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import provider.FavoritesExporter;
 import provider.FontRequestHelper;
@@ -119,8 +119,8 @@ public final class DispatchRunnable implements Runnable {
 				AnimationInfo exitAnimationInfo = (AnimationInfoImpl) third;
 				// Both casts must be non-null here; checkNotNull fails immediately instead of
 				// later in the transition.
-				KotlinIntrinsics.checkNotNull(this$0, "this$0");
-				KotlinIntrinsics.checkNotNull(exitAnimationInfo, "$animationInfo");
+				Intrinsics.checkNotNull(this$0, "this$0");
+				Intrinsics.checkNotNull(exitAnimationInfo, "$animationInfo");
 				this$0.container.endViewTransition(exitingView);
 				exitAnimationInfo.complete();
 				break;
@@ -193,7 +193,7 @@ public final class DispatchRunnable implements Runnable {
 				SelectionHandle selectionHandle = (SelectionHandle) third;
 				ActionMode mode =
 						this$02.view.startActionMode(new SelectionCallbackWrapper(cc), ActionMode.TYPE_FLOATING);
-				KotlinIntrinsics.areEqual(this$02.activeMode, mode);
+				Intrinsics.areEqual(this$02.activeMode, mode);
 				// A null mode means the floating action mode could not start, so the handle is
 				// closed here.
 				if (mode == null) selectionHandle.close();

@@ -42,7 +42,7 @@ import com.google.android.gms.internal.play_billing.v_2;
 import java.util.Arrays;
 import java.util.concurrent.TimeoutException;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ktx.BundleFactory;
 
@@ -133,7 +133,7 @@ public class WebCursorClient implements CursorListener {
     * coordinates.
     */
    public void dispatchTouchAt(CursorPosition cursorPosition) {
-      KotlinIntrinsics.checkNotNullParameter(cursorPosition, "cursorPosition");
+      Intrinsics.checkNotNullParameter(cursorPosition, "cursorPosition");
       g_2 clicker = (g_2)this.aux;
       float x = cursorPosition.cursorX;
       float y = cursorPosition.cursorY;
@@ -145,7 +145,7 @@ public class WebCursorClient implements CursorListener {
 
       View view = (View)target;
       clicker.getClass();
-      KotlinIntrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       AppHelper logger = LoggerHolder.logger;
       Object[] args = new Object[0];
       logger.getClass();
@@ -168,8 +168,8 @@ public class WebCursorClient implements CursorListener {
     * can move that way.
     */
    public boolean moveCursor(Direction direction, CursorPosition position) {
-      KotlinIntrinsics.checkNotNullParameter(direction, "direction");
-      KotlinIntrinsics.checkNotNullParameter(position, "position");
+      Intrinsics.checkNotNullParameter(direction, "direction");
+      Intrinsics.checkNotNullParameter(position, "position");
       CursorWebview cursorWebview = (CursorWebview)this.owner;
       if (cursorWebview.cursorHelper.customView != null) {
          return false;
@@ -203,7 +203,7 @@ public class WebCursorClient implements CursorListener {
          WebClientListener client = cursorWebview.client;
          // An unset client throws rather than silently dropping the move.
          if (client == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("client");
+            Intrinsics.throwUninitializedPropertyAccessException("client");
             throw null;
          }
 
@@ -466,7 +466,7 @@ public class WebCursorClient implements CursorListener {
    public WebCursorClient(CursorWebview cursorWebview, WebView webView) {
       this.variant = 4;
       this.owner = cursorWebview;
-      KotlinIntrinsics.checkNotNullParameter(webView, "webView");
+      Intrinsics.checkNotNullParameter(webView, "webView");
       this.subject = webView;
       // Scroll step in pixels from resources, used for every direction in moveCursor.
       this.value = webView.getContext().getResources().getDimensionPixelSize(R.dimen.browser_scrolling_step);
@@ -500,7 +500,7 @@ public class WebCursorClient implements CursorListener {
     */
    public WebCursorClient(Bundle bundle) {
       this.variant = 3;
-      KotlinIntrinsics.checkNotNullParameter(bundle, "state");
+      Intrinsics.checkNotNullParameter(bundle, "state");
       String id = bundle.getString("nav-entry-state:id");
       if (id == null) {
          ArgumentErrors.throwMissingKey("nav-entry-state:id");

@@ -35,7 +35,7 @@ import flags.BooleanFlag;
 import functions.ResultCallback;
 import hooks.Hook;
 import input.BatchEditConnection;
-import lang.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lifecycle.Detachable;
 import lists.ListOps;
 import logging.AppHelpers;
@@ -115,7 +115,7 @@ public class AppHelper implements Hook, Detachable, SummarySource, ElapsedClock,
     }
 
     public static void logVerbose(Object... args) {
-        KotlinIntrinsics.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (AppHelper l : AppHelpers.helpers) {
             // Each helper gets its own copy so one listener mutating the array cannot affect the
             // next.
@@ -125,7 +125,7 @@ public class AppHelper implements Hook, Detachable, SummarySource, ElapsedClock,
     }
 
     public static void logDebug(Object... args) {
-        KotlinIntrinsics.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (AppHelper l : AppHelpers.helpers) {
             Object[] argsCopy = Arrays.copyOf(args, args.length);
             l.logDebug(argsCopy);
@@ -133,7 +133,7 @@ public class AppHelper implements Hook, Detachable, SummarySource, ElapsedClock,
     }
 
     public static void logInfo(Object... args) {
-        KotlinIntrinsics.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (AppHelper l : AppHelpers.helpers) {
             Object[] argsCopy = Arrays.copyOf(args, args.length);
             l.logInfo(argsCopy);
@@ -141,7 +141,7 @@ public class AppHelper implements Hook, Detachable, SummarySource, ElapsedClock,
     }
 
     public static void logWarning(Object... args) {
-        KotlinIntrinsics.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (AppHelper l : AppHelpers.helpers) {
             Object[] argsCopy = Arrays.copyOf(args, args.length);
             l.logWarning(argsCopy);
@@ -149,7 +149,7 @@ public class AppHelper implements Hook, Detachable, SummarySource, ElapsedClock,
     }
 
     public static void logError(Object... args) {
-        KotlinIntrinsics.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (AppHelper l : AppHelpers.helpers) {
             Object[] argsCopy = Arrays.copyOf(args, args.length);
             l.logError(argsCopy);
@@ -157,7 +157,7 @@ public class AppHelper implements Hook, Detachable, SummarySource, ElapsedClock,
     }
 
     public static void logWtf(Object... args) {
-        KotlinIntrinsics.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (AppHelper l : AppHelpers.helpers) {
             Object[] argsCopy = Arrays.copyOf(args, args.length);
             l.logWtf(argsCopy);
@@ -165,7 +165,7 @@ public class AppHelper implements Hook, Detachable, SummarySource, ElapsedClock,
     }
 
     public static void logFatal(Object... args) {
-        KotlinIntrinsics.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         for (AppHelper l : AppHelpers.helpers) {
             Object[] argsCopy = Arrays.copyOf(args, args.length);
             l.logFatal(argsCopy);
@@ -173,7 +173,7 @@ public class AppHelper implements Hook, Detachable, SummarySource, ElapsedClock,
     }
 
     public static void loadFavoritesFile(File file, ArrayList<Favorite> arrayList, ResultCallback callback) {
-        KotlinIntrinsics.checkNotNullParameter(arrayList, "favoritesStore");
+        Intrinsics.checkNotNullParameter(arrayList, "favoritesStore");
         // Null or directory input returns without invoking the callback at all.
         if (file == null || file.isDirectory()) {
             return;
@@ -231,7 +231,7 @@ public class AppHelper implements Hook, Detachable, SummarySource, ElapsedClock,
                     char bite = charSequence.charAt(!match ? start : end);
                     // Any char at or below 32 counts as blank, so control characters are trimmed
                     // as well as spaces.
-                    boolean res = KotlinIntrinsics.compare(bite, 32) <= 0;
+                    boolean res = Intrinsics.compare(bite, 32) <= 0;
 
                     if (match) {
                         if (!res) {
@@ -253,7 +253,7 @@ public class AppHelper implements Hook, Detachable, SummarySource, ElapsedClock,
                 // Lines over 769 chars are cut to 768; a line of exactly 769 is kept whole.
                 if (token.length() > 769) {
                     entry = token.substring(0, 768);
-                    KotlinIntrinsics.checkNotNullExpressionValue(entry, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(entry, "substring(...)");
                 }
 
                 // Blank lines are skipped and count as neither added nor duplicate.
@@ -298,7 +298,7 @@ public class AppHelper implements Hook, Detachable, SummarySource, ElapsedClock,
 
         String space = from.substring(0, start);
 
-        KotlinIntrinsics.checkNotNullExpressionValue(space, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(space, "substring(...)");
 
         CharSequence charSequence = space;
 
@@ -307,7 +307,7 @@ public class AppHelper implements Hook, Detachable, SummarySource, ElapsedClock,
         int i = charSequence.length() - 1;
 
         for (boolean fromEnd = false; label <= i; ) {
-            boolean isBlank = KotlinIntrinsics.compare(charSequence.charAt(!fromEnd ? label : i), 32) <= 0;
+            boolean isBlank = Intrinsics.compare(charSequence.charAt(!fromEnd ? label : i), 32) <= 0;
 
             if (fromEnd) {
                 if (!isBlank) {
@@ -327,7 +327,7 @@ public class AppHelper implements Hook, Detachable, SummarySource, ElapsedClock,
 
         // The rest starts at the space itself, which the trim below removes.
         String substring = from.substring(start);
-        KotlinIntrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
 
         CharSequence charSequence1 = substring;
 
@@ -336,7 +336,7 @@ public class AppHelper implements Hook, Detachable, SummarySource, ElapsedClock,
         int j = charSequence1.length() - 1;
 
         for (boolean color = false; restStart <= j; ) {
-            boolean restBlank = KotlinIntrinsics.compare(charSequence1.charAt(!color ? restStart : j), 32) <= 0;
+            boolean restBlank = Intrinsics.compare(charSequence1.charAt(!color ? restStart : j), 32) <= 0;
 
             if (color) {
                 if (!restBlank) {

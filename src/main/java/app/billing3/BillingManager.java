@@ -1,5 +1,6 @@
 package app.billing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import ads.client.b2_2;
 
 import android.app.Activity;
@@ -170,14 +171,14 @@ public final class BillingManager {
             return;
         }
         String str = (String) productIds.get(i);
-        se.k_2.d(str, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "get(...)");
         String productId = str;
 
         i_2 productDetails = null;
         Iterator it = purchases.iterator();
         while (it.hasNext()) {
             i_2 candidate = (i_2) it.next();
-            if (se.k_2.a(candidate.c, productId)) {
+            if (Intrinsics.areEqual(candidate.c, productId)) {
                 productDetails = candidate;
                 break;
             }
@@ -243,7 +244,7 @@ public final class BillingManager {
      * Ignores any non-zero result and a null list, so failed or cancelled flows change nothing.
      */
     public final void handlePurchases(j7.f_2 billingResult, List list) {
-        se.k_2.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         og.a_2.a.getClass();
         g_2.f(new Object[0]);
         if (billingResult.a != 0) return;
@@ -280,8 +281,8 @@ public final class BillingManager {
 
             // Missing purchaseState defaults to 1; state 4 is excluded from acknowledgement.
             if (json.optInt("purchaseState", 1) != 4) {
-                se.k_2.d(purchase.a, "getOriginalJson(...)");
-                se.k_2.d(purchase.b, "getSignature(...)");
+                Intrinsics.checkNotNullExpressionValue(purchase.a, "getOriginalJson(...)");
+                Intrinsics.checkNotNullExpressionValue(purchase.b, "getSignature(...)");
 
                 // A missing acknowledged flag is treated as already acknowledged, so only an
                 // explicit false triggers acknowledgement.

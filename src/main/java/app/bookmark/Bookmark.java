@@ -1,6 +1,6 @@
 package app.bookmark;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.MessageBuilder;
 import text.TextUtil;
 
@@ -13,11 +13,11 @@ public final class Bookmark {
     public final String url;
 
     public Bookmark(String title, String rawUrl) {
-        KotlinIntrinsics.checkNotNullParameter(title, "title");
-        KotlinIntrinsics.checkNotNullParameter(rawUrl, "rawUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(rawUrl, "rawUrl");
         this.title = title;
         this.url = rawUrl;
-        KotlinIntrinsics.checkNotNullExpressionValue(UUID.randomUUID(), "randomUUID(...)");
+        Intrinsics.checkNotNullExpressionValue(UUID.randomUUID(), "randomUUID(...)");
     }
 
     public final String getFullUrl() {
@@ -38,8 +38,8 @@ public final class Bookmark {
             return false;
         } else {
             Bookmark that = (Bookmark) other;
-            if (!KotlinIntrinsics.areEqual(this.title, that.title)) return false;
-            else if (!KotlinIntrinsics.areEqual(this.url, that.url)) return false;
+            if (!Intrinsics.areEqual(this.title, that.title)) return false;
+            else if (!Intrinsics.areEqual(this.url, that.url)) return false;
             return true;
         }
     }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import device.DeviceUtils;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SiteUrl {
     public final String url;
@@ -20,7 +20,7 @@ public final class SiteUrl {
         // own page.
         builder.appendQueryParameter("i", DeviceUtils.isTv(context) ? "t" : "m");
         String uri = builder.build().toString();
-        KotlinIntrinsics.checkNotNullExpressionValue(uri, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
         this.url = uri;
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.material.carousel.CarouselLayoutManager;
 
 import bindings.BrowserBinding;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch3.ServiceCallback;
 
@@ -23,7 +23,7 @@ public final class SwitchLayoutChangeListener implements View.OnLayoutChangeList
         switch (this.kind) {
             case 0:
                 View view2 = ((BrowserBinding) this.target).cursorWebView;
-                KotlinIntrinsics.checkNotNullExpressionValue(view2, "cursorwebview");
+                Intrinsics.checkNotNullExpressionValue(view2, "cursorwebview");
                 // Kind 0 sets the web view's bottom padding to the height of the view that
                 // changed, with new bottom minus new top.
                 view2.setPadding(view2.getPaddingLeft(), view2.getPaddingTop(), view2.getPaddingRight(), i4 - i2);

@@ -1,6 +1,6 @@
 package app.browser2;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CursorPosition {
     public float cursorX;
@@ -12,7 +12,7 @@ public final class CursorPosition {
     }
 
     public final boolean isAtBoundary(Direction direction, CursorBoundaries boundaries) {
-        KotlinIntrinsics.checkNotNullParameter(boundaries, "boundaries");
+        Intrinsics.checkNotNullParameter(boundaries, "boundaries");
         // Relies on the enum declaration order LEFT, RIGHT, UP, DOWN; reordering Direction breaks
         // this mapping.
         int ordinal = direction.ordinal();

@@ -7,7 +7,7 @@ import app.adoverlay.WebCursorClient;
 
 import runtime.Unit;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Supplier;
 
@@ -41,13 +41,13 @@ public final class CursorScroller implements Supplier {
                 if (cursorListener2 != null) {
                     CursorPosition cursorPosition = overlay.cursorPosition;
                     WebCursorClient webCursorClient = (WebCursorClient) cursorListener2;
-                    KotlinIntrinsics.checkNotNullParameter(cursorPosition, "cursorPosition");
+                    Intrinsics.checkNotNullParameter(cursorPosition, "cursorPosition");
                     // Assumes the listener is a WebCursorClient whose webview is a CursorWebview;
                     // other types fail the cast.
                     WebClientListener webClient = ((CursorWebview) webCursorClient.owner).client;
                     // An unset client is a programming error and throws rather than being skipped.
                     if (webClient == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccess("client");
+                        Intrinsics.throwUninitializedPropertyAccessException("client");
                         throw null;
                     }
                     webClient.onReset();

@@ -4,7 +4,7 @@ import com.norberen.downloader.ui.components.cursorwebview.CursorOverlay;
 
 import runtime.Unit;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action;
 
@@ -37,7 +37,7 @@ public final class CursorSetter implements Action {
             default:
                 Direction direction = (Direction) obj;
                 int i2 = CursorOverlay.SCROLL_CANCEL_DEBOUNCE_TIME_MS;
-                KotlinIntrinsics.checkNotNullParameter(direction, "it");
+                Intrinsics.checkNotNullParameter(direction, "it");
                 overlay.resetScrollCancellation(direction);
                 return unit;
         }

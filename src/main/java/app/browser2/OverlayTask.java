@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.t80;
 
 import java.util.Set;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import log.Logger;
 
@@ -78,7 +78,7 @@ public final class OverlayTask implements Runnable {
                 CursorOverlay overlay = (CursorOverlay) target;
                 if (overlay.getListener() != null) {
                     CursorListener listener = overlay.getListener();
-                    KotlinIntrinsics.checkNotNull(listener);
+                    Intrinsics.checkNotNull(listener);
                     CursorPosition cursorPosition = overlay.cursorPosition;
                     boolean bl = ((WebCursorClient) listener).onScroll(direction, cursorPosition);
                     // Scrolling repeats every 5 ms while the listener reports progress and the

@@ -15,7 +15,7 @@ import graphics.Colors;
 
 import input.InputFunctions;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.MeasurePolicy;
 
@@ -82,7 +82,7 @@ public final class DialogContentLambda implements Function2 {
                     ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
                     ComposerKt.setNodeValue(composer, outerLocals, setLocals);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                         ComposeSupport.applyCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
@@ -104,7 +104,7 @@ public final class DialogContentLambda implements Function2 {
                     }
                     ComposerKt.setNodeValue(composer, innerPolicy, setMeasurePolicy);
                     ComposerKt.setNodeValue(composer, innerLocals, setLocals);
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                         ComposeSupport.applyCompositeKeyHash(innerHash, composer, innerHash, setKeyHash);
                     }
                     ComposerKt.setNodeValue(composer, innerMaterialized, setModifier);

@@ -15,7 +15,7 @@ import functions.Supplier;
 import graphics.DrawPaint;
 import graphics.DrawPath;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.DrawScope;
 
@@ -58,7 +58,7 @@ public final class FocusAndDrawAction implements Action {
                 FocusRequester downFocus = (FocusRequester) this.secondary;
                 FocusRequester endFocus = (FocusRequester) this.tertiary;
                 FocusProperties properties = (FocusProperties) o;
-                KotlinIntrinsics.checkNotNullParameter(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 // When enabled, down moves to upFocus (the submit button); otherwise it moves to
                 // the dismiss button, which avoids a disabled target.
                 properties.setDown(this.enabled ? upFocus : downFocus);

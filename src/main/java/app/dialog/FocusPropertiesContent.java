@@ -2,7 +2,7 @@ package app.dialog;
 
 import base.Unit;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import focus.FocusEnterScope;
 import focus.FocusProperties;
@@ -28,13 +28,13 @@ public final class FocusPropertiesContent implements Action {
         switch (variant) {
             case 0: {
                 FocusProperties focusProperties = (FocusProperties) value;
-                KotlinIntrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.setEnter(new FocusPropertiesContent(focusRequester, 1));
                 break;
             }
             case 1:
             default: {
-                KotlinIntrinsics.checkNotNullParameter((FocusEnterScope) value, "<this>");
+                Intrinsics.checkNotNullParameter((FocusEnterScope) value, "<this>");
                 FocusRequester.requestFocus(focusRequester);
                 break;
             }

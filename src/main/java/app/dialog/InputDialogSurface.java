@@ -27,7 +27,7 @@ import functions.Action;
 import functions.Function3;
 import functions.Supplier;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextKt;
 import material.Typography;
@@ -91,7 +91,7 @@ public final class InputDialogSurface implements Function3 {
         d1.s_2 composer = (d1.s_2) o1;
         int changed = (Integer) o2;
 
-        KotlinIntrinsics.checkNotNullParameter(columnScope, "$this$Surface");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Surface");
         // Bit 0 of changed asks for forced execution; when bits 0 and 4 read 0x10, nothing changed
         // and the whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -125,7 +125,7 @@ public final class InputDialogSurface implements Function3 {
             ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is reapplied only on insert or when the remembered hash differs, so an
             // unchanged node is not rewritten.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeSupport.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
 
@@ -206,7 +206,7 @@ public final class InputDialogSurface implements Function3 {
             ComposerKt.setNodeValue(composer, rowPolicy, setMeasurePolicy);
             ComposerKt.setNodeValue(composer, rowLocals, setLocals);
 
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeSupport.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
 

@@ -2,7 +2,7 @@ package app.dialog;
 
 import com.norberen.downloader.R;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringResources;
 
@@ -96,10 +96,10 @@ public final class InputKind implements InputFieldSpec, InputDialogSpec {
         // digits, and reject the value at the first non-digit.
         switch (this.kind) {
             case 0:
-                KotlinIntrinsics.checkNotNullParameter(str, "newValue");
+                Intrinsics.checkNotNullParameter(str, "newValue");
                 return true;
             default:
-                KotlinIntrinsics.checkNotNullParameter(str, "newValue");
+                Intrinsics.checkNotNullParameter(str, "newValue");
                 if (str.length() != 0) {
                     boolean accepted = false;
                     for (int i = 0; i < str.length(); i++) {

@@ -9,7 +9,7 @@ import input.InputFunctions;
 import input.Key;
 import input.KeyEventWrapper;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ResourceUtils;
 
@@ -30,7 +30,7 @@ public final class KeyEventHandler implements Action {
         switch (this.kind) {
             case 0:
                 KeyEvent event = ((KeyEventWrapper) p0).nativeEvent;
-                KotlinIntrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 // With no callback, enter is not consumed and passes on to other handlers.
                 if (this.onEnter == null) {
                     return Boolean.FALSE;
@@ -47,7 +47,7 @@ public final class KeyEventHandler implements Action {
                 return Boolean.valueOf(handled);
             default:
                 KeyEvent keyEvent = ((KeyEventWrapper) p0).nativeEvent;
-                KotlinIntrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 long key = ResourceUtils.keyFromCode(keyEvent.getKeyCode());
                 boolean consumed = false;
                 if (!Key.sameKey(key, Key.back) && !Key.sameKey(key, Key.escape)) {

@@ -8,7 +8,7 @@ import bindings.PageBinding;
 
 import callbacks.KeyCallback;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LoggerHolder;
 
@@ -83,33 +83,33 @@ public final class KeyHandler implements View.OnKeyListener {
                         PageBinding binding = fragment.binding;
                         // binding must be non-null here; checkNotNull throws if the fragment's
                         // view has been torn down.
-                        KotlinIntrinsics.checkNotNull(binding);
+                        Intrinsics.checkNotNull(binding);
                         if (((WebView) binding.webView).canScrollVertically(1)) {
                             PageBinding scrollBinding = fragment.binding;
-                            KotlinIntrinsics.checkNotNull(scrollBinding);
+                            Intrinsics.checkNotNull(scrollBinding);
                             ((WebView) scrollBinding.webView).scrollBy(0, 50);
                         }
                     }
                 } else if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                     if (event.getAction() == KeyEvent.ACTION_DOWN) {
                         PageBinding binding = fragment.binding;
-                        KotlinIntrinsics.checkNotNull(binding);
+                        Intrinsics.checkNotNull(binding);
                         if (((WebView) binding.webView).canScrollVertically(-1)) {
                             PageBinding scrollBinding = fragment.binding;
-                            KotlinIntrinsics.checkNotNull(scrollBinding);
+                            Intrinsics.checkNotNull(scrollBinding);
                             ((WebView) scrollBinding.webView).scrollBy(0, -50);
                         }
                     }
                 } else if (keyCode == KeyEvent.KEYCODE_MEDIA_REWIND || keyCode == KeyEvent.KEYCODE_PAGE_UP) {
                     if (event.getAction() == KeyEvent.ACTION_DOWN) {
                         PageBinding binding = fragment.binding;
-                        KotlinIntrinsics.checkNotNull(binding);
+                        Intrinsics.checkNotNull(binding);
                         ((WebView) binding.webView).pageUp(false);
                     }
                 } else if (keyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD || keyCode == KeyEvent.KEYCODE_PAGE_DOWN) {
                     if (event.getAction() == KeyEvent.ACTION_DOWN) {
                         PageBinding binding = fragment.binding;
-                        KotlinIntrinsics.checkNotNull(binding);
+                        Intrinsics.checkNotNull(binding);
                         ((WebView) binding.webView).pageDown(false);
                     }
                 } else {

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.IndexedLambda;
 import app.dispatch.StateSetter;
 import app.dispatch.SwitchLambda;
@@ -131,7 +132,7 @@ public abstract class ScreenComponentsKt {
             o2.d_2 setCompositeKeyHash = o2.e_2.f;
             // The key hash is written only for a newly inserted node or when the stored value
             // differs, which avoids a redundant update on every pass.
-            if ($composer.S || !se.k_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 q1.a_2.A(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             d1.b_2.w($composer, materialized, o2.e_2.c);
@@ -193,7 +194,7 @@ public abstract class ScreenComponentsKt {
     public static final void ActionButton(p1.p_2 modifier, ButtonStyle style, re.a_2 onClick, boolean enabled,
             l1.c_2 content, d1.s_2 $composer, int $changed, int $default) {
         ButtonStyle style2 = style;
-        se.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.X(579854837);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -262,8 +263,8 @@ public abstract class ScreenComponentsKt {
 
     public static final void LoadingDialog(InputDialogSpec spec, boolean visible, String initialValue,
             re.a_2 onCancel, re.c_2 onLoad, d1.s_2 $composer, int $changed) {
-        se.k_2.e(onCancel, "onCancel");
-        se.k_2.e(onLoad, "onLoad");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onLoad, "onLoad");
         $composer.X(1841994431);
         int flags = ($composer.g(visible) ? 32 : 16) | $changed;
         int $dirty = (($changed & 0x180) == 0 ? flags | ($composer.f(initialValue) ? 256 : 128) : flags)
@@ -325,9 +326,9 @@ public abstract class ScreenComponentsKt {
     public static final void SettingsItem(p1.p_2 modifier, boolean enabled, String title, String subtitle,
             re.a_2 onClick, re.a_2 onLongClick, Integer badgeCount, String badgeContentDescription,
             re.e_2 leadingIcon, d1.s_2 $composer, int $changed, int $default) {
-        se.k_2.e(title, "title");
-        se.k_2.e(subtitle, "subtitle");
-        se.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.X(18058688);
         int $dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
         // Unlike ActionButton, an omitted enabled defaults to false here (see the default branch
@@ -435,8 +436,8 @@ public abstract class ScreenComponentsKt {
 
     public static final void TextInputField(p1.p_2 modifier, InputFieldSpec spec, String value,
             re.c_2 onValueChange, r0_2 keyboardOptions, q0_2 keyboardActions, d1.s_2 $composer, int $changed) {
-        se.k_2.e(value, "value");
-        se.k_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         $composer.X(1538390516);
         int $dirty = $changed | ($composer.f(modifier) ? 4 : 2) | ($composer.f(spec) ? 32 : 16)
                 | ($composer.f(value) ? 256 : 128) | ($composer.h(onValueChange) ? 2048 : 1024)
@@ -515,7 +516,7 @@ public abstract class ScreenComponentsKt {
     public static final void AppScaffold(p1.p_2 modifier, re.a_2 onRequestDrawerOpen, String title,
             re.a_2 onOpenSearch, NavManager focusKey, FocusSection section, re.f_2 actions, d1.s_2 $composer,
             int $changed, int $default) {
-        se.k_2.e(onRequestDrawerOpen, "onRequestDrawerOpen");
+        Intrinsics.checkNotNullParameter(onRequestDrawerOpen, "onRequestDrawerOpen");
         $composer.X(-814394691);
         int modifierDefault = $default & 1;
         int $dirty;
@@ -606,7 +607,7 @@ public abstract class ScreenComponentsKt {
             d1.b_2.w($composer, rowPolicy, o2.e_2.e);
             d1.b_2.w($composer, localMap, o2.e_2.d);
             o2.d_2 setCompositeKeyHash = o2.e_2.f;
-            if ($composer.S || !se.k_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 q1.a_2.A(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             d1.b_2.w($composer, materialized, o2.e_2.c);
@@ -741,7 +742,7 @@ public abstract class ScreenComponentsKt {
 
     public static final void DismissableDialog(re.a_2 onDismissRequest, l1.c_2 content, d1.s_2 $composer,
             int $changed) {
-        se.k_2.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         $composer.X(1931200789);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -794,8 +795,8 @@ public abstract class ScreenComponentsKt {
     }
 
     public static final void LoadTrigger(p1.p_2 modifier, re.c_2 onLoad, d1.s_2 $composer, int $changed) {
-        se.k_2.e(modifier, "modifier");
-        se.k_2.e(onLoad, "onLoad");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onLoad, "onLoad");
         $composer.X(-396264398);
         int $dirty = ($composer.f(modifier) ? 4 : 2) | $changed | ($composer.h(onLoad) ? 32 : 16);
         int none = 0;
@@ -870,9 +871,9 @@ public abstract class ScreenComponentsKt {
 
     public static final void SearchField(p1.p_2 modifier, String value, String hint, re.c_2 onLoad,
             d1.s_2 $composer, int $changed) {
-        se.k_2.e(modifier, "modifier");
-        se.k_2.e(hint, "hint");
-        se.k_2.e(onLoad, "onLoad");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(onLoad, "onLoad");
         $composer.X(1716296514);
         int $dirty = $changed | ($composer.f(modifier) ? 4 : 2) | ($composer.f(value) ? 32 : 16)
                 | ($composer.f(hint) ? 256 : 128) | ($composer.h(onLoad) ? 2048 : 1024);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import function.Action;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.MutableState;
 
@@ -32,7 +32,7 @@ public final class TextChangeHandler implements Action {
             case 0: {
 
                 // 1) Notify about value change
-                KotlinIntrinsics.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 onChange.invoke(s);
                 // 2) Reset the flag to false
                 state.setValue(Boolean.FALSE);
@@ -40,7 +40,7 @@ public final class TextChangeHandler implements Action {
             }
             default: {
                 // 1) Notify about value change
-                KotlinIntrinsics.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 onChange.invoke(s);
                 // 2) Reset the flag to false
                 state.setValue(Boolean.FALSE);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import base.Unit;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function3;
 
@@ -39,7 +39,7 @@ public final class ToggleLabelContent implements Function3 {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        KotlinIntrinsics.checkNotNullParameter(scope, "$this$DownloaderButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$DownloaderButton");
         // Bit 0 of changed and the 0x11 mask decide whether this group can be skipped; when
         // nothing changed, the composer skips to the group end.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

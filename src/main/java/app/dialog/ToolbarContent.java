@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import base.Unit;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.norberen.downloader.R;
 
@@ -66,7 +66,7 @@ public final class ToolbarContent implements Function3 {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$DownloaderButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$DownloaderButton");
                 // The same skip check is used in every case: when the changed bits show nothing
                 // new, the composer skips the group instead of redrawing.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag)) {
@@ -80,7 +80,7 @@ public final class ToolbarContent implements Function3 {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$DownloaderButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$DownloaderButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag)) {
                     TextComposables.text(StringResources.stringResource(R.string.dialog_input_btn_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -92,7 +92,7 @@ public final class ToolbarContent implements Function3 {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$DownloaderButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$DownloaderButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag)) {
                     TextComposables.text(StringResources.stringResource(R.string.dialog_input_btn_load, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // The forward arrow is drawn after the Load text with 4 of start padding and a
@@ -107,7 +107,7 @@ public final class ToolbarContent implements Function3 {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$DownloaderButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$DownloaderButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag)) {
                     // The menu vector is built on first use and cached in a static field; later
                     // calls reuse the same ImageVector instead of rebuilding the path.
@@ -155,7 +155,7 @@ public final class ToolbarContent implements Function3 {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$DownloaderButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$DownloaderButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag)) {
                     // Built once and then cached in a static field, the same way as the menu icon.
                     ImageVector icon = UrlHandler.moreVertIcon;
@@ -198,7 +198,7 @@ public final class ToolbarContent implements Function3 {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$DownloaderButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$DownloaderButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag)) {
                     // Built once and then cached in a static field like the other vector icons.
                     ImageVector icon = FavoritesDeleter.numbersIcon;
@@ -258,7 +258,7 @@ public final class ToolbarContent implements Function3 {
                 RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$DownloaderButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$DownloaderButton");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flag)) {
                     Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 4, 0.0F, 0.0F, 0.0F, 14);
                     // The sidebar logo is scaled with FIT so that it keeps its aspect ratio inside

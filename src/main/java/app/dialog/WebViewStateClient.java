@@ -6,7 +6,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 
@@ -57,8 +57,8 @@ public final class WebViewStateClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, String requestUrl) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
-        KotlinIntrinsics.checkNotNullParameter(requestUrl, "requestUrl");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(requestUrl, "requestUrl");
         web.WebViewLoader.loadUrl(view, requestUrl, null);
         // Returning true stops the WebView from loading the URL itself; every navigation goes
         // through UrlHandler.open instead.
@@ -67,10 +67,10 @@ public final class WebViewStateClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
-        KotlinIntrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         String url = request.getUrl().toString();
-        KotlinIntrinsics.checkNotNullExpressionValue(url, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
         web.WebViewLoader.loadUrl(view, url, null);
         return true;
     }

@@ -16,7 +16,7 @@ import flow.MutableStateHolder;
 
 import functions.Action;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.MessageBuilder;
 
@@ -51,9 +51,9 @@ public final class DispatchAction implements Action {
             snapshots.ScopeMap scopeMap = monitor.currentMap;
             // Both the current map and its current scope must already be set; this method only
             // runs while a scope is being observed.
-            KotlinIntrinsics.checkNotNull(scopeMap);
+            Intrinsics.checkNotNull(scopeMap);
             Object token = scopeMap.currentScope;
-            KotlinIntrinsics.checkNotNull(token);
+            Intrinsics.checkNotNull(token);
             int currentToken = scopeMap.currentToken;
             scatter.ObjectIntMap record = scopeMap.currentScopeReads;
             // The first read in a scope creates its read record and stores it both as the current
@@ -177,11 +177,11 @@ public final class DispatchAction implements Action {
                     outsideClip.rect = new RectF();
                 }
                 RectF bounds = outsideClip.rect;
-                KotlinIntrinsics.checkNotNull(bounds);
+                Intrinsics.checkNotNull(bounds);
                 bounds.set(0.0F, top, width, height);
                 Path nativePath = outsideClip.path;
                 RectF addedBounds = outsideClip.rect;
-                KotlinIntrinsics.checkNotNull(addedBounds);
+                Intrinsics.checkNotNull(addedBounds);
                 nativePath.addRect(addedBounds, Path.Direction.CCW);
                 graphics.AndroidPathWrapper clipPath = graphics.Paths.newPath();
                 // Combines the bottom strip with the shape outline using path operation 1, and the

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import kotlin.jvm.internal.Intrinsics
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.norberen.downloader.ui.donations.DonationFragmentNestedVertical
 import com.norberen.downloader.ui.main.MainActivity
@@ -71,7 +72,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                     receiver = scope
                     resumeIndex = 1
                     val context = this.t_3
-                    se.k_2.b(context)
+                    Intrinsics.checkNotNull(context)
                     val frame = d1.b_2.q(context).g(frameCallback, this)
                     if (frame === je.a_2.COROUTINE_SUSPENDED) return je.a_2.COROUTINE_SUSPENDED
                 }
@@ -289,7 +290,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                 // The helper must be set before this runs. A null throws right after reporting the
                 // missing name.
                 if (iapHelper == null) {
-                    se.k_2.k("iapHelper")
+                    Intrinsics.throwUninitializedPropertyAccessException("iapHelper")
                     throw NullPointerException()
                 }
                 val state = iapHelper.connectionFlow
@@ -313,7 +314,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                 ee.a_2.e(result)
                 val iapHelper = fragment.iapHelper
                 if (iapHelper == null) {
-                    se.k_2.k("iapHelper")
+                    Intrinsics.throwUninitializedPropertyAccessException("iapHelper")
                     throw NullPointerException()
                 }
                 val state = iapHelper.connectionFlow
@@ -415,7 +416,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                         val frameCallback = w.w1_2(19)
                         resumeIndex = 2
                         val context = this.t_3
-                        se.k_2.b(context)
+                        Intrinsics.checkNotNull(context)
                         if (d1.b_2.q(context).g(d1.b1_2(frameCallback, 0), this) === suspended) {
                             break
                         }
@@ -469,7 +470,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                     // A missing manager throws after reporting its name, before any label is
                     // changed.
                     if (monetizationManager == null) {
-                        se.k_2.k("monetizationManager")
+                        Intrinsics.throwUninitializedPropertyAccessException("monetizationManager")
                         throw NullPointerException()
                     }
                     resumeIndex = 1

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
@@ -196,7 +197,7 @@ public final class SwitchLambda implements function.Action {
                   }
                   current = (navigation.NavNode) iterator.next();
                   currentDestination = backStack.currentDestination();
-               } while (!runtime.NullChecks.areEqual(current, currentDestination != null ? currentDestination.parent : null));
+               } while (!Intrinsics.areEqual(current, currentDestination != null ? currentDestination.parent : null));
             }
             return core.UnitValue.INSTANCE;
          }
@@ -354,7 +355,7 @@ public final class SwitchLambda implements function.Action {
             drawContext.drawContent();
             final animation.AnimatedValue colorAnimation = colorNode.colorAnimation;
             // Throws if the color animation was not set before drawing.
-            runtime.NullChecks.checkNotNull(colorAnimation);
+            Intrinsics.checkNotNull(colorAnimation);
             final long color = ((graphics.ColorValue) colorAnimation.current()).packed;
             drawing.DrawHelpers.drawPath(drawContext, path, new graphics.SolidFill(color), 0.0f, null, 60);
             return core.UnitValue.INSTANCE;

@@ -53,7 +53,7 @@ import app.http.convert.Call;
 import app.http.convert.Converter;
 import app.http.convert.DialogBuilder;
 import app.intrinsics.ArrayUtils;
-import app.intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.io.Source;
 import app.layout.LayoutManager;
 import app.layout.LayoutParams;
@@ -136,8 +136,8 @@ public final class TaggedWrapper implements BannerSource, ScrollHelper, yv, g8_2
         int end = str.length();
         int pos;
         // trim leading and trailing whitespace
-        for (pos = 0; pos < end && KotlinIntrinsics.compare(str.charAt(pos), 32) <= 0; pos++) {}
-        for (; end > pos && KotlinIntrinsics.compare(str.charAt(end - 1), 32) <= 0; end--) {}
+        for (pos = 0; pos < end && Intrinsics.compare(str.charAt(pos), 32) <= 0; pos++) {}
+        for (; end > pos && Intrinsics.compare(str.charAt(end - 1), 32) <= 0; end--) {}
         int count = 0;
         while (pos < end) {
             char command;
@@ -168,7 +168,7 @@ public final class TaggedWrapper implements BannerSource, ScrollHelper, yv, g8_2
                     // from index 0.
                     count = 0;
                     while (true) {
-                        if (next < end && KotlinIntrinsics.compare(str.charAt(next), 32) <= 0) {
+                        if (next < end && Intrinsics.compare(str.charAt(next), 32) <= 0) {
                             next++;
                             continue;
                         }
@@ -462,21 +462,21 @@ public final class TaggedWrapper implements BannerSource, ScrollHelper, yv, g8_2
                                                     // The substring starts at next, so it includes the
                                                     // '-' sign.
                                                     String number = str.substring(next, numberEnd);
-                                                    KotlinIntrinsics.checkNotNullExpressionValue(number, "substring(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(number, "substring(...)");
                                                     float parsed = Float.parseFloat(number);
                                                     position = (long) numberEnd << 32;
                                                     floatBits = Float.floatToRawIntBits(parsed);
                                                 }
                                             } else {
                                                 String number = str.substring(next, numberEnd);
-                                                KotlinIntrinsics.checkNotNullExpressionValue(number, "substring(...)");
+                                                Intrinsics.checkNotNullExpressionValue(number, "substring(...)");
                                                 float parsed = Float.parseFloat(number);
                                                 position = (long) numberEnd << 32;
                                                 floatBits = Float.floatToRawIntBits(parsed);
                                             }
                                         } else {
                                             String number = str.substring(next, numberEnd);
-                                            KotlinIntrinsics.checkNotNullExpressionValue(number, "substring(...)");
+                                            Intrinsics.checkNotNullExpressionValue(number, "substring(...)");
                                             float parsed = Float.parseFloat(number);
                                             position = (long) numberEnd << 32;
                                             floatBits = Float.floatToRawIntBits(parsed);
@@ -837,7 +837,7 @@ public final class TaggedWrapper implements BannerSource, ScrollHelper, yv, g8_2
                 boolean handled = false;
                 if (navHolder != null) {
                     TaskHost taskHost = (NavigationFragment) ((AcknowledgeCallback) navHolder).target;
-                    KotlinIntrinsics.checkNotNullParameter(menuItem, "it");
+                    Intrinsics.checkNotNullParameter(menuItem, "it");
                     Destination.Companion shapeHolder = Destination.holder;
                     int itemId = menuItem.getItemId();
                     shapeHolder.getClass();

@@ -126,7 +126,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.LayoutParamsCompat;
 
@@ -232,8 +232,8 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
     }
 
     public void addHeader(String str, String str2) {
-        KotlinIntrinsics.checkNotNullParameter(str, "name");
-        KotlinIntrinsics.checkNotNullParameter(str2, "value");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "value");
         ArrayList arrayList = (ArrayList) this.target;
         // Names and values are appended as adjacent entries so even indices are always names;
         // buildHeaders and removeHeader rely on this pairing.
@@ -345,8 +345,8 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
      * the list never gets half a pair.
      */
     public void addHeaderValidated(String str, String str2) {
-        KotlinIntrinsics.checkNotNullParameter(str, "name");
-        KotlinIntrinsics.checkNotNullParameter(str2, "value");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "value");
         Helpers.checkName(str);
         Helpers.checkValue(str2, str);
         addHeader(str, str2);
@@ -616,10 +616,10 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
                 if (binding == null) {
                     break;
                 }
-                KotlinIntrinsics.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 CursorWebview cursorWebview = ((BrowserTvBinding) binding).webview;
                 String stripped = str.replace("http://www.", "").replace("https://www.", "").replace("https://", "").replace("http://", "");
-                KotlinIntrinsics.checkNotNull(stripped);
+                Intrinsics.checkNotNull(stripped);
                 // Pages on this host are shown at 170% initial scale; the scale check skips the
                 // call when the page is already there.
                 if (TextPrefix.startsWith(stripped, "kodi.tv", true)) {
@@ -642,13 +642,13 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
     public void onProxyResponse(Direction direction, CursorPosition cursorPosition) {
         switch (this.tag) {
             case 12:
-                KotlinIntrinsics.checkNotNullParameter(direction, "direction");
-                KotlinIntrinsics.checkNotNullParameter(cursorPosition, "position");
+                Intrinsics.checkNotNullParameter(direction, "direction");
+                Intrinsics.checkNotNullParameter(cursorPosition, "position");
                 return;
             default:
                 BrowserFragmentTV browserFragmentTV = (BrowserFragmentTV) this.target;
-                KotlinIntrinsics.checkNotNullParameter(direction, "direction");
-                KotlinIntrinsics.checkNotNullParameter(cursorPosition, "position");
+                Intrinsics.checkNotNullParameter(direction, "direction");
+                Intrinsics.checkNotNullParameter(cursorPosition, "position");
                 switch (direction.ordinal()) {
                     case 0:
                         // Ordinals 0 and 2 hand focus to the top bar only when not fullscreen and
@@ -692,7 +692,7 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
                             AppHelper.logVerbose();
                             TopbarFocusRequesters topbarFocusRequesters = topbarParams2.focusRequesters;
                             FocusRegistry focusManager = topbarParams2.viewModel;
-                            KotlinIntrinsics.checkNotNullParameter(focusManager, "focusManager");
+                            Intrinsics.checkNotNullParameter(focusManager, "focusManager");
                             // The cursor's X is turned into a 0..1 fraction of the bar width and
                             // clamped, so a cursor past either edge still lands on an element.
                             float fraction = MathUtil.clamp(cursorX / weight, 0.0f, 1.0f);
@@ -710,7 +710,7 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
                             } while (!(fraction >= topbarFocusElement.leftEdge) || !(fraction <= topbarFocusElement.rightEdge));
                             // Throws if no element span contains the fraction, so the element
                             // spans must together cover 0..1.
-                            KotlinIntrinsics.checkNotNull(match);
+                            Intrinsics.checkNotNull(match);
                             focusManager.requesterFor(((TopbarFocusElement) match).key).requestFocus(new FocusDirection(5, 3));
                             return;
                         }
@@ -769,7 +769,7 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
         boolean enabled = false;
         if (favoritesAdapter == null) {
             // An unset adapter throws here before the action mode can use it.
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         // Edit is shown only for exactly one selection; delete is enabled for one or more.
@@ -785,7 +785,7 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
         }
         FavoritesAdapter favoritesAdapter2 = favoritesFragment.adapter;
         if (favoritesAdapter2 == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         favoritesAdapter2.selectionMode = true;
@@ -803,7 +803,7 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
         FavoritesAdapter favoritesAdapter = favoritesFragment.adapter;
         Integer num = null;
         if (favoritesAdapter == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         ArrayList arrayList = favoritesAdapter.selectedPositions;
@@ -833,12 +833,12 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
                     ((DeviceResolvingTextView) messageView).setDeviceSpecificText(R.string.dialog_favorites_delete_message);
                 } else {
                     Context context = messageView.getContext();
-                    KotlinIntrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     messageView.setText(DownloadUtils.getLocalizedString(context, R.string.dialog_favorites_delete_message));
                 }
                 dialogBuilder.configureButton(R.id.btn_dialog_left);
                 String string = activity.getString(R.string.dialog_favorites_delete_message);
-                KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The message template is filled with the number of selected favourites, e.g. 3.
                 dialogBuilder.setMessage(String.format(string, Arrays.copyOf(new Object[]{Integer.valueOf(arrayList2.size())}, 1)));
                 dialogBuilder.setNegativeButton(R.string.btn_cancel);
@@ -867,7 +867,7 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
             favoritesAdapter.notifyDataSetChanged();
             return;
         }
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
     @Override
@@ -929,7 +929,7 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
     }
     public void removeHeader(String str) {
         ArrayList arrayList = (ArrayList) this.target;
-        KotlinIntrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         int i10 = 0;
         // The list holds flat name/value pairs: even index is a name, the next index its value. A
         // match removes both entries and steps back 2 so the next pair, shifted into this slot, is

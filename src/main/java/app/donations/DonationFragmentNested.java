@@ -23,7 +23,7 @@ import com.google.android.gms.internal.play_billing.p1_2;
 
 import df.x_2;
 
-import se.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Donation screen with six purchase buttons; binding and iapHelper are set during attach and view
@@ -35,7 +35,7 @@ public class DonationFragmentNested extends DonationFragmentBase {
 
     @Override
     public final View F(LayoutInflater inflater, ViewGroup container) {
-        k_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_donations_nested, container, false);
         // i tracks the id being looked up, so a missing view reports its resource name in the
         // exception below.
@@ -68,7 +68,7 @@ public class DonationFragmentNested extends DonationFragmentBase {
                                     x_2.r(t0_2.f(this), null, new SuspendingActionCoroutine(this, null, 11), 3);
                                     DonationBinding donationBinding = this.binding;
                                     if (donationBinding == null) {
-                                        k_2.k("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     // Each button starts the purchase of the product at its position.
@@ -90,37 +90,37 @@ public class DonationFragmentNested extends DonationFragmentBase {
                                         if (DownloadUtils.usesEuroCurrency()) {
                                             DonationBinding donationBinding2 = this.binding;
                                             if (donationBinding2 == null) {
-                                                k_2.k("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             donationBinding2.donationButton1.setText(R.string.donation_button_1_euro);
                                             DonationBinding donationBinding3 = this.binding;
                                             if (donationBinding3 == null) {
-                                                k_2.k("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             donationBinding3.donationButton2.setText(R.string.donation_button_2_euro);
                                             DonationBinding donationBinding4 = this.binding;
                                             if (donationBinding4 == null) {
-                                                k_2.k("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             donationBinding4.donationButton3.setText(R.string.donation_button_3_euro);
                                             DonationBinding donationBinding5 = this.binding;
                                             if (donationBinding5 == null) {
-                                                k_2.k("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             donationBinding5.donationButton4.setText(R.string.donation_button_4_euro);
                                             DonationBinding donationBinding6 = this.binding;
                                             if (donationBinding6 == null) {
-                                                k_2.k("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             donationBinding6.donationButton5.setText(R.string.donation_button_5_euro);
                                             DonationBinding donationBinding7 = this.binding;
                                             if (donationBinding7 == null) {
-                                                k_2.k("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             donationBinding7.donationButton6.setText(R.string.donation_button_6_euro);
@@ -134,14 +134,14 @@ public class DonationFragmentNested extends DonationFragmentBase {
                                     }
                                     BillingManager billingManager = this.iapHelper;
                                     if (billingManager == null) {
-                                        k_2.k("iapHelper");
+                                        Intrinsics.throwUninitializedPropertyAccessException("iapHelper");
                                         throw null;
                                     }
                                     // The callback is registered before the query starts, so
                                     // results that arrive at once are not missed.
                                     billingManager.pendingState = new DispatchingCallback(29, this);
                                     if (billingManager == null) {
-                                        k_2.k("iapHelper");
+                                        Intrinsics.throwUninitializedPropertyAccessException("iapHelper");
                                         throw null;
                                     }
                                     // Each new view triggers a fresh product query; a recreated
@@ -151,7 +151,7 @@ public class DonationFragmentNested extends DonationFragmentBase {
                                     if (donationBinding8 != null) {
                                         return donationBinding8.root;
                                     }
-                                    k_2.k("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             }

@@ -6,7 +6,7 @@ import app.billing3.BillingManager;
 
 import com.norberen.downloader.R;
 
-import se.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 reloads the product list; any other kind shows the thank-you toast.
@@ -30,7 +30,7 @@ public final class DonationPurchaseTask implements Runnable {
                     billingManager = donationFragmentNested.iapHelper;
                 } else {
                     // Throws when the billing helper was never injected into the fragment.
-                    k_2.k("iapHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("iapHelper");
                     throw null;
                 }
                 billingManager.queryProducts();

@@ -7,7 +7,7 @@ import app.billing3.BillingManager;
 import com.norberen.downloader.R;
 import com.norberen.downloader.ui.donations.DonationFragmentNestedVertical;
 
-import se.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same as the nested task but for the vertical fragment: kind 0 queries products, anything else
@@ -32,7 +32,7 @@ public final class DonationVerticalPurchaseTask implements Runnable {
                     billingManager = donationFragmentNestedVertical.iapHelper;
                 } else {
                     // Reached only if injection has not run; the call throws instead of returning.
-                    k_2.k("iapHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("iapHelper");
                     throw null;
                 }
                 billingManager.queryProducts();

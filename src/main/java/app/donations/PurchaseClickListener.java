@@ -9,7 +9,7 @@ import com.norberen.downloader.ui.donations.DonationFragmentNestedVertical;
 
 import i.i_2;
 
-import se.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves both donation layouts; kind 0 means the nested fragment, any other
@@ -44,7 +44,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
                     } else {
                         // The helper is injected on attach; reaching this means the fragment was
                         // used before injection and the call throws.
-                        k_2.k("iapHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("iapHelper");
                         throw null;
                     }
                     billingManager.launchPurchaseFlow(fragmentActivity, this.productIndex);
@@ -58,7 +58,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
                     if (donationFragmentNestedVertical.iapHelper != null) {
                         billingManager2 = donationFragmentNestedVertical.iapHelper;
                     } else {
-                        k_2.k("iapHelper");
+                        Intrinsics.throwUninitializedPropertyAccessException("iapHelper");
                         throw null;
                     }
                     billingManager2.launchPurchaseFlow(fragmentActivity2, this.productIndex);

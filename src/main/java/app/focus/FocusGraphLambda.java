@@ -14,7 +14,7 @@ import app.navigation2.FocusKey;
 import app.navigation2.FocusState;
 import app.navigation2.NodeBuilder;
 import app.functions.Action;
-import app.intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lifecycle.InitializerScope;
 import app.navigation.NavBackStack;
 import androidx.navigation.NavController;
@@ -55,7 +55,7 @@ public final class FocusGraphLambda implements Action {
             // PageFocusTarget.Home instead of FocusTarget.Home.
             case 0: {
                 NodeBuilder node = (NodeBuilder) arg;
-                KotlinIntrinsics.checkParameter(node, "$this$node");
+                Intrinsics.checkNotNullParameter(node, "$this$node");
                 node.leftKey = PageFocusTarget.Home;
                 node.rightKey = FocusState.SELECTABLE;
                 node.upKey = FocusState.BLOCKED;
@@ -64,7 +64,7 @@ public final class FocusGraphLambda implements Action {
             }
             case 1: {
                 NodeBuilder node = (NodeBuilder) arg;
-                KotlinIntrinsics.checkParameter(node, "$this$node");
+                Intrinsics.checkNotNullParameter(node, "$this$node");
                 node.leftKey = FocusState.SELECTABLE;
                 node.upKey = FocusState.BLOCKED;
 
@@ -74,7 +74,7 @@ public final class FocusGraphLambda implements Action {
             // 6 fill in the four nodes.
             case 2: {
                 FocusGraphBuilder builder = (FocusGraphBuilder) arg;
-                KotlinIntrinsics.checkParameter(builder, "$this$focusGraph");
+                Intrinsics.checkNotNullParameter(builder, "$this$focusGraph");
                 // The start key must also be added as a node below, or the graph has no entry for
                 // its own start.
                 builder.start = FocusTarget.ListFirst;
@@ -89,7 +89,7 @@ public final class FocusGraphLambda implements Action {
             // the top of the screen.
             case 3: {
                 NodeBuilder node = (NodeBuilder) arg;
-                KotlinIntrinsics.checkParameter(node, "$this$node");
+                Intrinsics.checkNotNullParameter(node, "$this$node");
                 node.rightKey = FocusTarget.ListFirst;
                 node.downKey = FocusTarget.Menu;
                 node.upKey = FocusState.BLOCKED;
@@ -99,7 +99,7 @@ public final class FocusGraphLambda implements Action {
             // Menu returns to Home by up; its down key is left at the NodeBuilder default.
             case 4: {
                 NodeBuilder node = (NodeBuilder) arg;
-                KotlinIntrinsics.checkParameter(node, "$this$node");
+                Intrinsics.checkNotNullParameter(node, "$this$node");
                 node.rightKey = FocusTarget.ListFirst;
                 node.upKey = FocusTarget.Home;
 
@@ -107,7 +107,7 @@ public final class FocusGraphLambda implements Action {
             }
             case 5: {
                 NodeBuilder node = (NodeBuilder) arg;
-                KotlinIntrinsics.checkParameter(node, "$this$node");
+                Intrinsics.checkNotNullParameter(node, "$this$node");
                 node.leftKey = FocusTarget.Home;
                 node.rightKey = FocusState.SELECTABLE;
                 node.upKey = FocusState.BLOCKED;
@@ -116,7 +116,7 @@ public final class FocusGraphLambda implements Action {
             }
             case 6: {
                 NodeBuilder node = (NodeBuilder) arg;
-                KotlinIntrinsics.checkParameter(node, "$this$node");
+                Intrinsics.checkNotNullParameter(node, "$this$node");
                 node.leftKey = FocusState.SELECTABLE;
                 node.upKey = FocusState.BLOCKED;
 
@@ -128,7 +128,7 @@ public final class FocusGraphLambda implements Action {
                 // Reads FocusItemHolder.focusItems, so it must run only after that list is filled;
                 // FocusItemHolder fills the list before it builds this graph.
                 FocusGraphBuilder builder = (FocusGraphBuilder) arg;
-                KotlinIntrinsics.checkParameter(builder, "$this$focusGraph");
+                Intrinsics.checkNotNullParameter(builder, "$this$focusGraph");
                 Destination home = Destination.HOME;
                 builder.start = home;
                 FocusState unset = FocusState.UNSET;
@@ -217,7 +217,7 @@ public final class FocusGraphLambda implements Action {
             }
             case 8: {
                 NodeBuilder node = (NodeBuilder) arg;
-                KotlinIntrinsics.checkParameter(node, "$this$node");
+                Intrinsics.checkNotNullParameter(node, "$this$node");
                 ArrayList items = FocusItemHolder.focusItems;
                 node.upKey = (FocusKey) items.get(3);
                 node.downKey = (FocusKey) items.get(5);
@@ -227,7 +227,7 @@ public final class FocusGraphLambda implements Action {
             }
             case 9: {
                 NodeBuilder node = (NodeBuilder) arg;
-                KotlinIntrinsics.checkParameter(node, "$this$node");
+                Intrinsics.checkNotNullParameter(node, "$this$node");
                 ArrayList items = FocusItemHolder.focusItems;
                 node.upKey = (FocusKey) items.get(4);
                 node.downKey = FocusState.FALLBACK;
@@ -239,7 +239,7 @@ public final class FocusGraphLambda implements Action {
             // continues into the slots.
             case 10: {
                 NodeBuilder node = (NodeBuilder) arg;
-                KotlinIntrinsics.checkParameter(node, "$this$node");
+                Intrinsics.checkNotNullParameter(node, "$this$node");
                 node.setSecondaryKey(Destination.SETTINGS);
                 node.setPrimaryKey((FocusKey) FocusItemHolder.focusItems.get(0));
                 node.downKey = FocusState.FALLBACK;
@@ -248,7 +248,7 @@ public final class FocusGraphLambda implements Action {
             }
             case 11: {
                 NodeBuilder node = (NodeBuilder) arg;
-                KotlinIntrinsics.checkParameter(node, "$this$node");
+                Intrinsics.checkNotNullParameter(node, "$this$node");
                 node.setSecondaryKey(Destination.ABOUT);
                 ArrayList items = FocusItemHolder.focusItems;
                 node.setPrimaryKey((FocusKey) items.get(3));
@@ -258,7 +258,7 @@ public final class FocusGraphLambda implements Action {
             }
             case 12: {
                 NodeBuilder node = (NodeBuilder) arg;
-                KotlinIntrinsics.checkParameter(node, "$this$node");
+                Intrinsics.checkNotNullParameter(node, "$this$node");
                 node.setSecondaryKey(Destination.ABOUT);
                 ArrayList items = FocusItemHolder.focusItems;
                 node.upKey = (FocusKey) items.get(0);
@@ -271,7 +271,7 @@ public final class FocusGraphLambda implements Action {
             // 9, is the same for the second column.
             case 13: {
                 NodeBuilder node = (NodeBuilder) arg;
-                KotlinIntrinsics.checkParameter(node, "$this$node");
+                Intrinsics.checkNotNullParameter(node, "$this$node");
                 node.setSecondaryKey(Destination.ABOUT);
                 ArrayList items = FocusItemHolder.focusItems;
                 node.upKey = (FocusKey) items.get(1);
@@ -284,7 +284,7 @@ public final class FocusGraphLambda implements Action {
             // innermost Context, which ends a walk over the chain.
             case 14: {
                 Context context = (Context) arg;
-                KotlinIntrinsics.checkParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
 
                 // getBaseContext can itself be a ContextWrapper, so the caller repeats this step
                 // to get to the innermost Context.
@@ -292,26 +292,26 @@ public final class FocusGraphLambda implements Action {
             }
             case 15: {
                 Context context = (Context) arg;
-                KotlinIntrinsics.checkParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
 
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             }
             case 16: {
                 InitializerScope scope = (InitializerScope) arg;
-                KotlinIntrinsics.checkParameter(scope, "$this$initializer");
+                Intrinsics.checkNotNullParameter(scope, "$this$initializer");
 
                 return new NavBackStack();
             }
             case 17: {
                 Context context = (Context) arg;
-                KotlinIntrinsics.checkParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 ContextWrapper wrapper = context instanceof ContextWrapper ? (ContextWrapper) context : null;
 
                 return wrapper != null ? wrapper.getBaseContext() : null;
             }
             case 18: {
                 Context context = (Context) arg;
-                KotlinIntrinsics.checkParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
 
                 // Returns the Context only when it is an Activity, so a walk up the chain can stop
                 // at the first Activity.
@@ -321,7 +321,7 @@ public final class FocusGraphLambda implements Action {
             // there.
             case 19: {
                 NavDestination destination = (NavDestination) arg;
-                KotlinIntrinsics.checkParameter(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
 
                 return destination.getParent();
             }
@@ -329,7 +329,7 @@ public final class FocusGraphLambda implements Action {
             // NavGraph, it returns null.
             case 20: {
                 NavDestination destination = (NavDestination) arg;
-                KotlinIntrinsics.checkParameter(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
                 Object startDestination = null;
                 if (destination instanceof NavGraph) {
                     NavGraph graphData = (NavGraph) destination;
@@ -342,7 +342,7 @@ public final class FocusGraphLambda implements Action {
             // walk with null.
             case 21: {
                 View view = (View) arg;
-                KotlinIntrinsics.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ViewParent parent = view.getParent();
 
                 return parent instanceof View ? (View) parent : null;
@@ -351,7 +351,7 @@ public final class FocusGraphLambda implements Action {
             // reference returns null, as does any other tag type.
             case 22: {
                 View view = (View) arg;
-                KotlinIntrinsics.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 Object tag = view.getTag(R.id.nav_controller_view_tag);
                 NavController controller = null;
                 if (tag instanceof WeakReference) {

@@ -10,7 +10,7 @@ import app.navigation2.FocusGraphBuilder;
 import app.navigation2.FocusState;
 import app.navigation2.NodeBuilder;
 import app.functions.Action;
-import app.intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
 import app.runtime.Unit;
 import app.touch.DeviceType;
@@ -39,7 +39,7 @@ public final class SettingsGraphLambda implements Action {
         switch (this.caseIndex) {
             case 0: {
                 FocusGraphBuilder builder = (FocusGraphBuilder) arg;
-                KotlinIntrinsics.checkParameter(builder, "$this$focusGraph");
+                Intrinsics.checkNotNullParameter(builder, "$this$focusGraph");
                 SettingsFocusTarget downloadFolder = SettingsFocusTarget.DownloadFolder;
                 // Focus starts on DownloadFolder, not Home.
                 builder.start = downloadFolder;

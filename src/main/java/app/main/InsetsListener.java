@@ -8,7 +8,7 @@ import com.norberen.downloader.ui.main.MainActivity;
 
 import app.dispatch2.i1_2;
 
-import se.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsetsListener implements View.OnApplyWindowInsetsListener {
     public final MainActivity activity;
@@ -19,14 +19,14 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
 
     @Override
     public final WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-        k_2.e(v, "v");
-        k_2.e(insets, "insets");
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(insets, "insets");
         i1_2 compat = i1_2.g(null, insets);
         // Pads the root view by the insets of type mask 7
         d4.c_2 systemInsets = compat.a.g(7);
-        k_2.d(systemInsets, "getInsets(...)");
+        Intrinsics.checkNotNullExpressionValue(systemInsets, "getInsets(...)");
         View root = activity.findViewById(R.id.main_root);
-        k_2.d(root, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "findViewById(...)");
         root.setPadding(systemInsets.a, systemInsets.b, systemInsets.c, systemInsets.d);
         return insets;
     }

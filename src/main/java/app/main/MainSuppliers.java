@@ -17,7 +17,7 @@ import androidx.navigation.ui.AppBarConfiguration;
 
 import navigation.Destination;
 
-import se.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -52,7 +52,7 @@ public final class MainSuppliers implements re.a_2 {
                         throw new IllegalArgumentException("ID does not reference a View inside this Activity");
                     }
                 }
-                k_2.d(requireViewById, "requireViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(requireViewById, "requireViewById(...)");
                 // Walks up from the nav host view, taking the first controller found; none found
                 // is an error.
                 NavController controller = (NavController) ze.h_2.i(ze.h_2.k(ze.h_2.j(requireViewById, new FocusGraphLambda(21)), new FocusGraphLambda(22)));

@@ -19,7 +19,7 @@ import lg.p0_2;
 
 import s5.x_2;
 
-import se.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import startup.StartupDialogState;
 
@@ -73,7 +73,7 @@ public final class StartupDialogRunnable implements Runnable {
                                             ((DeviceResolvingTextView) view).setDeviceSpecificText(R.string.dialog_onetime_app_update_message);
                                         } else {
                                             Context context = view.getContext();
-                                            k_2.d(context, "getContext(...)");
+                                            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                                             view.setText(DownloadUtils.getLocalizedString(context, R.string.dialog_onetime_app_update_message));
                                         }
                                         builder.c0(R.id.btn_dialog_single);
@@ -91,7 +91,7 @@ public final class StartupDialogRunnable implements Runnable {
                                 // First run shows nothing; it only stores both flags so this
                                 // launch later resolves to NONE.
                                 SharedPreferences sharedPreferences1 = activity.getSharedPreferences(x_2.a(activity), 0);
-                                k_2.d(sharedPreferences1, "getDefaultSharedPreferences(...)");
+                                Intrinsics.checkNotNullExpressionValue(sharedPreferences1, "getDefaultSharedPreferences(...)");
                                 SharedPreferences.Editor edit = sharedPreferences1.edit();
                                 edit.putBoolean("APP_FIRSTRUN_DIALOG", true);
                                 edit.putBoolean(DeviceUtils.getVersionKey(activity), true);

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import java.util.Map;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable graph pairing node transitions with the key to focus first; nodes must be non-null,
@@ -17,7 +17,7 @@ public final class FocusGraph {
     public final FocusKey startKey;
 
     public FocusGraph(Map map, FocusKey focusKey) {
-        KotlinIntrinsics.checkNotNullParameter(map, "nodes");
+        Intrinsics.checkNotNullParameter(map, "nodes");
         this.nodes = map;
         this.startKey = focusKey;
     }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects destinations in insertion order, because LinkedHashMap keeps keys in the order they
@@ -20,7 +20,7 @@ public final class FocusGraphBuilder {
      * position.
      */
     public final void addNode(FocusKey focusKey, Function1 configure) {
-        KotlinIntrinsics.checkNotNullParameter(focusKey, "key");
+        Intrinsics.checkNotNullParameter(focusKey, "key");
         NodeBuilder nodeBuilder = new NodeBuilder();
         FocusState state = FocusState.UNSET;
         nodeBuilder.leftKey = state;

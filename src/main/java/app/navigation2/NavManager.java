@@ -23,7 +23,7 @@ import java.util.Set;
 
 import logging.LoggerHolder;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps navigation destinations to focus graphs and each graph key to its own FocusRequester. The
@@ -42,7 +42,7 @@ public final class NavManager implements navigator.Navigator, focus.FocusRegistr
      * registered later replace earlier entries for equal keys.
      */
     public NavManager(Context context) {
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.contentByKey = new HashMap();
         this.transitionsByKey = new HashMap();
         this.graphsByItem = new HashMap();
@@ -79,9 +79,9 @@ public final class NavManager implements navigator.Navigator, focus.FocusRegistr
      * ignored.
      */
     public final FocusRequester contentFor(FocusKey focusKey) {
-        KotlinIntrinsics.checkNotNullParameter(focusKey, "key");
+        Intrinsics.checkNotNullParameter(focusKey, "key");
         Object obj = this.contentByKey.get(focusKey);
-        KotlinIntrinsics.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         return (FocusRequester) obj;
     }
 
@@ -96,7 +96,7 @@ public final class NavManager implements navigator.Navigator, focus.FocusRegistr
      * FocusRequester per key, discarding any earlier one.
      */
     public final void registerGraph(FocusGraph focusGraph, Destination navigationItem) {
-        KotlinIntrinsics.checkNotNullParameter(focusGraph, "graph");
+        Intrinsics.checkNotNullParameter(focusGraph, "graph");
         if (navigationItem != null) {
             this.graphsByItem.put(navigationItem, focusGraph);
         }
@@ -118,7 +118,7 @@ public final class NavManager implements navigator.Navigator, focus.FocusRegistr
      * reuse it. If neither a remembered key nor a graph start key exists, nothing is focused.
      */
     public final void selectItem(Destination navigationItem, FocusKey focusKey) {
-        KotlinIntrinsics.checkNotNullParameter(navigationItem, "navigationItem");
+        Intrinsics.checkNotNullParameter(navigationItem, "navigationItem");
         this.currentItem = navigationItem;
         navigationItem.toString();
         LoggerHolder.logger.getClass();
@@ -151,7 +151,7 @@ public final class NavManager implements navigator.Navigator, focus.FocusRegistr
      * Keys without a registered requester are silently ignored.
      */
     public final void showContent(FocusKey focusKey) {
-        KotlinIntrinsics.checkNotNullParameter(focusKey, "key");
+        Intrinsics.checkNotNullParameter(focusKey, "key");
         focusKey.toString();
         LoggerHolder.logger.getClass();
         AppHelper.logVerbose(new Object[0]);
@@ -165,7 +165,7 @@ public final class NavManager implements navigator.Navigator, focus.FocusRegistr
      * focusKey is dereferenced for logging, so a null key throws before anything is stored.
      */
     public final void mapItemToKey(Destination navigationItem, FocusKey focusKey) {
-        KotlinIntrinsics.checkNotNullParameter(navigationItem, "navigationItem");
+        Intrinsics.checkNotNullParameter(navigationItem, "navigationItem");
         navigationItem.toString();
         focusKey.toString();
         LoggerHolder.logger.getClass();

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable transition holder filled by FocusGraphBuilder.addNode; its public fields also accept
@@ -16,12 +16,12 @@ public final class NodeBuilder {
      * Unlike direct field writes, these setters reject null.
      */
     public final void setPrimaryKey(FocusKey focusKey) {
-        KotlinIntrinsics.checkNotNullParameter(focusKey, "<set-?>");
+        Intrinsics.checkNotNullParameter(focusKey, "<set-?>");
         this.rightKey = focusKey;
     }
 
     public final void setSecondaryKey(FocusKey focusKey) {
-        KotlinIntrinsics.checkNotNullParameter(focusKey, "<set-?>");
+        Intrinsics.checkNotNullParameter(focusKey, "<set-?>");
         this.leftKey = focusKey;
     }
 }

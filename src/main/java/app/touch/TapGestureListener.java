@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 
-import se.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TapGestureListener implements View.OnTouchListener {
 
@@ -27,8 +27,8 @@ public final class TapGestureListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        k_2.e(v, "v");
-        k_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(event, "event");
         int action = event.getAction();
         // Action 0 is ACTION_DOWN and action 1 is ACTION_UP. Every event is consumed, whatever its
         // action.

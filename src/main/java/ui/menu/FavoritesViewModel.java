@@ -12,7 +12,7 @@ import gf.v_2;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import se.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds favorites UI state, mirrored from the store; registered as a store listener for its whole
@@ -34,7 +34,7 @@ public final class FavoritesViewModel extends z0_2 implements FavoritesListener 
 
     public FavoritesViewModel(FavoritesStore favoritesStore) {
         super();
-        k_2.e(favoritesStore, "favoritesStore");
+        Intrinsics.checkNotNullParameter(favoritesStore, "favoritesStore");
         this.favoritesStore = favoritesStore;
         // Copies the store list so later store edits do not change this state directly.
         this.favorites = b0.b(new ArrayList(favoritesStore.favorites));

@@ -22,7 +22,7 @@ import favorites.Favorite;
 import p1.m_2;
 import p1.p_2;
 
-import se.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u1.r_2;
 
@@ -105,7 +105,7 @@ public final class FileListItemContent implements re.g_2 {
                 focusModifier = DeviceUtils.withListFocus(modifier, repository, section, composer, 6);
                 composer.p(false);
             }
-            k_2.b(item);
+            Intrinsics.checkNotNull(item);
             boolean isSelectionValue = ((Boolean) isSelection.getValue()).booleanValue();
             FavoritesViewModel viewModelRef = this.viewModel;
             boolean viewModelChanged = composer.h(viewModelRef);

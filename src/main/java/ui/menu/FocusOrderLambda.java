@@ -2,7 +2,7 @@ package ui.menu;
 
 import ee.z_2;
 
-import se.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u1.l_2;
 import u1.r_2;
@@ -23,7 +23,7 @@ public final class FocusOrderLambda implements re.c_2 {
     @Override
     public final Object g(Object value) {
         l_2 properties = (l_2) value;
-        k_2.e(properties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         int start = this.index;
         // The first and last entries get a different neighbour than the inner ones.
         properties.f(start == 0 ? r_2.c : r_2.b);

@@ -32,7 +32,7 @@ import java.util.Arrays;
 
 import favorites.Favorite;
 
-import se.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -135,7 +135,7 @@ public final class MenuDialogCoroutine extends ke.i_2 implements re.e_2 {
                     menuData.controller = menuAction;
                     FavoritesStore favoritesStore = FavoritesStore.get(mainActivity);
                     String[] stringArray = mainActivity.getResources().getStringArray(R.array.menu_options_favorites);
-                    k_2.d(stringArray, "getStringArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
                     File directory = DownloadUtils.getDownloadDirectory();
                     File[] files1;
                     // listFiles is null for a missing directory or a read error, so an empty array
@@ -147,7 +147,7 @@ public final class MenuDialogCoroutine extends ke.i_2 implements re.e_2 {
                     }
                     ArrayList list = new ArrayList();
                     menuData.files = new ArrayList();
-                    k_2.b(files1);
+                    Intrinsics.checkNotNull(files1);
                     int length = files1.length;
                     // Only text files can be offered for import.
                     for (int i1 = 0; i1 < length; i1++) {
@@ -187,7 +187,7 @@ public final class MenuDialogCoroutine extends ke.i_2 implements re.e_2 {
                     emptyItem.navigates = true;
                     emptyItem.targetLevel = filesMenu;
                     String string = mainActivity.getString(R.string.menu_favorites_files_empty);
-                    k_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The empty-list text names the download folder, defaulting to "Downloader"
                     // under /sdcard/.
                     String emptyText = String.format(string, Arrays.copyOf(new Object[]{("/sdcard/" + PreferenceManager.getDefaultSharedPreferences(mainActivity).getString("downloadfolder", "Downloader"))}, 1));
@@ -232,7 +232,7 @@ public final class MenuDialogCoroutine extends ke.i_2 implements re.e_2 {
                     FilesMenuDialog menuData = new FilesMenuDialog();
                     menuData.listener = menuAction;
                     String[] stringArray = mainActivity.getResources().getStringArray(R.array.menu_options_files);
-                    k_2.d(stringArray, "getStringArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
                     int[] ids = FilesMenuDialog.itemIds;
                     Menu2 menu = new Menu2(ids, stringArray);
                     // Group 1, items 0..1, needs a file; group 2 is item 2 alone.

@@ -2,7 +2,7 @@ package ui.menu;
 
 import ee.z_2;
 
-import se.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import focus.FocusStatus;
 
@@ -26,7 +26,7 @@ public final class StateCallbackLambda implements re.c_2 {
             case 0:
                 {
                     FocusStatus state = (FocusStatus) value;
-                    k_2.e(state, "state");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     // The callback fires only when the state reports true, not on every change.
                     if (state.isFocused()) {
                         callback.a();

@@ -1,5 +1,6 @@
 package m2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -146,7 +147,7 @@ public final class j0_2 extends se.l_2 implements re.e_2 {
                 o2.d_2 registryUpdater = o2.e_2.f;
                 // The key is written only when inserting or when the stored key differs, so
                 // unchanged keys cost no update.
-                if (composer.S || !se.k_2.a(composer.K(), compKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compKey)) {
                     q1.a_2.A(compKey, composer, compKey, registryUpdater);
                 }
                 allowed.f(new k2_2(composer), composer, (int) 0);
@@ -246,7 +247,7 @@ public final class j0_2 extends se.l_2 implements re.e_2 {
                 d1.b_2.w(composer, threadSafe, o2.e_2.e);
                 d1.b_2.w(composer, inputSlot, o2.e_2.d);
                 o2.d_2 traversalMode = o2.e_2.f;
-                if (composer.S || !se.k_2.a(composer.K(), depthCounter)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), depthCounter)) {
                     q1.a_2.A(depthCounter, composer, depthCounter, traversalMode);
                 }
                 d1.b_2.w(composer, alignmentMask, o2.e_2.c);

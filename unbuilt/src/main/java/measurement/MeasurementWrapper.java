@@ -17,7 +17,7 @@ import lang.UnitValue;
 
 import receivers.ContinuationOutcomeReceiver;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import suspending.SuspendHelpers;
 
@@ -28,7 +28,7 @@ public final class MeasurementWrapper {
 
     public MeasurementWrapper(Context context) {
         Object systemService = context.getSystemService(MeasurementManager.class);
-        KotlinIntrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService…:class.java\n            )");
+        Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService…:class.java\n            )");
         this.measurementManager = (MeasurementManager) systemService;
     }
 

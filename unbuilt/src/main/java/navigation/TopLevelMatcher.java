@@ -3,7 +3,7 @@ package navigation;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navgraph.NavDestination;
 import navgraph.NavGraph;
@@ -29,7 +29,7 @@ public final class TopLevelMatcher {
      * top-level set.
      */
     public final boolean isTopLevelDestination(NavDestination navDestination) {
-        KotlinIntrinsics.checkNotNullParameter(navDestination, "destination");
+        Intrinsics.checkNotNullParameter(navDestination, "destination");
         int i = NavDestination.companion;
         Iterator it = NavHierarchy.hierarchy(navDestination).iterator();
         while (true) {

@@ -53,7 +53,7 @@ import injection.HiltFragmentContext;
 import injectionsupport.FavoritesDeleter;
 import injectionsupport.ViewModelFactories;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -257,7 +257,7 @@ public class DownloadDialogFragment extends CompatDialogFragment implements Down
      */
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        KotlinIntrinsics.checkNotNullParameter(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onDismiss(dialog);
         dialogShowing = false;
 
@@ -293,7 +293,7 @@ public class DownloadDialogFragment extends CompatDialogFragment implements Down
         }
 
         FetchDownloadStatus downloadStatus = getDownloadStatus();
-        KotlinIntrinsics.checkNotNull(downloadStatus);
+        Intrinsics.checkNotNull(downloadStatus);
         return DownloadStatusError.getMessage(downloadStatus.errorCode, downloadStatus.bytesDownloaded, getActivity());
     }
 
@@ -338,50 +338,50 @@ public class DownloadDialogFragment extends CompatDialogFragment implements Down
 
         View rootView = LayoutInflater.from(getActivity()).inflate(getLayoutResId(), null);
 
-        KotlinIntrinsics.checkNotNull(rootView);
+        Intrinsics.checkNotNull(rootView);
 
         DialogViews dialogViews = new DialogViews();
         dialogViews.rootView = rootView;
 
         // Look up the dialog's views
         View findViewById = dialogViews.getRootView().findViewById(R.id.errorText);
-        KotlinIntrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         dialogViews.titleText = (TextView) findViewById;
         View findViewById2 = dialogViews.getRootView().findViewById(R.id.successText);
-        KotlinIntrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         dialogViews.messageText = (TextView) findViewById2;
         View findViewById3 = dialogViews.getRootView().findViewById(R.id.sourcesText);
-        KotlinIntrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         dialogViews.statusText = (TextView) findViewById3;
         View findViewById4 = dialogViews.getRootView().findViewById(R.id.downloadingText);
-        KotlinIntrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
         dialogViews.progressText = (TextView) findViewById4;
         View findViewById5 = dialogViews.getRootView().findViewById(R.id.progressBar);
-        KotlinIntrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
         dialogViews.progressBar = (ProgressBar) findViewById5;
         View findViewById6 = dialogViews.getRootView().findViewById(R.id.btn_dialog_download_cancel);
-        KotlinIntrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
         dialogViews.cancelButton = (Button) findViewById6;
         View findViewById7 = dialogViews.getRootView().findViewById(R.id.btn_dialog_download_open);
-        KotlinIntrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
         dialogViews.importButton = (Button) findViewById7;
         View findViewById8 = dialogViews.getRootView().findViewById(R.id.btn_close);
-        KotlinIntrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(...)");
         dialogViews.openButton = (Button) findViewById8;
         View findViewById9 = dialogViews.getRootView().findViewById(R.id.btn_dialog_download_done);
-        KotlinIntrinsics.checkNotNullExpressionValue(findViewById9, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById9, "findViewById(...)");
         dialogViews.deleteButton = (Button) findViewById9;
         View findViewById10 = dialogViews.getRootView().findViewById(R.id.btn_dialog_download_delete);
-        KotlinIntrinsics.checkNotNullExpressionValue(findViewById10, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById10, "findViewById(...)");
         dialogViews.doneButton = (Button) findViewById10;
         View findViewById11 = dialogViews.getRootView().findViewById(R.id.dialog_download_state_downloading_root);
-        KotlinIntrinsics.checkNotNullExpressionValue(findViewById11, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById11, "findViewById(...)");
         dialogViews.downloadRoot = findViewById11;
         View findViewById12 = dialogViews.getRootView().findViewById(R.id.dialog_download_state_complete_root);
-        KotlinIntrinsics.checkNotNullExpressionValue(findViewById12, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById12, "findViewById(...)");
         dialogViews.urlImportRoot = findViewById12;
         View findViewById13 = dialogViews.getRootView().findViewById(R.id.dialog_download_state_error_root);
-        KotlinIntrinsics.checkNotNullExpressionValue(findViewById13, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById13, "findViewById(...)");
         dialogViews.progressRoot = findViewById13;
 
         binding = dialogViews;
@@ -453,26 +453,26 @@ public class DownloadDialogFragment extends CompatDialogFragment implements Down
 
                             return dialog;
                         }
-                        KotlinIntrinsics.throwUninitializedProperty("btnClose");
+                        Intrinsics.throwUninitializedPropertyAccessException("btnClose");
                         throw null;
                     }
-                    KotlinIntrinsics.throwUninitializedProperty("btnCancel");
+                    Intrinsics.throwUninitializedPropertyAccessException("btnCancel");
                     throw null;
                 }
-                KotlinIntrinsics.throwUninitializedProperty("btnOpen");
+                Intrinsics.throwUninitializedPropertyAccessException("btnOpen");
                 throw null;
             }
-            KotlinIntrinsics.throwUninitializedProperty("btnDelete");
+            Intrinsics.throwUninitializedPropertyAccessException("btnDelete");
             throw null;
         }
-        KotlinIntrinsics.throwUninitializedProperty("btnDone");
+        Intrinsics.throwUninitializedPropertyAccessException("btnDone");
         throw null;
     }
 
     public final DialogViews getBinding() {
         DialogViews dialogViews = binding;
         if (dialogViews == null) {
-            KotlinIntrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return dialogViews;
@@ -514,7 +514,7 @@ public class DownloadDialogFragment extends CompatDialogFragment implements Down
         }
 
         FetchDownloadStatus downloadStatus = getDownloadStatus();
-        KotlinIntrinsics.checkNotNull(downloadStatus);
+        Intrinsics.checkNotNull(downloadStatus);
         // Only status codes -1, 1, 2, 8 and 16 change the state; any other code leaves the current
         // state unchanged.
         switch (downloadStatus.status) {
@@ -559,7 +559,7 @@ public class DownloadDialogFragment extends CompatDialogFragment implements Down
 
                     Button button = getBinding().cancelButton;
                     if (button == null) {
-                        KotlinIntrinsics.throwUninitializedProperty("btnCancel");
+                        Intrinsics.throwUninitializedPropertyAccessException("btnCancel");
                         throw null;
                     }
                     button.requestFocus();
@@ -567,7 +567,7 @@ public class DownloadDialogFragment extends CompatDialogFragment implements Down
                 case COMPLETE:
                     Button btnOpen = getBinding().importButton;
                     if (btnOpen == null) {
-                        KotlinIntrinsics.throwUninitializedProperty("btnOpen");
+                        Intrinsics.throwUninitializedPropertyAccessException("btnOpen");
                         throw null;
                     }
                     btnOpen.requestFocus();
@@ -575,7 +575,7 @@ public class DownloadDialogFragment extends CompatDialogFragment implements Down
                 case ERROR:
                     Button btnClose = getBinding().openButton;
                     if (btnClose == null) {
-                        KotlinIntrinsics.throwUninitializedProperty("btnClose");
+                        Intrinsics.throwUninitializedPropertyAccessException("btnClose");
                         throw null;
                     }
                     btnClose.requestFocus();
@@ -625,15 +625,15 @@ public class DownloadDialogFragment extends CompatDialogFragment implements Down
                             errorRoot.setVisibility(View.GONE);
                             break;
                         } else {
-                            KotlinIntrinsics.throwUninitializedProperty("errorRoot");
+                            Intrinsics.throwUninitializedPropertyAccessException("errorRoot");
                             throw null;
                         }
                     } else {
-                        KotlinIntrinsics.throwUninitializedProperty("completeRoot");
+                        Intrinsics.throwUninitializedPropertyAccessException("completeRoot");
                         throw null;
                     }
                 } else {
-                    KotlinIntrinsics.throwUninitializedProperty("downloadingRoot");
+                    Intrinsics.throwUninitializedPropertyAccessException("downloadingRoot");
                     throw null;
                 }
             case DOWNLOADING:
@@ -672,12 +672,12 @@ public class DownloadDialogFragment extends CompatDialogFragment implements Down
                                                 View rootView2 = binding.getRootView();
                                                 String progressTitle = rootView2.getContext().
                                                         getString(R.string.home_progress_title);
-                                                KotlinIntrinsics.checkNotNullExpressionValue(progressTitle, "getString(...)");
+                                                Intrinsics.checkNotNullExpressionValue(progressTitle, "getString(...)");
                                                 progressTextView.setText(String.format(progressTitle,
                                                         Arrays.copyOf(new Object[] { status.getSizeText() }, 1)));
                                                 break;
                                             } else {
-                                                KotlinIntrinsics.throwUninitializedProperty("progressText");
+                                                Intrinsics.throwUninitializedPropertyAccessException("progressText");
                                                 throw null;
                                             }
                                         } else {
@@ -686,27 +686,27 @@ public class DownloadDialogFragment extends CompatDialogFragment implements Down
                                             break;
                                         }
                                     } else {
-                                        KotlinIntrinsics.throwUninitializedProperty("progressText");
+                                        Intrinsics.throwUninitializedPropertyAccessException("progressText");
                                         throw null;
                                     }
                                 } else {
-                                    KotlinIntrinsics.throwUninitializedProperty("sourcesText");
+                                    Intrinsics.throwUninitializedPropertyAccessException("sourcesText");
                                     throw null;
                                 }
                             } else {
-                                KotlinIntrinsics.throwUninitializedProperty("successText");
+                                Intrinsics.throwUninitializedPropertyAccessException("successText");
                                 throw null;
                             }
                         } else {
-                            KotlinIntrinsics.throwUninitializedProperty("errorRoot");
+                            Intrinsics.throwUninitializedPropertyAccessException("errorRoot");
                             throw null;
                         }
                     } else {
-                        KotlinIntrinsics.throwUninitializedProperty("completeRoot");
+                        Intrinsics.throwUninitializedPropertyAccessException("completeRoot");
                         throw null;
                     }
                 } else {
-                    KotlinIntrinsics.throwUninitializedProperty("downloadingRoot");
+                    Intrinsics.throwUninitializedPropertyAccessException("downloadingRoot");
                     throw null;
                 }
             case COMPLETE:
@@ -763,7 +763,7 @@ public class DownloadDialogFragment extends CompatDialogFragment implements Down
                                                 if (sourcesTextView2 != null) {
                                                     sourcesTextView2.setVisibility(View.VISIBLE);
                                                 } else {
-                                                    KotlinIntrinsics.throwUninitializedProperty("sourcesText");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("sourcesText");
                                                     throw null;
                                                 }
                                             }
@@ -774,11 +774,11 @@ public class DownloadDialogFragment extends CompatDialogFragment implements Down
                                                 openButton.setText(R.string.dialog_download_install);
                                                 break;
                                             } else {
-                                                KotlinIntrinsics.throwUninitializedProperty("btnOpen");
+                                                Intrinsics.throwUninitializedPropertyAccessException("btnOpen");
                                                 throw null;
                                             }
                                         } else {
-                                            KotlinIntrinsics.throwUninitializedProperty("sourcesText");
+                                            Intrinsics.throwUninitializedPropertyAccessException("sourcesText");
                                             throw null;
                                         }
                                     } else {
@@ -787,28 +787,28 @@ public class DownloadDialogFragment extends CompatDialogFragment implements Down
                                             openButton.setText(R.string.dialog_download_open);
                                             break;
                                         } else {
-                                            KotlinIntrinsics.throwUninitializedProperty("btnOpen");
+                                            Intrinsics.throwUninitializedPropertyAccessException("btnOpen");
                                             throw null;
                                         }
                                     }
                                 } else {
-                                    KotlinIntrinsics.throwUninitializedProperty("successText");
+                                    Intrinsics.throwUninitializedPropertyAccessException("successText");
                                     throw null;
                                 }
                             } else {
-                                KotlinIntrinsics.throwUninitializedProperty("successText");
+                                Intrinsics.throwUninitializedPropertyAccessException("successText");
                                 throw null;
                             }
                         } else {
-                            KotlinIntrinsics.throwUninitializedProperty("errorRoot");
+                            Intrinsics.throwUninitializedPropertyAccessException("errorRoot");
                             throw null;
                         }
                     } else {
-                        KotlinIntrinsics.throwUninitializedProperty("completeRoot");
+                        Intrinsics.throwUninitializedPropertyAccessException("completeRoot");
                         throw null;
                     }
                 } else {
-                    KotlinIntrinsics.throwUninitializedProperty("downloadingRoot");
+                    Intrinsics.throwUninitializedPropertyAccessException("downloadingRoot");
                     throw null;
                 }
             case ERROR:
@@ -826,19 +826,19 @@ public class DownloadDialogFragment extends CompatDialogFragment implements Down
                                 errorTextView.setText(((Number) errorMessageAction.invoke()).intValue());
                                 break;
                             } else {
-                                KotlinIntrinsics.throwUninitializedProperty("errorText");
+                                Intrinsics.throwUninitializedPropertyAccessException("errorText");
                                 throw null;
                             }
                         } else {
-                            KotlinIntrinsics.throwUninitializedProperty("errorRoot");
+                            Intrinsics.throwUninitializedPropertyAccessException("errorRoot");
                             throw null;
                         }
                     } else {
-                        KotlinIntrinsics.throwUninitializedProperty("completeRoot");
+                        Intrinsics.throwUninitializedPropertyAccessException("completeRoot");
                         throw null;
                     }
                 } else {
-                    KotlinIntrinsics.throwUninitializedProperty("downloadingRoot");
+                    Intrinsics.throwUninitializedPropertyAccessException("downloadingRoot");
                     throw null;
                 }
             // A null state has already returned above, so this branch is only reached by an
@@ -850,7 +850,7 @@ public class DownloadDialogFragment extends CompatDialogFragment implements Down
 
     public String getSuccessMessage() {
         String str = this.getResources().getString(R.string.home_download_success_message);
-        KotlinIntrinsics.checkNotNullExpressionValue(str, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         return String.format(str, Arrays.copyOf(new Object[] { DownloadUtils.toDisplayPath(getDownloadedFile()) }, 1));
     }
 
@@ -875,7 +875,7 @@ public class DownloadDialogFragment extends CompatDialogFragment implements Down
         if (downloadDispatcher != null) {
             return downloadDispatcher;
         }
-        KotlinIntrinsics.throwUninitializedProperty("downloadStatusHolder");
+        Intrinsics.throwUninitializedPropertyAccessException("downloadStatusHolder");
         throw null;
     }
 
@@ -889,7 +889,7 @@ public class DownloadDialogFragment extends CompatDialogFragment implements Down
                 return null;
             }
             String str = downloadStatus.filePath;
-            KotlinIntrinsics.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             return new File(str);
         }
         return null;
@@ -913,7 +913,7 @@ public class DownloadDialogFragment extends CompatDialogFragment implements Down
 
     @Override
     public final void onDownloadStarted(String uuid) {
-        KotlinIntrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         LoggerHolder.logger.logVerbose(new Object[0]);
         observeDownload(uuid);
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import qd.d_2;
 
-import se.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.touch.DownloadUtils;
 
@@ -32,20 +32,20 @@ public final class FetchDownloadStatus implements e_2 {
 
     @Override
     public final void g(hd.e_2 download, boolean z) {
-        k_2.e(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         j7.g_2.f(new Object[0]);
     }
 
     @Override
     public final void h(hd.e_2 download) {
-        k_2.e(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         j7.g_2.f(new Object[0]);
     }
 
     // Records the byte counts once the total size is known and marks the download as running.
     @Override
     public final void i(hd.e_2 download, List list, int count) {
-        k_2.e(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         j7.g_2.f(new Object[0]);
         long downloaded = download.z;
         long total = download.A;
@@ -65,7 +65,7 @@ public final class FetchDownloadStatus implements e_2 {
     // Records the byte counts once the total size is known and marks the download as running.
     @Override
     public final void a(hd.e_2 download, long etaInMillis, long bytesPerSecond) {
-        k_2.e(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         j7.g_2.f(new Object[0]);
         long downloaded = download.z;
         long total = download.A;
@@ -81,14 +81,14 @@ public final class FetchDownloadStatus implements e_2 {
 
     @Override
     public final void f(hd.e_2 download) {
-        k_2.e(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
     }
 
     // Maps the failure to an error code: the HTTP status where it is relevant, otherwise an internal code.
     @Override
     public final void d(hd.e_2 download, gd.b_2 error, Throwable throwable) {
-        k_2.e(download, "download");
-        k_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(download, "download");
+        Intrinsics.checkNotNullParameter(error, "error");
         j7.g_2.f(new Object[0]);
         j7.g_2.b();
 
@@ -122,13 +122,13 @@ public final class FetchDownloadStatus implements e_2 {
 
     @Override
     public final void b(hd.e_2 download, qd.b_2 downloadBlock, int i) {
-        k_2.e(download, "download");
-        k_2.e(downloadBlock, "downloadBlock");
+        Intrinsics.checkNotNullParameter(download, "download");
+        Intrinsics.checkNotNullParameter(downloadBlock, "downloadBlock");
     }
 
     @Override
     public final void c(hd.e_2 download) {
-        k_2.e(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         j7.g_2.f(new Object[0]);
         status = 8;
     }
@@ -136,7 +136,7 @@ public final class FetchDownloadStatus implements e_2 {
     // Marks the download as removed and deletes its file.
     @Override
     public final void e(hd.e_2 download) {
-        k_2.e(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         j7.g_2.f(new Object[0]);
         status = -1;
         // The return value of delete is ignored, so a file that cannot be deleted is left in place

@@ -14,7 +14,7 @@ import rf.p0_2;
 import rf.w_2;
 import rf.z0_2;
 
-import se.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tf.o_2;
 
@@ -50,7 +50,7 @@ public final class FetchDownloadStatusSerializer implements w_2 {
     public final void a(o_2 encoder, Object value) {
         // The cast throws ClassCastException if a different type is passed in.
         FetchDownloadStatus fetchStatus = (FetchDownloadStatus) value;
-        k_2.e(fetchStatus, "value");
+        Intrinsics.checkNotNullParameter(fetchStatus, "value");
         String url = fetchStatus.url;
         f_2 desc = descriptor;
         o_2 output = encoder.a(desc);
@@ -63,7 +63,7 @@ public final class FetchDownloadStatusSerializer implements w_2 {
         }
         // uuid is always written, with no default check, because it is required on decode.
         String uuid = fetchStatus.uuid;
-        k_2.e(uuid, "value");
+        Intrinsics.checkNotNullParameter(uuid, "value");
         output.f(desc, 2);
         output.r(uuid);
         // The default status here is 1, matching the decoder's fallback, so an unset status of 1
@@ -170,7 +170,7 @@ public final class FetchDownloadStatusSerializer implements w_2 {
         // "uuid" is the only required field.
         if (4 != (seenMask & 4)) {
             f_2 missingDesc = descriptor;
-            k_2.e(missingDesc, "descriptor");
+            Intrinsics.checkNotNullParameter(missingDesc, "descriptor");
             ArrayList missingFields = new ArrayList();
             // Only bit 2 can be set here; the loop still scans all 32 bits to collect names for
             // every missing element.
@@ -182,7 +182,7 @@ public final class FetchDownloadStatusSerializer implements w_2 {
                 missing >>>= 1;
             }
             String serialName = missingDesc.a();
-            k_2.e(serialName, "serialName");
+            Intrinsics.checkNotNullParameter(serialName, "serialName");
             // Uses singular wording for one missing field and a list for several.
             String message = missingFields.size() == 1 ? "Field '" + ((String) missingFields.get(0)) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing";
             throw new nf.b_2(missingFields, message, null);

@@ -18,7 +18,7 @@ import dialogs.DialogFactory;
 
 import favorites.FavoritesStore;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.PreferenceClickCallback;
 
@@ -47,7 +47,7 @@ public final class SettingsClickListener implements PreferenceClickCallback {
                ((DeviceResolvingTextView)view).setDeviceSpecificText(R.string.dialog_settings_folder_v30_message);
             } else {
                Context context = view.getContext();
-               KotlinIntrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+               Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                view.setText(DownloadUtils.getLocalizedString(context, R.string.dialog_settings_folder_v30_message));
             }
 

@@ -13,7 +13,7 @@ import app.billing.AppHelper;
 import app.browser.SiteUrl;
 import app.callbacks.ClickAction;
 import bindings.PageBinding;
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.logging.LoggerHolder;
 import app.ui.endicon.ClearTextIconHandler;
 import app.ui.endicon.IconActionHandler;
@@ -49,7 +49,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     SiteUrl homeUrlProvider = store.homeUrlProvider;
                     // Clicking before the provider is injected throws.
                     if (homeUrlProvider == null) {
-                        KotlinIntrinsics.throwUninitializedPropertyAccessException("homeUrlProvider");
+                        Intrinsics.throwUninitializedPropertyAccessException("homeUrlProvider");
                         throw null;
                     }
                     String homeUrl = homeUrlProvider.url;
@@ -112,12 +112,12 @@ public final class ViewClickListener implements View.OnClickListener {
                 PageBinding nullableBinding = store.binding;
 
                 // The binding must exist when retry is clicked; it is read again before each use.
-                KotlinIntrinsics.checkNotNull(nullableBinding);
+                Intrinsics.checkNotNull(nullableBinding);
 
                 ((LinearLayout) nullableBinding.errorLayout).setVisibility(View.GONE);
                 nullableBinding = store.binding;
 
-                KotlinIntrinsics.checkNotNull(nullableBinding);
+                Intrinsics.checkNotNull(nullableBinding);
 
                 ((ProgressBar) nullableBinding.progressBar).setVisibility(View.VISIBLE);
                 String string;
@@ -125,7 +125,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 if ((string = store.url) != null) {
                     nullableBinding = store.binding;
 
-                    KotlinIntrinsics.checkNotNull(nullableBinding);
+                    Intrinsics.checkNotNull(nullableBinding);
 
                     WebViewLoader.loadUrl((WebView) nullableBinding.webView, string, null);
                 }

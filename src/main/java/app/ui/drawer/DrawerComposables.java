@@ -14,7 +14,7 @@ import app.ui.lambdas.LayoutPolicy;
 
 import app.tasks.MultiCaseFunction;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionErrors;
 
@@ -141,7 +141,7 @@ public abstract class DrawerComposables {
 
     public static final void drawerContainer(DrawerStateHolder drawerState, LambdaBlock content, UiComposer composer,
             int changed) {
-        KotlinIntrinsics.checkParameter(drawerState, "drawerState");
+        Intrinsics.checkNotNullParameter(drawerState, "drawerState");
         composer.startRestartGroup(-1384611786);
         int dirty;
         // Bit 8 selects instance comparison for the drawer state in place of equality.
@@ -199,7 +199,7 @@ public abstract class DrawerComposables {
             NodeSetter setKey = NodeSetters.SET_KEY;
             // The key is written only when it differs from the remembered value, to avoid
             // redundant node updates.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.apply(keyHash, composer, keyHash, setKey);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -245,7 +245,7 @@ public abstract class DrawerComposables {
             }
             ComposeEffects.setProperty(composer, innerPolicy, setPolicy);
             ComposeEffects.setProperty(composer, innerLocals, setLocals);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 CompositeKeys.apply(innerKeyHash, composer, innerKeyHash, setKey);
             }
             ComposeEffects.setProperty(composer, innerMaterialized, setModifier);
@@ -270,13 +270,13 @@ public abstract class DrawerComposables {
     public static final void appDrawer(NavController navController, NavManager focusManager,
             DrawerStateHolder drawerState, FocusHandle drawerFocusRequester, Action onItemSelected,
             Supplier onLogoClicked, Supplier onClose, UiComposer composer, int changed) {
-        KotlinIntrinsics.checkParameter(navController, "navController");
-        KotlinIntrinsics.checkParameter(focusManager, "focusManager");
-        KotlinIntrinsics.checkParameter(drawerState, "drawerState");
-        KotlinIntrinsics.checkParameter(drawerFocusRequester, "drawerFocusRequester");
-        KotlinIntrinsics.checkParameter(onItemSelected, "onItemSelected");
-        KotlinIntrinsics.checkParameter(onLogoClicked, "onLogoClicked");
-        KotlinIntrinsics.checkParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(focusManager, "focusManager");
+        Intrinsics.checkNotNullParameter(drawerState, "drawerState");
+        Intrinsics.checkNotNullParameter(drawerFocusRequester, "drawerFocusRequester");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
+        Intrinsics.checkNotNullParameter(onLogoClicked, "onLogoClicked");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(2044488693);
         int dirty = changed | (composer.changedInstance(navController) ? 4 : 2)
                 | (composer.changedInstance(focusManager) ? 32 : 16) | (composer.changed(drawerState) ? 256 : 128)
@@ -326,12 +326,12 @@ public abstract class DrawerComposables {
     public static final void drawerItems(DrawerScope drawerScope, UiModifier modifier, NavManager focusManager,
             List items, Destination selected, Supplier onLogoClicked, Action onItemSelected, UiComposer composer,
             int changed) {
-        KotlinIntrinsics.checkParameter(drawerScope, "<this>");
-        KotlinIntrinsics.checkParameter(modifier, "modifier");
-        KotlinIntrinsics.checkParameter(focusManager, "focusManager");
-        KotlinIntrinsics.checkParameter(items, "items");
-        KotlinIntrinsics.checkParameter(onLogoClicked, "onLogoClicked");
-        KotlinIntrinsics.checkParameter(onItemSelected, "onItemSelected");
+        Intrinsics.checkNotNullParameter(drawerScope, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(focusManager, "focusManager");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onLogoClicked, "onLogoClicked");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         composer.startRestartGroup(-416148699);
         int dirty;
         if ((changed & 6) == 0) {
@@ -380,7 +380,7 @@ public abstract class DrawerComposables {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             ComposeEffects.setProperty(composer, locals, setLocals);
             NodeSetter setKey = NodeSetters.SET_KEY;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.apply(keyHash, composer, keyHash, setKey);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -407,7 +407,7 @@ public abstract class DrawerComposables {
             }
             ComposeEffects.setProperty(composer, listPolicy, setPolicy);
             ComposeEffects.setProperty(composer, listLocals, setLocals);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                 CompositeKeys.apply(listKeyHash, composer, listKeyHash, setKey);
             }
             ComposeEffects.setProperty(composer, listMaterialized, setModifier);

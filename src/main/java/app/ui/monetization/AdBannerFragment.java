@@ -18,7 +18,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.google.android.gms.internal.ads.e1_2;
 
-import se.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.touch.DownloadUtils;
 
@@ -35,7 +35,7 @@ public final class AdBannerFragment extends InjectableFragment implements AdList
 
     @Override
     public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        k_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         j7.g_2.f(new Object[0]);
 
         boolean isTablet = DownloadUtils.isTablet(W());
@@ -46,12 +46,12 @@ public final class AdBannerFragment extends InjectableFragment implements AdList
         // adIdProvider is set during injection on attach; a null value means the view was created
         // before attach and fails here.
         if (provider == null) {
-            k_2.k("adIdProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("adIdProvider");
             throw null;
         }
         AdView view = new AdView(context, provider.t ? t_2.r0(Build.MANUFACTURER, "amazon", true) ? "YOUR_PLACEMENT_ID_1" : "YOUR_PLACEMENT_ID_2" : t_2.r0(Build.MANUFACTURER, "amazon", true) ? "YOUR_PLACEMENT_ID_3" : "YOUR_PLACEMENT_ID_4", adSize);
         this.adView = view;
-        k_2.b(adSize);
+        Intrinsics.checkNotNull(adSize);
         // Converts the banner height from dp to pixels so the container matches it, e.g. 50 dp at
         // density 2 gives 100 px.
         int heightPx = ue.a_2.R(TypedValue.applyDimension(1, (float) adSize.getHeight(), s().getDisplayMetrics()));
@@ -67,7 +67,7 @@ public final class AdBannerFragment extends InjectableFragment implements AdList
 
     @Override
     public final void R(View view, Bundle bundle) {
-        k_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         AdView currentAdView = this.adView;
         // The ad loads only after the view exists; this fragment receives its callbacks.
         if (currentAdView != null) {

@@ -30,7 +30,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeSetter;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z2.m0_2;
 
@@ -103,7 +103,7 @@ public final class BoxedTransition implements Function3 {
             NodeSetter lambda = NodeSetters.SET_KEY;
             // The key hash is applied when inserting or when it no longer matches the remembered
             // value.
-            if (currentComposer.inserting || !KotlinIntrinsics.areEqual(currentComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeys.apply(currentCompositeKeyHash, currentComposer, currentCompositeKeyHash, lambda);
             }
 

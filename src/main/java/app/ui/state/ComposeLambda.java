@@ -27,7 +27,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeSetter;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textmenu.TextMenuItem;
 
@@ -82,7 +82,7 @@ public final class ComposeLambda implements Function2 {
                     NodeSetter d2 = NodeSetters.SET_KEY;
                     // The key hash is applied when inserting or when it differs from the
                     // remembered value.
-                    if ((currentComposer.inserting) || !KotlinIntrinsics.areEqual(currentComposer.rememberedValue(), something2)) {
+                    if ((currentComposer.inserting) || !Intrinsics.areEqual(currentComposer.rememberedValue(), something2)) {
                         CompositeKeys.apply(something2, currentComposer, something2, d2);
                     }
 

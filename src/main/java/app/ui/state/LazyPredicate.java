@@ -9,7 +9,7 @@ import geometry.PackedOffset;
 
 import navigation.BackStackEntry;
 
-import se.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.State;
 
@@ -45,7 +45,7 @@ public final class LazyPredicate implements Function0 {
 
                 // Keep only entries whose destination uses the "composable" navigator
                 for (Object entry : from) {
-                    if (KotlinIntrinsics.areEqual(((BackStackEntry)entry).destination.navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((BackStackEntry)entry).destination.navigatorName, "composable")) {
                         to.add(entry);
                     }
                 }

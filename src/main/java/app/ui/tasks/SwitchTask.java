@@ -18,7 +18,7 @@ import app.browser.BrowserFragment2;
 import app.browser.SiteUrl;
 import app.views.ViewUtils;
 import callbacks.SuccessCallback;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.IterableUtils;
 import collections.ListUtils;
 import collections.MapUtils;
@@ -245,7 +245,7 @@ public final class SwitchTask implements Runnable {
                     operations.remove(operation);
                     View view = operation.fragment.view;
                     int finalState = operation.finalState;
-                    NullChecks.checkNotNullValue(view, "view");
+                    Intrinsics.checkNotNullExpressionValue(view, "view");
                     ViewStateUtils.applyState(view, finalState);
                 }
                 return;
@@ -339,18 +339,18 @@ public final class SwitchTask implements Runnable {
                     downloadRequest.group = download.group;
                     downloadRequest.headers.putAll(download.headers);
                     PriorityLevel priority = download.priority;
-                    NullChecks.checkNotNullParameter(priority, "<set-?>");
+                    Intrinsics.checkNotNullParameter(priority, "<set-?>");
                     downloadRequest.priority = priority;
                     NetworkType networkMode = download.networkType;
-                    NullChecks.checkNotNullParameter(networkMode, "<set-?>");
+                    Intrinsics.checkNotNullParameter(networkMode, "<set-?>");
                     downloadRequest.networkMode = networkMode;
                     EnqueueMode enqueueMode = download.enqueueMode;
-                    NullChecks.checkNotNullParameter(enqueueMode, "<set-?>");
+                    Intrinsics.checkNotNullParameter(enqueueMode, "<set-?>");
                     downloadRequest.enqueueMode = enqueueMode;
                     downloadRequest.identifier = download.identifier;
                     downloadRequest.downloadOnEnqueue = download.downloadOnEnqueue;
                     ExtrasBundle extras = download.extras;
-                    NullChecks.checkNotNullParameter(extras, "value");
+                    Intrinsics.checkNotNullParameter(extras, "value");
                     Map map = MapUtils.toMutableMap(extras.data);
                     downloadRequest.extras = new ExtrasBundle(map);
                     int maxAttempts = download.maxAttempts;
@@ -366,7 +366,7 @@ public final class SwitchTask implements Runnable {
                 AcknowledgeCallback acknowledgeCallback = (AcknowledgeCallback) callbacks.errorCallback;
                 SuccessCallback successCallback = (SuccessCallback) callbacks.successCallback;
                 List result = (List) results;
-                NullChecks.checkNotNullParameter(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // Only the first pair is reported. A code other than DownloadError.NONE goes to the
                 // error callback (kind 5), otherwise to the success callback (kind 6). An empty
                 // list goes through DeferredCall. All callbacks run on the client's main handler.
@@ -446,14 +446,14 @@ public final class SwitchTask implements Runnable {
                 if (crashedAgain) {
                     SiteUrl homeUrlProvider = browserFragment.homeUrlProvider;
                     if (homeUrlProvider == null) {
-                        NullChecks.throwUninitialized("homeUrlProvider");
+                        Intrinsics.throwUninitializedPropertyAccessException("homeUrlProvider");
                         throw null;
                     }
                     url = homeUrlProvider.url;
                 } else if (url == null) {
                     SiteUrl homeUrlProvider2 = browserFragment.homeUrlProvider;
                     if (homeUrlProvider2 == null) {
-                        NullChecks.throwUninitialized("homeUrlProvider");
+                        Intrinsics.throwUninitializedPropertyAccessException("homeUrlProvider");
                         throw null;
                     }
                     url = homeUrlProvider2.url;
@@ -492,7 +492,7 @@ public final class SwitchTask implements Runnable {
                 } else {
                     DonationBinding binding = fragment.binding;
                     if (binding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Button[] buttons = ViewUtils.getButtons(binding);
@@ -527,7 +527,7 @@ public final class SwitchTask implements Runnable {
                 } else {
                     bindings.DonationBinding binding2 = nestedFragment.binding;
                     if (binding2 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Button[] buttons2 = DonationButtons.getButtons(binding2);

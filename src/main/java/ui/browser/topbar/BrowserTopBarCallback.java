@@ -13,7 +13,7 @@ import core.UnitValue;
 import function.Action;
 
 import se.i_2;
-import se.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import se.j;
 
 /**
@@ -66,7 +66,7 @@ public final class BrowserTopBarCallback extends i_2 implements Action {
         switch (this.kind) {
             case 0:
                 String p02 = (String) p0;
-                KotlinIntrinsics.checkNotNullParameter(p02, "p0");
+                Intrinsics.checkNotNullParameter(p02, "p0");
 
                 Object object = this.fragment;
                 BrowserFragment2 fragment = (BrowserFragmentTV) object;
@@ -82,7 +82,7 @@ public final class BrowserTopBarCallback extends i_2 implements Action {
                 return UnitValue.INSTANCE;
             case 1:
                 String p1 = (String) p0;
-                KotlinIntrinsics.checkNotNullParameter(p1, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p0");
 
                 Object object_2 = this.fragment;
                 BrowserFragment2 fragment2 = (BrowserFragmentTV) object_2;

@@ -24,7 +24,7 @@ import p1.ModifierCompanion;
 import function.Action;
 import re.TriFunction;
 
-import se.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Composer;
 import ui.ComposerEmpty;
@@ -65,7 +65,7 @@ public final class BrowserTopBarContent implements TriFunction {
         RowScope rowScope = (RowScope) $this$DownloaderTopBar;
         d1.s_2 composer = (d1.s_2) $composer;
         int scheme = ((Integer) $force).intValue();
-        KotlinIntrinsics.checkNotNullParameter(rowScope, "$this$DownloaderTopBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$DownloaderTopBar");
         // Bits 1 and 2 of the changed flags describe the row scope; when neither is set, the
         // scope's change is checked here and recorded as 4 (changed) or 2 (unchanged).
         if ((scheme & 6) == 0) {

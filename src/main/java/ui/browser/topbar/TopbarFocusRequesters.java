@@ -2,7 +2,7 @@ package ui.browser.topbar;
 
 import java.util.List;
 
-import se.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kg.ArrayUtils;
 
@@ -43,7 +43,7 @@ public final class TopbarFocusRequesters {
                 return false;
             }
             TopbarFocusRequesters browserTopbarFocusGraphRequesters = (TopbarFocusRequesters) obj;
-            if (!KotlinIntrinsics.areEqual(this.home, browserTopbarFocusGraphRequesters.home) || !KotlinIntrinsics.areEqual(this.url, browserTopbarFocusGraphRequesters.url) || !KotlinIntrinsics.areEqual(this.shortcode, browserTopbarFocusGraphRequesters.shortcode) || !KotlinIntrinsics.areEqual(this.menu, browserTopbarFocusGraphRequesters.menu)) {
+            if (!Intrinsics.areEqual(this.home, browserTopbarFocusGraphRequesters.home) || !Intrinsics.areEqual(this.url, browserTopbarFocusGraphRequesters.url) || !Intrinsics.areEqual(this.shortcode, browserTopbarFocusGraphRequesters.shortcode) || !Intrinsics.areEqual(this.menu, browserTopbarFocusGraphRequesters.menu)) {
                 return false;
             }
             return true;

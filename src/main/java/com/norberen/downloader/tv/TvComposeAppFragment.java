@@ -38,7 +38,7 @@ import og.LoggerHolder;
 import o6.SheetValue;
 import o6.SheetValueHolder;
 
-import se.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u1.ComposeUtils;
 
@@ -53,7 +53,7 @@ public final class TvComposeAppFragment extends BaseComposeFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_navigation_tv, (ViewGroup) null, false);
         int i = R.id.composeNavigationHost;
         // The compose host is a required view; if it is absent, control falls through to the
@@ -72,22 +72,22 @@ public final class TvComposeAppFragment extends BaseComposeFragment {
                 TvBinding tvBinding = this.binding;
                 if (tvBinding != null) {
                     FrameLayout root = (FrameLayout) tvBinding.root;
-                    KotlinIntrinsics.checkNotNullExpressionValue(root, "root");
+                    Intrinsics.checkNotNullExpressionValue(root, "root");
                     InsetsPaddingListener insetsListener = new InsetsPaddingListener(1);
                     WeakHashMap tags = ViewTagStore.tags;
                     ViewInsetHelper.setOnApplyWindowInsetsListener(root, insetsListener);
                 } else {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             TvBinding tvBinding2 = this.binding;
             if (tvBinding2 != null) {
                 FrameLayout root2 = (FrameLayout) tvBinding2.root;
-                KotlinIntrinsics.checkNotNullExpressionValue(root2, "root");
+                Intrinsics.checkNotNullExpressionValue(root2, "root");
                 return root2;
             }
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The ID is set before the lookup, so the error message names the view that was not found.

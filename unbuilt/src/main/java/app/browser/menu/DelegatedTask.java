@@ -1,5 +1,6 @@
 package app.browser.menu;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch3.q_2;
 
 import ads.client.b2_2;
@@ -329,7 +330,7 @@ public final class DelegatedTask implements Runnable {
         {
           c6.j tracker = (c6.j) this.target;
           Lock readLock = tracker.a.h.readLock();
-          se.k_2.d(readLock, "readWriteLock.readLock()");
+          Intrinsics.checkNotNullExpressionValue(readLock, "readWriteLock.readLock()");
           readLock.lock();
           Set invalidatedTableIds;
           try {

@@ -87,7 +87,7 @@ import q1.StringHelper;
 
 import s6.ResultCallback;
 
-import se.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.LongArrayList;
 
@@ -402,7 +402,7 @@ public class MultiKindHolder implements Converter,
                     // Capacity grows to the larger of the needed size and 1.5 times the current
                     // size. For example, capacity 10 needing 12 becomes 15.
                     a = Arrays.copyOf(a, Math.max(n, a.length * 3 / 2));
-                    KotlinIntrinsics.checkNotNullExpressionValue(a, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(a, "copyOf(...)");
                     weakHashSet.content = a;
                 }
                 long[] a = weakHashSet.content;
@@ -429,11 +429,11 @@ public class MultiKindHolder implements Converter,
         switch (n) {
             default: {
                 var timeUnit = (TimeUnit) TimeUnit.MINUTES;
-                KotlinIntrinsics.checkNotNullParameter(timeUnit, "timeUnit");
+                Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
                 var taskRunner = TaskRunner.INSTANCE;
                 timeUnit = TimeUnit.MINUTES;
-                KotlinIntrinsics.checkNotNullParameter(taskRunner, "taskRunner");
-                KotlinIntrinsics.checkNotNullParameter(timeUnit, "timeUnit");
+                Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
+                Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
 
                 var connectionPool = new ew();
                 // Five minutes in nanoseconds is 300,000,000,000.
@@ -540,7 +540,7 @@ public class MultiKindHolder implements Converter,
         super();
         kind = 11;
 
-        KotlinIntrinsics.checkNotNullParameter(value, "client");
+        Intrinsics.checkNotNullParameter(value, "client");
         this.value = value;
     }
 

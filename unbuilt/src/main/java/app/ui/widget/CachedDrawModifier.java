@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.tl;
 
 import styles.ShapeMarkers;
@@ -27,7 +28,7 @@ public final class CachedDrawModifier extends p1.o_2 implements o2.l_2 {
         w1.h0_2 outlineShape;
         // Matching the DEFAULT_SHAPE marker means the style names no shape of its own, so the
         // node's shape is used.
-        if (se.k_2.a(style.shape, ShapeMarkers.DEFAULT_SHAPE)) {
+        if (Intrinsics.areEqual(style.shape, ShapeMarkers.DEFAULT_SHAPE)) {
             outlineShape = shape;
         } else {
             outlineShape = this.style.shape;
@@ -49,10 +50,10 @@ public final class CachedDrawModifier extends p1.o_2 implements o2.l_2 {
         float inset = -scope.Q(this.style.inset);
         ((wc.c_2) drawScope.t.t).f(inset, inset, inset, inset);
         tl cachedOutline = outlineCache;
-        se.k_2.b(cachedOutline);
+        Intrinsics.checkNotNull(cachedOutline);
         w1.e0_2 outline = cachedOutline.a(outlineShape, scope.c(), scope.getLayoutDirection(), scope);
         ProgressSize cache = strokeCache;
-        se.k_2.b(cache);
+        Intrinsics.checkNotNull(cache);
         float strokeWidth = scope.Q(border.a);
         // Rebuilding only on a width change reuses the stroke across frames. The width is
         // recomputed every draw, so a density change still takes effect.
@@ -61,7 +62,7 @@ public final class CachedDrawModifier extends p1.o_2 implements o2.l_2 {
             cache.stroke = new y1.h_2(strokeWidth, 0.0F, 1, 0, 26);
         }
         y1.e_2 stroke = cache.stroke;
-        se.k_2.b(stroke);
+        Intrinsics.checkNotNull(stroke);
         w1.j0_2 brush = border.b;
         // 0x30 & 8 is 0, so drawStyle is always the stroke.
         y1.e_2 drawStyle = (0x30 & 8) != 0 ? y1.g_2.a : stroke;

@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -75,7 +76,7 @@ public final class LabeledRowContent extends se.l_2 implements re.f_2 {
             o2.d_2 setLocals = o2.e_2.d;
             d1.b_2.w(composer, rowLocals, setLocals);
             o2.d_2 setCompositeHash = o2.e_2.f;
-            if (composer.S || !se.k_2.a(composer.K(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 q1.a_2.A(rowHash, composer, rowHash, setCompositeHash);
             }
             rowContent.f(new k2_2(composer), composer, zero);
@@ -104,7 +105,7 @@ public final class LabeledRowContent extends se.l_2 implements re.f_2 {
                 }
                 d1.b_2.w(composer, leadingPolicy, setMeasurePolicy);
                 d1.b_2.w(composer, leadingLocals, setLocals);
-                if (composer.S || !se.k_2.a(composer.K(), leadingHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), leadingHash)) {
                     q1.a_2.A(leadingHash, composer, leadingHash, setCompositeHash);
                 }
                 leadingBox.f(new k2_2(composer), composer, zero);
@@ -143,7 +144,7 @@ public final class LabeledRowContent extends se.l_2 implements re.f_2 {
             }
             d1.b_2.w(composer, labelPolicy, setMeasurePolicy);
             d1.b_2.w(composer, labelLocals, setLocals);
-            if (composer.S || !se.k_2.a(composer.K(), labelHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), labelHash)) {
                 q1.a_2.A(labelHash, composer, labelHash, setCompositeHash);
             }
             labelBox.f(new k2_2(composer), composer, zero);
@@ -163,7 +164,7 @@ public final class LabeledRowContent extends se.l_2 implements re.f_2 {
             }
             d1.b_2.w(composer, columnPolicy, setMeasurePolicy);
             d1.b_2.w(composer, columnLocals, setLocals);
-            if (composer.S || !se.k_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 q1.a_2.A(columnHash, composer, columnHash, setCompositeHash);
             }
             columnContent.f(new k2_2(composer), composer, zero);
@@ -215,7 +216,7 @@ public final class LabeledRowContent extends se.l_2 implements re.f_2 {
                 }
                 d1.b_2.w(composer, trailingPolicy, setMeasurePolicy);
                 d1.b_2.w(composer, trailingLocals, setLocals);
-                if (composer.S || !se.k_2.a(composer.K(), trailingHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), trailingHash)) {
                     q1.a_2.A(trailingHash, composer, trailingHash, setCompositeHash);
                 }
                 trailingBox.f(new k2_2(composer), composer, zero);

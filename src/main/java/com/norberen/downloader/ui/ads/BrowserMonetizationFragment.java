@@ -19,7 +19,7 @@ import app.billing2.ProductKind;
 import app.ui.monetization.AdBannerFragment;
 import app.ui.monetization.InjectableBrowserFragment;
 
-import se.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vf.ViewUtils;
 
@@ -31,17 +31,17 @@ public final class BrowserMonetizationFragment extends InjectableBrowserFragment
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // The binding is kept so onViewCreated can hide the root when no banner is shown.
-        KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         MonetizationBinding inflate = MonetizationBinding.inflate(inflater, container);
         this.binding = inflate;
         FrameLayout frameLayout = (FrameLayout) inflate.rootView;
-        KotlinIntrinsics.checkNotNullExpressionValue(frameLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "getRoot(...)");
         return frameLayout;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // monetizationManager must be injected before onViewCreated runs; otherwise an
         // uninitialized-property exception is thrown.
         BillingStartupTask billingStartupTask = this.monetizationManager;
@@ -59,14 +59,14 @@ public final class BrowserMonetizationFragment extends InjectableBrowserFragment
             MonetizationBinding monetizationBinding = this.binding;
             if (monetizationBinding != null) {
                 FrameLayout frameLayout = (FrameLayout) monetizationBinding.rootView;
-                KotlinIntrinsics.checkNotNullExpressionValue(frameLayout, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(frameLayout, "getRoot(...)");
                 ViewUtils.hide(frameLayout);
                 return;
             }
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("monetizationManager");
+        Intrinsics.throwUninitializedPropertyAccessException("monetizationManager");
         throw null;
     }
 }

@@ -21,7 +21,7 @@ import base.BaseFragment;
 import app.ui.monetization.AdBannerFragment;
 import app.ui.monetization.InjectableMonetizationFragment;
 
-import se.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.donations.DonationFragmentNested;
 
@@ -31,16 +31,16 @@ public final class MonetizationFragment extends InjectableMonetizationFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         MonetizationBinding inflate = MonetizationBinding.inflate(inflater, container);
         FrameLayout frameLayout = (FrameLayout) inflate.rootView;
-        KotlinIntrinsics.checkNotNullExpressionValue(frameLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "getRoot(...)");
         return frameLayout;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         BillingStartupTask billingStartupTask = this.monetizationManager;
         // Unlike the browser variant, this screen always shows content: an ad banner for
         // AD_BANNER, otherwise a donation fragment.
@@ -53,7 +53,7 @@ public final class MonetizationFragment extends InjectableMonetizationFragment {
             transaction.commit(false);
             return;
         }
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("monetizationManager");
+        Intrinsics.throwUninitializedPropertyAccessException("monetizationManager");
         throw null;
     }
 }

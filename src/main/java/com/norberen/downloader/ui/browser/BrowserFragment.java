@@ -38,7 +38,7 @@ import app.browser.HiltBrowserFragmentBase;
 import app.browser.ImeNextListener;
 import app.browser.SwitchLayoutChangeListener;
 
-import se.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.browser2.WebClientListener;
 
@@ -63,19 +63,19 @@ public final class BrowserFragment extends HiltBrowserFragmentBase<BrowserBindin
 
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        KotlinIntrinsics.checkNotNullParameter(menu, "menu");
-        KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(R.menu.menu_browser, menu);
     }
 
     @Override
     public final View F(LayoutInflater inflater, ViewGroup container) {
-        KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // An existing binding is reused, so the same view tree and WebView (with its history and
         // page) survive when the view is recreated.
         if (this.binding != null) {
             FrameLayout frameLayout = this.binding.root;
-            KotlinIntrinsics.checkNotNullExpressionValue(frameLayout, "root");
+            Intrinsics.checkNotNullExpressionValue(frameLayout, "root");
             return frameLayout;
         }
         View inflate = inflater.inflate(R.layout.fragment_browser, container, false);
@@ -105,7 +105,7 @@ public final class BrowserFragment extends HiltBrowserFragmentBase<BrowserBindin
                             FrameLayoutUtils.applyInsets(coordinatorLayout);
                             textInputEditText.setOnKeyListener(new KeyHandler(1, onLoadReference));
                             String message = frameLayout2.getContext().getString(R.string.browser_keyboard_label_enter);
-                            KotlinIntrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             // IME action ID 5 is EditorInfo.IME_ACTION_NEXT, which the
                             // ImeNextListener below handles.
                             textInputEditText.setImeActionLabel(message, 5);
@@ -117,7 +117,7 @@ public final class BrowserFragment extends HiltBrowserFragmentBase<BrowserBindin
                             // through before a page paints.
                             this.binding.cursorWebView.getWebView().setBackgroundColor(0);
                             FrameLayout frameLayout3 = this.binding.root;
-                            KotlinIntrinsics.checkNotNullExpressionValue(frameLayout3, "root");
+                            Intrinsics.checkNotNullExpressionValue(frameLayout3, "root");
                             return frameLayout3;
                         }
                     }
@@ -130,7 +130,7 @@ public final class BrowserFragment extends HiltBrowserFragmentBase<BrowserBindin
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        KotlinIntrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         switch (item.getItemId()) {
             case R.id.menu_item_browser_add_to_favorites:
                 FavoritesStore favoritesStore = this.favoritesStore;
@@ -138,7 +138,7 @@ public final class BrowserFragment extends HiltBrowserFragmentBase<BrowserBindin
                     addToFavorites(favoritesStore, (kotlin.jvm.functions.Function0) new ActionRunner(2, this));
                     return true;
                 }
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("favoritesStore");
+                Intrinsics.throwUninitializedPropertyAccessException("favoritesStore");
                 throw null;
             case R.id.menu_item_browser_back:
                 // After navigating, the URL field is refreshed so it matches the WebView's current
@@ -183,7 +183,7 @@ public final class BrowserFragment extends HiltBrowserFragmentBase<BrowserBindin
 
     @Override
     public final void onPrepareOptionsMenu(Menu menu) {
-        KotlinIntrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         // favoritesStore must be injected before the menu is prepared, otherwise an
         // uninitialized-property exception is thrown.
         MenuItem findItem = menu.findItem(R.id.menu_item_browser_add_to_favorites);
@@ -207,7 +207,7 @@ public final class BrowserFragment extends HiltBrowserFragmentBase<BrowserBindin
             menu.findItem(R.id.menu_item_browser_disable_javascript).setVisible(z);
             return;
         }
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("favoritesStore");
+        Intrinsics.throwUninitializedPropertyAccessException("favoritesStore");
         throw null;
     }
 
@@ -226,7 +226,7 @@ public final class BrowserFragment extends HiltBrowserFragmentBase<BrowserBindin
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Observers are attached after super.onViewCreated, so they see a fully set-up view.
         attachViewObservers(view);

@@ -10,7 +10,7 @@ import app.touch.DownloadUtils;
 
 import widget.BaseTextView;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A text view that takes a string resource from its layout attributes and shows it through
@@ -19,9 +19,9 @@ import runtime.KotlinIntrinsics;
 public final class DeviceResolvingTextView extends BaseTextView {
     public DeviceResolvingTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs, Attributes.textAttrs, 0, 0);
-        KotlinIntrinsics.checkNotNullExpressionValue(a, "obtainStyledAttributes(...)");
+        Intrinsics.checkNotNullExpressionValue(a, "obtainStyledAttributes(...)");
         int resId = a.getResourceId(0, 0);
         // A resource id of 0 means the attribute was absent, so the text set by the superclass is
         // left as it is.
@@ -36,7 +36,7 @@ public final class DeviceResolvingTextView extends BaseTextView {
      */
     public final void setDeviceSpecificText(int resId) {
         Context context = getContext();
-        KotlinIntrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         setText(DownloadUtils.getLocalizedString(context, resId));
     }
 }

@@ -20,7 +20,7 @@ import app.touch.DownloadUtils;
 
 import app.dispatch2.CallbackDispatcher;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import bindings.DonationBinding;
 
@@ -46,7 +46,7 @@ public class DonationFragmentNestedVertical extends DonationVerticalFragmentBase
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-		KotlinIntrinsics.requireParameter(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 
 		View view = inflater.inflate(R.layout.fragment_donations_nested_vertical,
 			container, false);
@@ -80,7 +80,7 @@ public class DonationFragmentNestedVertical extends DonationVerticalFragmentBase
 									CoroutineLauncher.launch(t0_2.f(this), null, new SuspendingActionCoroutine(this, null, 12), 3);
 									DonationBinding donationBinding = this.binding;
 									if (donationBinding == null) {
-										KotlinIntrinsics.throwUninitialized("binding");
+										Intrinsics.throwUninitializedPropertyAccessException("binding");
 										throw null;
 									}
 									Button[] buttons = DonationButtons.getButtons(donationBinding);
@@ -98,37 +98,37 @@ public class DonationFragmentNestedVertical extends DonationVerticalFragmentBase
 										if (DownloadUtils.usesEuroCurrency()) {
 											DonationBinding donationBinding2 = this.binding;
 											if (donationBinding2 == null) {
-												KotlinIntrinsics.throwUninitialized("binding");
+												Intrinsics.throwUninitializedPropertyAccessException("binding");
 												throw null;
 											}
 											donationBinding2.button1.setText(R.string.donation_button_1_euro);
 											DonationBinding donationBinding3 = this.binding;
 											if (donationBinding3 == null) {
-												KotlinIntrinsics.throwUninitialized("binding");
+												Intrinsics.throwUninitializedPropertyAccessException("binding");
 												throw null;
 											}
 											donationBinding3.button2.setText(R.string.donation_button_2_euro);
 											DonationBinding donationBinding4 = this.binding;
 											if (donationBinding4 == null) {
-												KotlinIntrinsics.throwUninitialized("binding");
+												Intrinsics.throwUninitializedPropertyAccessException("binding");
 												throw null;
 											}
 											donationBinding4.button3.setText(R.string.donation_button_3_euro);
 											DonationBinding donationBinding5 = this.binding;
 											if (donationBinding5 == null) {
-												KotlinIntrinsics.throwUninitialized("binding");
+												Intrinsics.throwUninitializedPropertyAccessException("binding");
 												throw null;
 											}
 											donationBinding5.button4.setText(R.string.donation_button_4_euro);
 											DonationBinding donationBinding6 = this.binding;
 											if (donationBinding6 == null) {
-												KotlinIntrinsics.throwUninitialized("binding");
+												Intrinsics.throwUninitializedPropertyAccessException("binding");
 												throw null;
 											}
 											donationBinding6.button5.setText(R.string.donation_button_5_euro);
 											DonationBinding donationBinding7 = this.binding;
 											if (donationBinding7 == null) {
-												KotlinIntrinsics.throwUninitialized("binding");
+												Intrinsics.throwUninitializedPropertyAccessException("binding");
 												throw null;
 											}
 											donationBinding7.button6.setText(R.string.donation_button_6_euro);
@@ -139,7 +139,7 @@ public class DonationFragmentNestedVertical extends DonationVerticalFragmentBase
 									}
 									BillingManager billingManager = this.iapHelper;
 									if (billingManager == null) {
-										KotlinIntrinsics.throwUninitialized("iapHelper");
+										Intrinsics.throwUninitializedPropertyAccessException("iapHelper");
 										throw null;
 									}
 									// The callback is set before start(), so anything delivered
@@ -147,13 +147,13 @@ public class DonationFragmentNestedVertical extends DonationVerticalFragmentBase
 									billingManager.pendingState = new CallbackDispatcher(27, this);
 
 									if (billingManager == null) {
-										KotlinIntrinsics.throwUninitialized("iapHelper");
+										Intrinsics.throwUninitializedPropertyAccessException("iapHelper");
 										throw null;
 									}
 									billingManager.queryProducts();
 									DonationBinding donationBinding8 = this.binding;
 									if (donationBinding8 == null) {
-										KotlinIntrinsics.throwUninitialized("binding");
+										Intrinsics.throwUninitializedPropertyAccessException("binding");
 										throw null;
 									}
 									return donationBinding8.root;

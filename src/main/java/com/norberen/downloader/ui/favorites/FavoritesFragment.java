@@ -54,7 +54,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 
 
-import se.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import toolbar.ToolbarBinding;
 
@@ -96,13 +96,13 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
                 ArrayList favorites = FavoritesStore.getInstance(activity).favorites;
                 ImportDialogAction importDialogAction = new ImportDialogAction(6, activity);
                 Integer zero = 0;
-                k_2.e(favorites, "favoritesStore");
+                Intrinsics.checkNotNullParameter(favorites, "favoritesStore");
                 // Any failure opening or reading the stream is reported through the same callback
                 // as a normal import, with FALSE and zero counts, so the user always gets a
                 // result.
                 try {
                     InputStream stream = activity.getContentResolver().openInputStream(data);
-                    k_2.b(stream);
+                    Intrinsics.checkNotNull(stream);
                     AppHelper.readFavoritesStream(stream, favorites, importDialogAction::invoke);
                 } catch (Exception e) {
                     AppHelper.logError(new Object[0]);
@@ -120,14 +120,14 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
 
     @Override
     public final void E(Menu menu, MenuInflater menuInflater) {
-        k_2.e(menu, "menu");
-        k_2.e(menuInflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "inflater");
         menuInflater.inflate(com.norberen.downloader.R.menu.menu_favorites, menu);
     }
 
     @Override
     public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        k_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The view is inflated without a parent; the fragment host attaches the returned root
         // itself.
         View viewInflate = layoutInflater.inflate(com.norberen.downloader.R.layout.fragment_favorites, null, false);
@@ -162,17 +162,17 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
                             // Items is a copy of the store's list; later changes reach the adapter
                             // only through onFavoritesUpdated.
                             favoritesAdapter.items.clear();
-                            k_2.b(favorites);
+                            Intrinsics.checkNotNull(favorites);
                             favoritesAdapter.items.addAll(favorites);
                             favoritesAdapter.notifyDataSetChanged();
                             FavoritesBinding favoritesBinding = this.binding;
                             if (favoritesBinding == null) {
-                                k_2.k("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FavoritesAdapter favoritesAdapter2 = this.adapter;
                             if (favoritesAdapter2 == null) {
-                                k_2.k("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                             HandlerReference itemClickHandler = new HandlerReference(1, this, FavoritesFragment.class, "handleItemClicked", "handleItemClicked(I)V", 0, 0, 5);
@@ -198,11 +198,11 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
                             ((DeviceResolvingTextView) favoritesBinding.titleView).setVisibility(empty ? 4 : 0);
                             FavoritesBinding favoritesBinding2 = this.binding;
                             if (favoritesBinding2 == null) {
-                                k_2.k("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ConstraintLayout constraintLayout2 = (ConstraintLayout) favoritesBinding2.root;
-                            k_2.d(constraintLayout2, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(constraintLayout2, "getRoot(...)");
                             return constraintLayout2;
                         }
                     }
@@ -215,7 +215,7 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
 
     @Override
     public final boolean K(MenuItem menuItem) {
-        k_2.e(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         int itemId = menuItem.getItemId();
         if (itemId == com.norberen.downloader.R.id.menu_item_add_favorite) {
             i_2 activity = U();
@@ -292,7 +292,7 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
         if (favoritesAdapter != null) {
             onFavoritesUpdated(getFavoritesStore().favorites);
         } else {
-            k_2.k("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }
@@ -305,7 +305,7 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
     public final void handleItemClicked(int position) {
         FavoritesAdapter favoritesAdapter = this.adapter;
         if (favoritesAdapter == null) {
-            k_2.k("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         if (this.cancelable != null) {
@@ -337,7 +337,7 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
     private void toggleSelection(int position) {
         FavoritesAdapter favoritesAdapter = this.adapter;
         if (favoritesAdapter == null) {
-            k_2.k("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         Integer key = Integer.valueOf(position);
@@ -361,7 +361,7 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
     public final void onFavoritesUpdated(ArrayList favoritesList) {
         FavoritesAdapter favoritesAdapter = this.adapter;
         if (favoritesAdapter == null) {
-            k_2.k("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         // The adapter list is replaced wholesale, so duplicate or removed favorites follow the
@@ -371,7 +371,7 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
         favoritesAdapter.notifyDataSetChanged();
         FavoritesBinding favoritesBinding = this.binding;
         if (favoritesBinding == null) {
-            k_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         DeviceResolvingTextView deviceResolvingTextView = (DeviceResolvingTextView) favoritesBinding.titleView;
@@ -397,7 +397,7 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
 
     @Override
     public final void M(Menu menu) {
-        k_2.e(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         // Delete-all and export are only offered when there is at least one favorite.
         menu.findItem(com.norberen.downloader.R.id.menu_item_delete_all_favorites).setVisible(!getFavoritesStore().favorites.isEmpty());
         menu.findItem(com.norberen.downloader.R.id.menu_item_export_favorites).setVisible(!getFavoritesStore().favorites.isEmpty());

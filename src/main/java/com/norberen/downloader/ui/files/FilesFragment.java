@@ -11,7 +11,7 @@ import app.touch.DownloadUtils;
 
 import java.io.File;
 
-import se.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.selection.BaseSelectionFragment;
 import app.selection.FileSelectionState;
@@ -31,14 +31,14 @@ public final class FilesFragment extends BaseSelectionFragment {
 
     @Override
     public final void E(Menu menu, MenuInflater menuInflater) {
-        k_2.e(menu, "menu");
-        k_2.e(menuInflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "inflater");
         menuInflater.inflate(com.norberen.downloader.R.menu.menu_files, menu);
     }
 
     @Override
     public final boolean K(MenuItem menuItem) {
-        k_2.e(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         if (menuItem.getItemId() != com.norberen.downloader.R.id.menu_item_delete_all_files) {
             return false;
         }
@@ -48,7 +48,7 @@ public final class FilesFragment extends BaseSelectionFragment {
 
     @Override
     public final void M(Menu menu) {
-        k_2.e(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         // Delete-all is only offered when there is at least one file.
         menu.findItem(com.norberen.downloader.R.id.menu_item_delete_all_files).setVisible(!getSelectionState().files.isEmpty());
     }

@@ -32,7 +32,7 @@ import flow.FlowParamsBuilder;
 
 import app.billing.AppHelper;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch3.ServiceCallback;
 
@@ -69,7 +69,7 @@ public final class CursorOverlay extends View {
 
     public CursorOverlay(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.gestureDetector = new TapGestureListener(context, new SwitchLambda2(18, this));
         app.browser2.CursorScroller firstAction = new app.browser2.CursorScroller(this, 0);
         app.browser2.CursorScroller secondAction = new app.browser2.CursorScroller(this, 1);
@@ -120,14 +120,14 @@ public final class CursorOverlay extends View {
 
     @Override // android.view.View
     public final void onDraw(Canvas canvas) {
-        KotlinIntrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         // The cursor is hidden while touch input is in use, and is shown again on the next key
         // press.
         if (this.drawCursor && !this.touching) {
             CursorDrawable cursorDrawable2 = this.cursorDrawable;
             CursorPosition cursorPosition2 = this.cursorPosition;
-            KotlinIntrinsics.checkNotNullParameter(cursorPosition2, "position");
+            Intrinsics.checkNotNullParameter(cursorPosition2, "position");
             canvas.drawCircle(cursorPosition2.cursorX, cursorPosition2.cursorY, (float) cursorDrawable2.radius, (Paint) cursorDrawable2.paint);
             canvas.drawCircle(cursorPosition2.cursorX + cursorDrawable2.shadowOffsetX, cursorPosition2.cursorY + cursorDrawable2.shadowOffsetY, cursorDrawable2.shadowRadius, (Paint) cursorDrawable2.shadowPaint);
         }
@@ -135,7 +135,7 @@ public final class CursorOverlay extends View {
 
     @Override // android.view.KeyEvent.Callback, android.view.View
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        KotlinIntrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Any key press leaves touch mode, so the cursor comes back on the next draw.
         this.touching = false;
         if (event.getAction() != 0) {
@@ -185,8 +185,8 @@ public final class CursorOverlay extends View {
                                 CursorBoundaries boundaries = getCursorBoundaries();
                                 CursorScroller cursorScroller = this.cursorAnimator;
                                 Handler handler2 = cursorScroller.handler;
-                                KotlinIntrinsics.checkNotNullParameter(cursorPosition2, "position");
-                                KotlinIntrinsics.checkNotNullParameter(boundaries, "boundaries");
+                                Intrinsics.checkNotNullParameter(cursorPosition2, "position");
+                                Intrinsics.checkNotNullParameter(boundaries, "boundaries");
                                 Direction eventDirection = Direction.fromKeyCode(event.getKeyCode());
                                 // Start a new scroll unless one in the same direction is already running
                                 if (eventDirection != Direction.UNDEFINED && (!cursorScroller.active || eventDirection != cursorScroller.direction)) {
@@ -295,7 +295,7 @@ public final class CursorOverlay extends View {
                     }
                 }
                 // Enter, gamepad A and D-pad center press the cursor
-                KotlinIntrinsics.checkNotNullParameter(cursorPosition2, "cursorPosition");
+                Intrinsics.checkNotNullParameter(cursorPosition2, "cursorPosition");
                 // The press shrinks the view around the cursor point. The pending flag marks a
                 // short press, and the 500 ms delayed callback can turn it into a long press.
                 setPivotX(cursorPosition2.cursorX);
@@ -311,7 +311,7 @@ public final class CursorOverlay extends View {
 
     @Override // android.view.KeyEvent.Callback, android.view.View
     public final boolean onKeyUp(int keyCode, KeyEvent event) {
-        KotlinIntrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Action 1 is ACTION_UP; any other action is left unhandled.
         if (event.getAction() != 1) {
             return false;
@@ -355,7 +355,7 @@ public final class CursorOverlay extends View {
                                     CursorBoundaries boundaries2 = getCursorBoundaries();
                                     CursorScroller cursorScroller = this.cursorAnimator;
                                     Handler handler2 = cursorScroller.handler;
-                                    KotlinIntrinsics.checkNotNullParameter(boundaries2, "boundaries");
+                                    Intrinsics.checkNotNullParameter(boundaries2, "boundaries");
                                     Direction fromKeyCode2 = Direction.fromKeyCode(event.getKeyCode());
                                     // Stops the scroll only when the released key matches the
                                     // direction that is running, so releasing one key while
@@ -478,7 +478,7 @@ public final class CursorOverlay extends View {
 
     @Override // android.view.View
     public final boolean onTouchEvent(MotionEvent event) {
-        KotlinIntrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         Object[] objArr = new Object[0];
         AppHelper.logError(objArr);
         // Touch hides the cursor. The event is still sent to the page and then to the tap

@@ -39,7 +39,7 @@ import app.ui.actions.ActionRunner;
 
 import app.ui.ActionDispatcher;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.browser2.WebClientListener;
 import app.browser2.FullscreenController;
@@ -68,7 +68,7 @@ public final class CursorWebview extends FrameLayout {
 
 	public CursorWebview(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		KotlinIntrinsics.requireParameter(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 
 		final LayoutInflater inflater = LayoutInflater.from(context);
 		final boolean isTv = DeviceUtils.isTv(context);
@@ -129,7 +129,7 @@ public final class CursorWebview extends FrameLayout {
 
 		WebView webView = this.webView;
 		boolean isTV = DeviceUtils.isTv(context);
-		KotlinIntrinsics.requireParameter(webView, "<this>");
+		Intrinsics.checkNotNullParameter(webView, "<this>");
 		final WebSettings ws = webView.getSettings();
 		// Touch devices get pinch zoom without on-screen buttons. TV gets overview mode and a wide
 		// viewport, fitting the page to the screen.
@@ -143,7 +143,7 @@ public final class CursorWebview extends FrameLayout {
 		}
 
 		final WebSettings settings = this.webView.getSettings();
-		KotlinIntrinsics.requireValue(settings, "getSettings(...)");
+		Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
 		// JavaScript follows the "enable_js" preference, default true. It is read only here, so a
 		// change applies only to views created afterwards.
 		boolean isJavaScriptEnabled = PreferenceManager.getDefaultSharedPreferences(context).getBoolean("enable_js", true);
@@ -167,7 +167,7 @@ public final class CursorWebview extends FrameLayout {
 		}
 		// Off the main thread this only posts work to the UI queue and returns. webViewRegistered
 		// is not touched on this path.
-		if (!KotlinIntrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+		if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
 			ServiceCallback serviceCallback = new ServiceCallback(21, this);
 			post(serviceCallback);
 			return;
@@ -237,7 +237,7 @@ public final class CursorWebview extends FrameLayout {
 	}
 
 	public final void setClient(final WebClientListener listener) {
-		KotlinIntrinsics.requireParameter(listener, "listener");
+		Intrinsics.checkNotNullParameter(listener, "listener");
 		this.client = listener;
 	}
 
