@@ -4,7 +4,7 @@ import app.ui.drawer.DrawerComposables;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Supplier;
 
 import modifier.Modifier;
@@ -17,7 +17,7 @@ import ui.ComposerKt;
  * Restart lambda that picks one of three entry composables by mode and forwards modifier and
  * onClick.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final p1.p_2 modifier;
     public final re.a_2 onClick;

@@ -2,7 +2,7 @@ package app.dialog;
 
 import base.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Supplier;
 
 
@@ -14,7 +14,7 @@ import ui.Modifier;
 /**
  * Restart lambda that calls ActionButton again with the arguments it captured.
  */
-public final class ButtonBarContent implements Function2 {
+public final class ButtonBarContent implements Function2<Object, Object, Object> {
     public final p1.p_2 modifier;
     public final ButtonStyle styles;
     public final re.a_2 onClick;

@@ -3,7 +3,7 @@ package app.dialog;
 import base.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Supplier;
 
 import runtime.ComposeFlags;
@@ -12,7 +12,7 @@ import runtime.Composer;
 /**
  * Restart lambda for LoadingDialog; both variants make the same call with the captured arguments.
  */
-public final class ButtonWithLabelContent implements Function2 {
+public final class ButtonWithLabelContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final InputDialogSpec options;
     public final boolean enabled;

@@ -3,7 +3,7 @@ package app.dialog;
 import core.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
 
@@ -16,7 +16,7 @@ import ui.ComposerKt;
  * Restart lambda: kind 0 reruns inputSection and any other kind reruns screenContent. The changed
  * constructor argument is dropped, and flags are always forced to 1.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final p1.p_2 modifier;
     public final re.c_2 content;

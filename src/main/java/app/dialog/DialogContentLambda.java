@@ -9,7 +9,7 @@ import container.DialogContainerKt;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
@@ -42,7 +42,7 @@ import ui.CompositionLocalMap;
  * container, 2 the material theme, 3 the app theme, and any other kind invokes the content
  * directly.
  */
-public final class DialogContentLambda implements Function2 {
+public final class DialogContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ComposableLambda content;
 

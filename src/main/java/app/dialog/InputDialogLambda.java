@@ -6,8 +6,7 @@ import app.navigation2.NavManager;
 
 import app.focus.FocusSection;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
 import functions.Supplier;
 
 import modifier.Modifier;
@@ -19,7 +18,7 @@ import ui.ComposerKt;
  * Restart lambda for inputDialog; it reruns it with the captured arguments and saved default
  * flags.
  */
-public final class InputDialogLambda implements Function2 {
+public final class InputDialogLambda implements Function2<Object, Object, Object> {
     public final p1.p_2 modifier;
     public final re.a_2 onCancel;
     public final String title;

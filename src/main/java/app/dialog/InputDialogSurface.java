@@ -24,7 +24,7 @@ import core.Unit;
 import focus.FocusRequester;
 
 import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.Supplier;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +62,7 @@ import ui.MutableState;
  * buttons. Focus requesters are shared between the field's focus properties and the buttons, so
  * each requester must be attached to exactly one button.
  */
-public final class InputDialogSurface implements Function3 {
+public final class InputDialogSurface implements Function3<Object, Object, Object, Object> {
     public final InputDialogSpec spec;
     public final FocusRequester startFocus;
     public final boolean enabled;

@@ -3,7 +3,7 @@ package app.dialog;
 import core.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
 
@@ -17,7 +17,7 @@ import ui.ComposerKt;
  * Restart lambda that recomposes inputField with its captured arguments; the incoming changed
  * value is ignored.
  */
-public final class InputFieldLambda implements Function2 {
+public final class InputFieldLambda implements Function2<Object, Object, Object> {
     public final p1.p_2 modifier;
     public final InputFieldSpec spec;
     public final String value;

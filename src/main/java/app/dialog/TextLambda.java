@@ -2,7 +2,7 @@ package app.dialog;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextKt;
 
@@ -11,7 +11,7 @@ import ui.Composer;
 /**
  * Emits a plain text with default styling; both modes behave the same.
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final String text;
 

@@ -6,7 +6,7 @@ import base.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import material.ColorScheme;
 import material.TextComposables;
@@ -23,7 +23,7 @@ import ui.ModifierCompanion;
  * Row content for a button that shows one of two labels; usePrimaryLabel picks which one is drawn,
  * and the other string is ignored.
  */
-public final class ToggleLabelContent implements Function3 {
+public final class ToggleLabelContent implements Function3<Object, Object, Object, Object> {
     public final boolean usePrimaryLabel;
     public final String primaryLabel;
     public final String secondaryLabel;

@@ -11,7 +11,7 @@ import com.norberen.downloader.R;
 
 import contentscale.ContentScales;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -48,7 +48,7 @@ import widgets.ViewUtils;
  * Row content for several toolbar and dialog buttons; contentIndex selects the layout, and any
  * index other than 0 through 5 draws the sidebar logo.
  */
-public final class ToolbarContent implements Function3 {
+public final class ToolbarContent implements Function3<Object, Object, Object, Object> {
     public final int contentIndex;
 
     public ToolbarContent(int index) {

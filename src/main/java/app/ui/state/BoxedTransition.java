@@ -16,8 +16,8 @@ import app.ui.lambdas.LayoutPolicy;
 import composition.CompositeKeys;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import layout.BoxLayouts;
 
@@ -38,7 +38,7 @@ import z2.m0_2;
  * Three-argument content lambda that places a box, applies a remembered modifier built from the
  * state, and provides the text style inside it.
  */
-public final class BoxedTransition implements Function3 {
+public final class BoxedTransition implements Function3<Object, Object, Object, Object> {
 
     public final State stateHolder;
     public final long duration;

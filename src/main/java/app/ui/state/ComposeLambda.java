@@ -13,7 +13,7 @@ import app.ui.lambdas.LayoutPolicy;
 
 import composition.CompositeKeys;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.BoxLayouts;
 
@@ -34,7 +34,7 @@ import textmenu.TextMenuItem;
 /**
  * Function2 whose switchId picks the behaviour and whose payload type depends on that case.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
 
     public final int switchId;
     public final Object payload;

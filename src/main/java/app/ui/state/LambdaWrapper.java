@@ -5,7 +5,7 @@ import ui.ComposerKt;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import shared.SharedUtils;
 
@@ -15,7 +15,7 @@ import z2.m0_2;
  * One Function2 class serving two call sites; switchId picks which composable receives the stored
  * style arguments.
  */
-public final class LambdaWrapper implements Function2 {
+public final class LambdaWrapper implements Function2<Object, Object, Object> {
 
     public final int switchId;
     public final m0_2 content;

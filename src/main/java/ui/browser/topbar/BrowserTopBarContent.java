@@ -22,7 +22,7 @@ import p1.Modifier;
 import p1.ModifierCompanion;
 
 import function.Action;
-import re.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ import ui.MutableState;
 /**
  * Content of the browser top bar row: the URL search field followed by the shortcode entry.
  */
-public final class BrowserTopBarContent implements TriFunction {
+public final class BrowserTopBarContent implements Function3<Object, Object, Object, Object> {
 
     public final NavManager viewModel;
 

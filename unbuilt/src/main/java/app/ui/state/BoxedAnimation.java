@@ -50,8 +50,8 @@ import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import locale.LocaleList;
 
@@ -62,7 +62,7 @@ import shared.SharedUtils;
 import textfield.LabelLambda;
 
 /** @noinspection Unchecked */
-public final class BoxedAnimation implements Function2 {
+public final class BoxedAnimation implements Function2<Object, Object, Object> {
 
     public final boolean animated;
     public final TextStyle fromSpec;

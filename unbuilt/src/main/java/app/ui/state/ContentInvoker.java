@@ -12,14 +12,14 @@ import core.Unit;
 
 import colors.FieldColors;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every decorationBox argument so it can be called later as a Function2 with only the
  * composer.
  */
-public final class ContentInvoker implements Function2 {
+public final class ContentInvoker implements Function2<Object, Object, Object> {
 
     public final CharSequence text;
     public final FieldColors colors;
