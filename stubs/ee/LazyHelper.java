@@ -1,6 +1,8 @@
 // Stand-in for kotlin.LazyKt (lazy) under an invented name; hands on to the real one.
 package ee;
 
+import kotlin.Lazy;
+
 public final class LazyHelper {
     private LazyHelper() {}
 

@@ -49,7 +49,7 @@ import arrange.VerticalArrangement;
 
 import core.UnitValue;
 
-import graph.Sequence;
+import kotlin.sequences.Sequence;
 import graph.SequenceItem;
 
 import navigation.FocusNavigator;

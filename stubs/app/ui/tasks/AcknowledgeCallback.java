@@ -1,9 +1,10 @@
 // Stand-in for a merged library callback (invented name): report hands an error on, addListener targets take it; kind 14 is the drawer's item-selected listener, whose body R8 inlined into TaggedWrapper tag 14.
 package app.ui.tasks;
 
+import com.google.android.material.navigation.NavigationView.OnNavigationItemSelectedListener;
 import android.view.MenuItem;
 
-public class AcknowledgeCallback implements app.ui.nav.NavHolder {
+public class AcknowledgeCallback implements OnNavigationItemSelectedListener {
     public final int kind;
     public final Object target;
 

@@ -26,7 +26,7 @@ import functions.BiAction;
 
 import net.TaggedCallback;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three suspend blocks: 0 fetches the billing config, 1 shows a dialog, 2 opens a
@@ -49,7 +49,7 @@ public final class BillingCoroutine extends SuspendBlock implements BiAction {
     @Override
     public final Object invoke(Object object, Object object2) {
         int type = this.type;
-        TaskScope coroutineScope = (TaskScope) object;
+        CoroutineScope coroutineScope = (CoroutineScope) object;
         ContinuationRef continuation = (ContinuationRef) object2;
         switch (type) {
             case 0 -> {

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
@@ -77,7 +78,7 @@ public final class SwitchLambda implements function.Action {
             return new holders.DisposeAction(group, 9, childAnimation);
          }
          case 25: {
-            final coroutines.Scope scope = (coroutines.Scope) first;
+            final CoroutineScope scope = (CoroutineScope) first;
             final animation.TransitionGroup group = (animation.TransitionGroup) second;
             // The coroutine goes to the given scope, and what comes back is a new
             // TransitionDisposable that holds no reference to it.

@@ -97,7 +97,7 @@ import app.sync.SyncResult;
 import app.ui.UiScreen;
 import navigation.Destination;
 import androidx.appcompat.view.menu.MenuBuilder;
-import app.ui.nav.NavHolder;
+import com.google.android.material.navigation.NavigationView.OnNavigationItemSelectedListener;
 import app.ui.tasks.AcknowledgeCallback;
 import app.ui.tasks.TaskHost;
 import app.logging.LoggerHolder;
@@ -833,7 +833,7 @@ public final class TaggedWrapper implements BannerSource, ScrollHelper, yv, g8_2
         // false.
         switch (this.tag) {
             case 14:
-                NavHolder navHolder = NavigationViewFields.B((NavigationView) this.target);
+                OnNavigationItemSelectedListener navHolder = NavigationViewFields.B((NavigationView) this.target);
                 boolean handled = false;
                 if (navHolder != null) {
                     TaskHost taskHost = (NavigationFragment) ((AcknowledgeCallback) navHolder).target;

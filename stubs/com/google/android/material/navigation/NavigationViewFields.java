@@ -1,10 +1,12 @@
 // Stand-in for NavigationView's shrunk field B (its item-selected listener), read from the same package.
 package com.google.android.material.navigation;
 
+import com.google.android.material.navigation.NavigationView.OnNavigationItemSelectedListener;
+
 public final class NavigationViewFields {
     private NavigationViewFields() {}
 
-    public static app.ui.nav.NavHolder B(NavigationView view) {
-        return (app.ui.nav.NavHolder) view.listener;
+    public static OnNavigationItemSelectedListener B(NavigationView view) {
+        return (OnNavigationItemSelectedListener) view.listener;
     }
 }

@@ -19,7 +19,7 @@ import ui.MutableFlag;
 
 import app.touch.DownloadUtils;
 
-import ee.Lazy;
+import kotlin.Lazy;
 import ee.LazyHelper;
 
 import app.billing.AppHelper;
