@@ -2,6 +2,7 @@
 // under their shrunk name.
 package d1;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -49,7 +50,7 @@ public final class b_2 {
         public static final FrameClock INSTANCE = new FrameClock();
 
         public Object g(Object onFrame, Object continuation) {
-            return ee.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 

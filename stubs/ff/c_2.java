@@ -1,13 +1,15 @@
 // Stand-in for kotlinx.coroutines.channels.BufferedChannel under its shrunk name.
 package ff;
 
+import kotlin.Unit;
+
 public class c_2 implements q_2 {
     public final java.util.concurrent.ConcurrentLinkedQueue<Object> queue = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
     @Override
     public Object q(Object element) {
         queue.add(element);
-        return ee.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** receive (j): takes the next element; with none queued it reports suspension (nothing resumes it here). */

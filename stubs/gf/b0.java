@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowKt under its shrunk name (b() = MutableStateFlow(value)).
 package gf;
 
+import kotlin.Unit;
+
 public final class b0 {
     private b0() {
     }
@@ -11,6 +13,6 @@ public final class b0 {
 
     /** collectLatest(flow, action) (e): the flow here is a snapshotFlow block that nothing changes; completes at once. */
     public static Object e(Object flow, Object action, Object continuation) {
-        return ee.z_2.a;
+        return Unit.INSTANCE;
     }
 }

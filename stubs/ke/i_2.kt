@@ -15,7 +15,7 @@ abstract class i_2(@JvmField val arity: Int, @JvmField val completion: ie.c_2?) 
     open fun l(completion: ie.c_2, value: Any?): ie.c_2 =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    open fun i(value: Any?, completion: Any?): Any? = (l(completion as ie.c_2, value) as i_2).n(ee.z_2.a)
+    open fun i(value: Any?, completion: Any?): Any? = (l(completion as ie.c_2, value) as i_2).n(Unit)
 
     override val context: CoroutineContext
         get() = t_3

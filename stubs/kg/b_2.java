@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class under its shrunk name; its instance role is androidx.core WindowInsetsControllerCompat.Impl (X show, H hide, V setSystemBarsBehavior); static D = kotlin.collections lastIndex.
 package kg;
 
+import kotlin.Unit;
+
 public class b_2 {
     /** lastIndex of a list (CollectionsKt.getLastIndex). */
     public static int D(java.util.List<?> list) {
@@ -52,6 +54,6 @@ public class b_2 {
 
     /** A Compose foundation suspending helper R8 merged here (m = run on the node); completes at once. */
     public static Object m(Object node, Object block, Object continuation) {
-        return ee.z_2.a;
+        return Unit.INSTANCE;
     }
 }

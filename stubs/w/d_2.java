@@ -1,6 +1,8 @@
 // Stand-in for Compose animation/lazy helpers under a shrunk name: i = a value from a scope context, l = spring(dampingRatio, stiffness, visibilityThreshold), e = Animatable.animateTo.
 package w;
 
+import kotlin.Unit;
+
 public final class d_2 {
     private d_2() {}
 
@@ -15,7 +17,7 @@ public final class d_2 {
     /** animateTo: snaps to the target (nothing is drawn here) and returns Unit. */
     public static Object e(k_2 animatable, Object targetValue, Object spec, Object block, Object continuation) {
         animatable.value = targetValue;
-        return ee.z_2.a;
+        return Unit.INSTANCE;
     }
 
     // --- app.tasks.MultiCaseFunction ---

@@ -1,12 +1,14 @@
 // Stand-in for a Compose foundation animation state under its shrunk name (e = running animation with l = its state, f = the last value; m = the suspending run).
 package w;
 
+import kotlin.Unit;
+
 public class x0_2 {
     public Running e;
     public long f;
 
     public static Object m(x0_2 target, Object continuation) {
-        return ee.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public static class Running {

@@ -1,6 +1,8 @@
 // Stand-in for a lifecycle/Compose suspend lambda under its shrunk name; completes at once, like app.dispatch.CollectActionCoroutine.
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 public class q_2 extends app.dispatch.CollectActionCoroutine {
     public q_2(Object target, ie.c_2 completion, int kind) {
         super(target, completion, kind);
@@ -32,7 +34,7 @@ public class q_2 extends app.dispatch.CollectActionCoroutine {
                 if (browser.binding != null) browser.loadUrl((String) url);
                 browser.currentUrl = (String) url;
             }
-            return ee.z_2.a;
+            return Unit.INSTANCE;
         }
         return super.n(result);
     }

@@ -1,6 +1,8 @@
 // Stand-in for a Compose suspend collect action (renamed into app.dispatch); completes at once.
 package app.dispatch;
 
+import kotlin.Unit;
+
 public class CollectActionCoroutine extends ke.i_2 implements re.e_2 {
     public final Object target;
     public final int kind;
@@ -14,7 +16,7 @@ public class CollectActionCoroutine extends ke.i_2 implements re.e_2 {
     @Override
     public Object n(Object result) {
         ee.a_2.e(result);
-        return ee.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -24,6 +26,6 @@ public class CollectActionCoroutine extends ke.i_2 implements re.e_2 {
 
     @Override
     public Object i(Object value, Object completion) {
-        return ((CollectActionCoroutine) l((ie.c_2) completion, value)).n(ee.z_2.a);
+        return ((CollectActionCoroutine) l((ie.c_2) completion, value)).n(Unit.INSTANCE);
     }
 }

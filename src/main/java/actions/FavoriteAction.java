@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import favorites.Favorite;
 
 import ui.menu.FavoritesViewModel;
@@ -20,6 +21,6 @@ public final class FavoriteAction implements re.a_2 {
     public Object a() {
         viewModel.selectedFile.j(null, favorite);
         viewModel.isDialogVisible.j(null, Boolean.TRUE);
-        return ee.z_2.a;
+        return Unit.INSTANCE;
     }
 }

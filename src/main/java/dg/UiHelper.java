@@ -47,7 +47,7 @@ import arrange.ContentPadding;
 import arrange.MeasurePolicy;
 import arrange.VerticalArrangement;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.sequences.Sequence;
 import graph.SequenceItem;
@@ -606,7 +606,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
                 composer.updateRememberedValue(focusValue);
             }
             Action2 focusAction = (Action2) focusValue;
-            RuntimeFunctions.launchedEffect(composer, UnitValue.INSTANCE, focusAction);
+            RuntimeFunctions.launchedEffect(composer, Unit.INSTANCE, focusAction);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, composer, 0);
             long keyHash = composer.compositeKeyHash;
             int compositeKey = (int) (keyHash >>> 32 ^ keyHash);
@@ -942,7 +942,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
                 composer.updateRememberedValue(focusValue);
             }
             re.e_2 focusAction = (re.e_2) focusValue;
-            RuntimeFunctions.launchedEffect(composer, UnitValue.INSTANCE, focusAction);
+            RuntimeFunctions.launchedEffect(composer, Unit.INSTANCE, focusAction);
 
             Object viewContent = composer.rememberedValue();
             // The fragment and its TopbarParams are built once, on first composition. They keep
@@ -1103,7 +1103,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
                 composer.updateRememberedValue(showValue);
             }
             Action2 show = (Action2) showValue;
-            RuntimeFunctions.launchedEffect(composer, UnitValue.INSTANCE, show);
+            RuntimeFunctions.launchedEffect(composer, Unit.INSTANCE, show);
             boolean disposeChanged = composer.changedInstance(viewHolder);
             Object disposeValue = composer.rememberedValue();
             if (disposeChanged || disposeValue == empty) {
@@ -1609,7 +1609,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
                 composer.updateRememberedValue(focusValue);
             }
             Action2 focusAction = (Action2) focusValue;
-            RuntimeFunctions.launchedEffect(composer, UnitValue.INSTANCE, focusAction);
+            RuntimeFunctions.launchedEffect(composer, Unit.INSTANCE, focusAction);
 
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain outerModifier = androidx.compose.foundation.a_2.d(emptyModifier);

@@ -1,5 +1,7 @@
 package e8;
 
+import kotlin.Unit;
+
 /** The TV root's effect keyed on the current screen: records the screen in the TV settings. */
 public final class g_2 extends ke.i_2 implements re.e_2 {
     public final l8.f_2 settings;
@@ -20,7 +22,7 @@ public final class g_2 extends ke.i_2 implements re.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((g_2) l((ie.c_2) completion, scope)).n(ee.z_2.a);
+        return ((g_2) l((ie.c_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class g_2 extends ke.i_2 implements re.e_2 {
         if (screen instanceof screens.Screen) {
             settings.currentScreen = (screens.Screen) screen;
         }
-        return ee.z_2.a;
+        return Unit.INSTANCE;
     }
 }

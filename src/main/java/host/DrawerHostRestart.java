@@ -3,7 +3,7 @@ package host;
 import app.navigation2.NavManager;
 import app.ui.drawer.DrawerComposables;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import focus.FocusHandle;
 
@@ -45,6 +45,6 @@ public final class DrawerHostRestart implements BiAction {
 	public final Object invoke(Object composerArg, Object changedArg) {
 		// Setting bit 1 forces the recomposition to execute instead of being skipped.
 		DrawerComposables.appDrawer(navController, focusManager, drawerState, drawerFocusRequester, onItemSelected, onLogoClicked, onClose, (UiComposer)composerArg, ComposeEffects.updateChangedFlags(changed | 0x1));
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package monetization;
 
+import kotlin.Unit;
 import app.billing2.BillingCoroutine;
 import app.dispatch2.BillingStartupTask;
 
@@ -17,8 +18,8 @@ public final class MonetizationCoroutine extends ke.i_2 implements re.e_2 {
     @Override
     public Object n(Object result) {
         ee.a_2.e(result);
-        new BillingCoroutine(manager, null, 0).invokeSuspend(ee.z_2.a);
-        return ee.z_2.a;
+        new BillingCoroutine(manager, null, 0).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -28,6 +29,6 @@ public final class MonetizationCoroutine extends ke.i_2 implements re.e_2 {
 
     @Override
     public Object i(Object value, Object completion) {
-        return ((MonetizationCoroutine) l((ie.c_2) completion, value)).n(ee.z_2.a);
+        return ((MonetizationCoroutine) l((ie.c_2) completion, value)).n(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import d1.b_2;
 import d1.s_2;
 import d1.x1_2;
@@ -63,7 +64,7 @@ public final class DispatchingFunction implements re.e_2 {
                 ((w.q1_2) this.receiver).a(this.argument, (s_2) composer, b_2.z(this.index | 1));
                 break;
         }
-        return ee.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public DispatchingFunction(Object receiver, Object argument, int index, int kind) {

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -124,7 +125,7 @@ public final class SwitchingThunk implements re.a_2 {
                             group++;
                         }
                     }
-                    return ee.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     i0_2 state = (i0_2) this.target;
@@ -145,7 +146,7 @@ public final class SwitchingThunk implements re.a_2 {
                     e1_2 doneState = (e1_2) this.input;
                     pendingState.setValue(null);
                     doneState.setValue(Boolean.TRUE);
-                    return ee.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ld.e_2 fetch = (ld.e_2) this.target;
@@ -157,7 +158,7 @@ public final class SwitchingThunk implements re.a_2 {
                     }
                     handler.w.a(handler.z, listener);
                     handler.v.g("Added listener " + listener);
-                    return ee.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5:
                     return cancelActiveDownloads();
@@ -170,7 +171,7 @@ public final class SwitchingThunk implements re.a_2 {
                             || !Intrinsics.areEqual(value.c, ((e3.w_2) state.getValue()).c)) {
                         state.setValue(value);
                     }
-                    return ee.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     md.c_2 fetchController = (md.c_2) this.target;
@@ -179,11 +180,11 @@ public final class SwitchingThunk implements re.a_2 {
                     if (!fetchController.C && !fetchController.B && "LibGlobalFetchLib".equals(str)) {
                         fetchController.f();
                     }
-                    return ee.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8:
                     ((n5.o_2) this.target).i((l5.h_2) this.input, false);
-                    return ee.z_2.a;
+                    return Unit.INSTANCE;
                 case 9: {
                     e1_2 state = (e1_2) this.target;
                     Context context = (Context) this.input;
@@ -193,7 +194,7 @@ public final class SwitchingThunk implements re.a_2 {
                     edit.putBoolean("apk_autoinstall", autoInstall);
                     edit.apply();
                     state.setValue(Boolean.valueOf(autoInstall));
-                    return ee.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     o1.b_2 scope = (o1.b_2) this.target;
@@ -289,12 +290,12 @@ public final class SwitchingThunk implements re.a_2 {
                         }
                         navigator.c(backStackEntry);
                     }
-                    return ee.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     se.u_2 holder = (se.u_2) this.target;
                     holder.s = ((re.a_2) this.input).a();
-                    return ee.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     long size = g2.c_2.R(((t0.e_2) this.target).H((m2.w_2) ((re.a_2) this.input).a()));
@@ -304,7 +305,7 @@ public final class SwitchingThunk implements re.a_2 {
                     p0.d_2 owner = (p0.d_2) this.target;
                     t0.b_2 effect = (t0.b_2) this.input;
                     owner.d.g(effect);
-                    return ee.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     Context context2 = (Context) this.target;
@@ -324,7 +325,7 @@ public final class SwitchingThunk implements re.a_2 {
                     } else {
                         activity.send();
                     }
-                    return ee.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     app.browser.BrowserFragment2 fragment = (app.browser.BrowserFragment2) this.target;
@@ -333,7 +334,7 @@ public final class SwitchingThunk implements re.a_2 {
                     if (onSaved != null) {
                         onSaved.invoke();
                     }
-                    return ee.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     pf.f_2 descriptor = (pf.f_2) this.target;
@@ -372,12 +373,12 @@ public final class SwitchingThunk implements re.a_2 {
                 }
                 case 18:
                     ((ff.g_2) this.target).q(this.input);
-                    return ee.z_2.a;
+                    return Unit.INSTANCE;
                 case 19: {
                     df.v_2 scope = (df.v_2) this.target;
                     ke.i_2 block = (ke.i_2) this.input;
                     df.x_2.r(scope, null, new a0.b1_2((re.c_2) block, null), 1);
-                    return ee.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     x0.r0_2 manager = (x0.r0_2) this.target;
@@ -455,11 +456,11 @@ public final class SwitchingThunk implements re.a_2 {
                     y.j node = (y.j) this.target;
                     o2.g0_2 coordinates = (o2.g0_2) this.input;
                     node.M = node.H.a(coordinates.s.t.H(), coordinates.getLayoutDirection(), coordinates);
-                    return ee.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 22:
                     ((se.u_2) this.target).s = o2.j.h((y.a0_2) this.input, m2.w0_2.a);
-                    return ee.z_2.a;
+                    return Unit.INSTANCE;
                 case 23: {
                     x7.a_2 config = (x7.a_2) this.target;
                     y.o0_2 pagerState = (y.o0_2) this.input;
@@ -477,7 +478,7 @@ public final class SwitchingThunk implements re.a_2 {
                     if (onDone != null) {
                         onDone.a();
                     }
-                    return ee.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

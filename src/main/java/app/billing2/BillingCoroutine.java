@@ -16,7 +16,7 @@ import common.UnreachableCaseException;
 import continuations.ContinuationRef;
 
 import core.Results;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -56,18 +56,18 @@ public final class BillingCoroutine extends SuspendBlock implements BiAction {
                 // Types 0 and 1 always finish in one step, so they return Unit directly instead of
                 // the step result.
                 BillingCoroutine coroutine = (BillingCoroutine) create(continuation, coroutineScope);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1 -> {
                 BillingCoroutine coroutine = (BillingCoroutine) create(continuation, coroutineScope);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default -> {
-                return ((BillingCoroutine) create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BillingCoroutine) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -102,13 +102,13 @@ public final class BillingCoroutine extends SuspendBlock implements BiAction {
                 // request defaults to iap=true.
                 boolean ok = sharedPreferences != null ? sharedPreferences.getBoolean("iap_available", true) : true;
                 api.fetchConfig(ok).enqueue(new TaggedCallback(3, billingStartupTask));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 Results.throwOnFailure(object);
                 ShowableDialog dialog = (ShowableDialog) this.receiver;
                 dialog.show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 Results.throwOnFailure(object);

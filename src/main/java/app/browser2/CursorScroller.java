@@ -5,7 +5,7 @@ import com.norberen.downloader.ui.components.cursorwebview.CursorWebview;
 
 import app.adoverlay.WebCursorClient;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.browser2;
 
 import com.norberen.downloader.ui.components.cursorwebview.CursorOverlay;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.ui.drawer.DrawerComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import functions.Supplier;

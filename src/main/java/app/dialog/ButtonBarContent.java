@@ -1,6 +1,6 @@
 package app.dialog;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import functions.Supplier;

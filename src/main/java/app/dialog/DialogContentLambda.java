@@ -7,7 +7,7 @@ import composable.ComposableLambdas;
 
 import container.DialogContainerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package app.dialog;
 
 import canvas.DrawContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawscope.CanvasDrawScope;
 

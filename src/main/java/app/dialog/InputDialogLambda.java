@@ -1,6 +1,6 @@
 package app.dialog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.navigation2.NavManager;
 

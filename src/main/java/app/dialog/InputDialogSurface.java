@@ -19,7 +19,7 @@ import checks.Preconditions;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 

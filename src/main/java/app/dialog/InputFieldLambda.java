@@ -1,6 +1,6 @@
 package app.dialog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.extra.Extra;
 import app.repository.Repository;
 
@@ -24,7 +25,7 @@ public final class BackgroundWorkerLambda extends ke.i_2 implements re.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((BackgroundWorkerLambda) l((ie.c_2) completion, scope)).n(ee.z_2.a);
+        return ((BackgroundWorkerLambda) l((ie.c_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class BackgroundWorkerLambda extends ke.i_2 implements re.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return ee.z_2.a;
+        return Unit.INSTANCE;
     }
 }

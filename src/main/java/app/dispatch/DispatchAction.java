@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -65,7 +66,7 @@ public final class DispatchAction implements Action {
             }
             scopeMap.recordRead(other, currentToken, token, record);
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class DispatchAction implements Action {
             case 0 -> {
                 textfield.TextFieldCoordinator scroller = (textfield.TextFieldCoordinator) this.target;
                 scroller.update();
-                yield core.UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 ViewportHost navigator = (ViewportHost) this.target;
@@ -93,7 +94,7 @@ public final class DispatchAction implements Action {
                     }
                 }
                 mediator.pendingCheck = false;
-                yield core.UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 TransformNode node = (TransformNode) this.target;
@@ -196,11 +197,11 @@ public final class DispatchAction implements Action {
             case 5 -> {
                 ValueState navItem = (ValueState) this.target;
                 ((graphics.LayerScope) arg).setAlpha(((Number) navItem.getValue()).floatValue());
-                yield core.UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 ((ui.Recorder) this.target).record(arg);
-                yield core.UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 ui.RecomposerCore recomposer = (ui.RecomposerCore) this.target;
@@ -233,7 +234,7 @@ public final class DispatchAction implements Action {
                         );
                     }
                 }
-                yield core.UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 scatter.ScatterSet sink = (scatter.ScatterSet) this.target;
@@ -243,7 +244,7 @@ public final class DispatchAction implements Action {
                     ((snapshots.StateObjectImpl) arg).recordReadIn(4);
                 }
                 sink.add(arg);
-                yield core.UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 font.FontResolver generator = (font.FontResolver) this.target;
@@ -364,7 +365,7 @@ public final class DispatchAction implements Action {
                     }
                     if (item != null) {
                         listState.applyLayout(item, listState.lookahead, true);
-                        listState.remeasureTrigger.setValue(core.UnitValue.INSTANCE);
+                        listState.remeasureTrigger.setValue(Unit.INSTANCE);
                         // Prefetch gets the amount actually applied: the pending value before the
                         // scroll minus what remains afterwards.
                         listState.prefetch(overscroll - listState.pendingScroll, item);
@@ -423,7 +424,7 @@ public final class DispatchAction implements Action {
                     }
                     if (item != null) {
                         gridState.applyLayout(item, gridState.lookahead, true);
-                        gridState.remeasureTrigger.setValue(core.UnitValue.INSTANCE);
+                        gridState.remeasureTrigger.setValue(Unit.INSTANCE);
                         gridState.prefetch(overscroll - gridState.pendingScroll, item);
                     } else {
                         modifier.Remeasurement job = gridState.remeasurement;
@@ -470,7 +471,7 @@ public final class DispatchAction implements Action {
                         true
                     )
                 );
-                yield core.UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 21 -> {
                 textfield.ScrollerState calendarLocks = (textfield.ScrollerState) this.target;
@@ -499,7 +500,7 @@ public final class DispatchAction implements Action {
                 // The high 32 bits of the packed size hold the width as an int.
                 int screenWidth = ((int) (layoutSize.packed >> 32));
                 extremePoint.set(screenWidth);
-                yield core.UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 24 -> woCurrent(arg);
             case 25 -> {
@@ -519,7 +520,7 @@ public final class DispatchAction implements Action {
                     (int) Float.intBitsToFloat((int) (scope.size() & 0xffffffffL));
                 drawable.setBounds(0, 0, widthPx, heightPx);
                 drawable.draw(graphics.Canvases.nativeCanvas(canvas));
-                yield core.UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 27 -> {
                 BrowserFragment2 browserFragment2 = (BrowserFragment2) this.target;
@@ -530,7 +531,7 @@ public final class DispatchAction implements Action {
                 if (downloadTarget != null) {
                     browserFragment2.getDownloadService().enqueue(downloadMessage, downloadTarget);
                 }
-                yield core.UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 28 -> {
                 serial.Descriptor fcsDescriptor = (serial.Descriptor) this.target;
@@ -541,7 +542,7 @@ public final class DispatchAction implements Action {
                 hosting.ContextNode composeView = (hosting.ContextNode) this.target;
                 scopes.ScopeHandle content = (scopes.ScopeHandle) arg;
                 composeView.bridge.attach(content, modifier.NodeLocals.currentValueOf(composeView, AndroidCompositionLocals_androidKt.b));
-                yield core.UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.download.dialog.DownloadDialogFragment;
 
 import com.norberen.downloader.ui.main.MainActivity;
@@ -37,6 +38,6 @@ public final class DownloadJob extends ke.i_2 implements re.e_2 {
                 return outcome;
             }
         }
-        return ee.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ class FlingCoroutine(
             1 -> ee.a_2.e(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return ee.z_2.a
+        return Unit
     }
 
     /**
@@ -49,5 +49,5 @@ class FlingCoroutine(
         FlingCoroutine(host, offsetX, offsetY, completion)
 
     override fun i(value: Any?, completion: Any?): Any? =
-        (l(completion as ie.c_2, value) as FlingCoroutine).n(ee.z_2.a)
+        (l(completion as ie.c_2, value) as FlingCoroutine).n(Unit)
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
 public final class RequestQueue {
@@ -50,7 +51,7 @@ public final class RequestQueue {
       if (first <= last) {
          int n = first;
          while (true) {
-            ((PendingRequest) this.requests.content[n]).continuation.resume(core.UnitValue.INSTANCE);
+            ((PendingRequest) this.requests.content[n]).continuation.resume(Unit.INSTANCE);
             if (n == last) {
                break;
             }

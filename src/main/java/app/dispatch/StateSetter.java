@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /** Callback that writes its argument into, or forwards it through, a captured state holder. */
 public final class StateSetter implements function.Action {
 
@@ -18,34 +20,34 @@ public final class StateSetter implements function.Action {
          case 6: {
             final placement.LayoutBounds bounds = (placement.LayoutBounds) o;
             this.holder.setValue(bounds);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             final placement.LayoutBounds bounds = (placement.LayoutBounds) o;
             this.holder.setValue(bounds);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             final geometry.Point2 point = (geometry.Point2) o;
             ((function.Action) this.holder.getValue()).invoke(point);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             final focus.FocusStatus status = (focus.FocusStatus) o;
             final Boolean focused = status.isFocused();
             this.holder.setValue(focused);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             final focus.FocusStatus status = (focus.FocusStatus) o;
             final Boolean focused = status.isFocused();
             this.holder.setValue(focused);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             final String s = (String) o;
             this.holder.setValue(s);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 0: {
             final Float n = (Float) o;
@@ -56,7 +58,7 @@ public final class StateSetter implements function.Action {
          // Kinds not listed store the value cast to LayoutBounds, the same as kinds 5 and 6.
          default: {
             this.holder.setValue((placement.LayoutBounds) o);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -76,7 +76,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                     val frame = d1.b_2.q(context).g(frameCallback, this)
                     if (frame === je.a_2.COROUTINE_SUSPENDED) return je.a_2.COROUTINE_SUSPENDED
                 }
-                return ee.z_2.a
+                return Unit
             }
             1 -> {
                 val label = resumeIndex
@@ -112,7 +112,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                     if (outcome === je.a_2.COROUTINE_SUSPENDED) return je.a_2.COROUTINE_SUSPENDED
                 }
                 (receiver as Navigator).navigate(Destination.HOME, null)
-                return ee.z_2.a
+                return Unit
             }
             3 -> {
                 ee.a_2.e(result)
@@ -137,7 +137,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                 if (remeasurement != null) {
                     remeasurement.k()
                 }
-                return ee.z_2.a
+                return Unit
             }
             4 -> {
                 ee.a_2.e(result)
@@ -157,7 +157,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                 if (remeasurement != null) {
                     remeasurement.k()
                 }
-                return ee.z_2.a
+                return Unit
             }
             5 -> {
                 val label = resumeIndex
@@ -176,7 +176,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                     val outcome = w.d_2.e(animatable, targetValue, spec, m0.c1_2(24), this)
                     if (outcome === je.a_2.COROUTINE_SUSPENDED) return je.a_2.COROUTINE_SUSPENDED
                 }
-                return ee.z_2.a
+                return Unit
             }
             6 -> {
                 val node = receiver as i2.j0_2
@@ -194,7 +194,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                     val outcome = handler.invoke(node, this)
                     if (outcome === je.a_2.COROUTINE_SUSPENDED) return je.a_2.COROUTINE_SUSPENDED
                 }
-                return ee.z_2.a
+                return Unit
             }
             7 -> {
                 val label = resumeIndex
@@ -221,11 +221,11 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                     val loaded = viewModel.loaded
                     loaded.j(null, true)
                 }
-                return ee.z_2.a
+                return Unit
             }
             8 -> {
                 val label = resumeIndex
-                var outcome: Any? = ee.z_2.a
+                var outcome: Any? = Unit
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -272,7 +272,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                     val outcome = w.x0_2.m(target, this)
                     if (outcome === je.a_2.COROUTINE_SUSPENDED) return je.a_2.COROUTINE_SUSPENDED
                 }
-                return ee.z_2.a
+                return Unit
             }
             11 -> {
                 val fragment = receiver as DonationFragmentNested
@@ -336,7 +336,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                     val outcome = (block as re.c_2).g(this)
                     if (outcome === je.a_2.COROUTINE_SUSPENDED) return je.a_2.COROUTINE_SUSPENDED
                 }
-                return ee.z_2.a
+                return Unit
             }
             14 -> {
                 val label = resumeIndex
@@ -346,7 +346,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     ee.a_2.e(result)
-                    outcome = ee.z_2.a
+                    outcome = Unit
                 } else {
                     ee.a_2.e(result)
                     val firstRef = se.s_2()
@@ -377,7 +377,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                     val outcome = kg.b_2.m(target, null, this)
                     if (outcome === je.a_2.COROUTINE_SUSPENDED) return je.a_2.COROUTINE_SUSPENDED
                 }
-                return ee.z_2.a
+                return Unit
             }
             16 -> {
                 val node = receiver as y.k0_2
@@ -454,11 +454,11 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                     val outcome = gf.b0.e(flow, action, this)
                     if (outcome === je.a_2.COROUTINE_SUSPENDED) return je.a_2.COROUTINE_SUSPENDED
                 }
-                return ee.z_2.a
+                return Unit
             }
             else -> {
                 val label = resumeIndex
-                var outcome: Any? = ee.z_2.a
+                var outcome: Any? = Unit
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -523,14 +523,14 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
             // These kinds finish synchronously, so Unit is returned whatever n returns.
             3, 4 -> {
                 val coroutine = l(completion as ie.c_2, value) as SuspendingActionCoroutine
-                coroutine.n(ee.z_2.a)
-                ee.z_2.a
+                coroutine.n(Unit)
+                Unit
             }
             // These kinds always report suspension to the caller, even if n returned.
             11, 12, 16 -> {
-                (l(completion as ie.c_2, value) as SuspendingActionCoroutine).n(ee.z_2.a)
+                (l(completion as ie.c_2, value) as SuspendingActionCoroutine).n(Unit)
                 je.a_2.COROUTINE_SUSPENDED
             }
-            else -> (l(completion as ie.c_2, value) as SuspendingActionCoroutine).n(ee.z_2.a)
+            else -> (l(completion as ie.c_2, value) as SuspendingActionCoroutine).n(Unit)
         }
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -56,7 +57,7 @@ public final class SwitchLambda implements function.Action {
             if ((supplier2 != null) ? ((Boolean) supplier2.get()) : b) {
                handle.close();
             }
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 28: {
             final animation.TransitionGroup group = (animation.TransitionGroup) first;
@@ -136,7 +137,7 @@ public final class SwitchLambda implements function.Action {
             final float h = floatValue.getFloat();
             final float m = ((Number) factor.getValue()).floatValue();
             layer.setAlpha(m * h);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             final state.MutableValue mutableValue = (state.MutableValue) first;
@@ -151,7 +152,7 @@ public final class SwitchLambda implements function.Action {
             props.setRight(fragments.DeviceUtils.toRequester(targets, nodeBuilder.right));
             props.setUp(fragments.DeviceUtils.toRequester(targets, nodeBuilder.up));
             props.setDown(fragments.DeviceUtils.toRequester(targets, nodeBuilder.down));
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             final navigation.NavigatorBase navigator = (navigation.NavigatorBase) first;
@@ -200,7 +201,7 @@ public final class SwitchLambda implements function.Action {
                   currentDestination = backStack.currentDestination();
                } while (!Intrinsics.areEqual(current, currentDestination != null ? currentDestination.parent : null));
             }
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             final state.MutableValue fileValue = (state.MutableValue) first;
@@ -210,7 +211,7 @@ public final class SwitchLambda implements function.Action {
             // finds the file.
             fileValue.setValue(file);
             flagValue.setValue(Boolean.TRUE);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             final registry.SaveableRegistry saveableRegistry = (registry.SaveableRegistry) first;
@@ -264,7 +265,7 @@ public final class SwitchLambda implements function.Action {
             if (inputFieldSpec.accepts(s)) {
                action.invoke(s);
             }
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             final String s2 = (String) first;
@@ -276,7 +277,7 @@ public final class SwitchLambda implements function.Action {
                current.setValue(s2);
                web.WebViewLoader.loadUrl(webView, s2, null);
             }
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             final offset.OffsetNode offsetNode = (offset.OffsetNode) first;
@@ -292,7 +293,7 @@ public final class SwitchLambda implements function.Action {
                final float g2 = offsetNode.x;
                placer.place(item, state.Units.roundToPx(placer, g2), state.Units.roundToPx(placer, offsetNode.y), 0.0f);
             }
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             final state.RecompositionLoop loop = (state.RecompositionLoop) first;
@@ -321,7 +322,7 @@ public final class SwitchLambda implements function.Action {
                // when the flow is still null.
                stateFlow.compareAndSet(null, shutDown);
             }
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             final state.ValueSink sink = (state.ValueSink) first;
@@ -330,13 +331,13 @@ public final class SwitchLambda implements function.Action {
             if (listener != null) {
                listener.onValue(o);
             }
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             final graphics.ShapeOutline outline = (graphics.ShapeOutline) first;
             final modifier.BrushSource source = (modifier.BrushSource) second;
             graphics.ShapeOutline.draw((canvas.DrawTarget) o, outline, source.current());
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             final graphics.OutlineShape shape = (graphics.OutlineShape) first;
@@ -359,7 +360,7 @@ public final class SwitchLambda implements function.Action {
             Intrinsics.checkNotNull(colorAnimation);
             final long color = ((graphics.ColorValue) colorAnimation.current()).packed;
             drawing.DrawHelpers.drawPath(drawContext, path, new graphics.SolidFill(color), 0.0f, null, 60);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             final FlingAccumulator accumulator = (FlingAccumulator) first;
@@ -370,7 +371,7 @@ public final class SwitchLambda implements function.Action {
             // if the action adds to pending again.
             accumulator.pending = 0.0f;
             action2.invoke(e2);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             final ScrollReceiver receiver = (ScrollReceiver) first;
@@ -379,14 +380,14 @@ public final class SwitchLambda implements function.Action {
             // Both branches pass the same delta value; the axis only changes the third argument to
             // copy.
             receiver.dispatch(1, (controller.axis == ScrollAxis.Horizontal) ? geometry.Point2.copy(a5, 0.0f, 1) : geometry.Point2.copy(a5, 0.0f, 2));
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 0: {
             final RequestQueue requestQueue = (RequestQueue) first;
             final PendingRequest request = (PendingRequest) second;
             // Removes the request from the queue without resuming it.
             requestQueue.requests.remove(request);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -20,7 +20,7 @@ import app.navigation.NavBackStack;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.tasks.TaskIds;
 import app.tasks.TextBoundaries;
 import app.textbreak.BoundaryFinder;

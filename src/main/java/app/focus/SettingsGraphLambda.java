@@ -12,7 +12,7 @@ import app.navigation2.NodeBuilder;
 import app.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.touch.DeviceType;
 import app.touch.DownloadUtils;
 import app.util.BaseDecoderKt;

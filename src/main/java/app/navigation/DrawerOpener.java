@@ -7,7 +7,7 @@ import app.browser.BrowserFragment2;
 
 import ui.e1_2;
 
-import ee.z_2;
+import kotlin.Unit;
 
 import o6.e0_2;
 import o6.f0_2;
@@ -44,7 +44,7 @@ public final class DrawerOpener extends i_2 implements a_2 {
                 drawerState.a.setValue(drawerValue);
                 Boolean boolean_ = true;
                 mutableValue.setValue(boolean_);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e0_2 drawerState2 = (e0_2) target;
@@ -53,7 +53,7 @@ public final class DrawerOpener extends i_2 implements a_2 {
                 drawerState2.a.setValue(drawerValue2);
                 Boolean boolean_2 = true;
                 mutableValue2.setValue(boolean_2);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 e0_2 drawerState = (e0_2) target;
@@ -62,7 +62,7 @@ public final class DrawerOpener extends i_2 implements a_2 {
                 drawerState.a.setValue(drawerValue);
                 Boolean boolean_ = true;
                 mutableValue.setValue(boolean_);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 e0_2 drawerState2 = (e0_2) target;
@@ -71,7 +71,7 @@ public final class DrawerOpener extends i_2 implements a_2 {
                 drawerState2.a.setValue(drawerValue2);
                 Boolean boolean_2 = true;
                 mutableValue2.setValue(boolean_2);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 e0_2 drawerState = (e0_2) target;
@@ -80,7 +80,7 @@ public final class DrawerOpener extends i_2 implements a_2 {
                 drawerState.a.setValue(drawerValue);
                 Boolean boolean_ = true;
                 mutableValue.setValue(boolean_);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BrowserFragmentTV browserFragmentTV = (BrowserFragmentTV) target;
@@ -93,7 +93,7 @@ public final class DrawerOpener extends i_2 implements a_2 {
                     browserBinding.webview.setIsCursorActive(false);
                 }
                 supplier.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ import df.v_2;
 import df.x_2;
 
 import ee.a_2;
-import ee.z_2;
+import kotlin.Unit;
 
 import ie.c_2;
 
@@ -61,7 +61,7 @@ public final class NavigationCoroutine extends i_2 implements e_2 {
                 v_2 coroutineScope = (v_2) scope;
                 c_2 continuation2 = (c_2) continuation;
                 NavigationCoroutine navigationCoroutine = (NavigationCoroutine) l(continuation2, coroutineScope);
-                z_2 unit = z_2.a;
+                Unit unit = Unit.INSTANCE;
                 navigationCoroutine.n(unit);
                 return unit;
             }
@@ -69,7 +69,7 @@ public final class NavigationCoroutine extends i_2 implements e_2 {
                 v_2 composeAppFragmentWrapper = (v_2) scope;
                 c_2 continuation2 = (c_2) continuation;
                 NavigationCoroutine navigationCoroutine = (NavigationCoroutine) l(continuation2, composeAppFragmentWrapper);
-                z_2 unit = z_2.a;
+                Unit unit = Unit.INSTANCE;
                 navigationCoroutine.n(unit);
                 return unit;
             }
@@ -77,7 +77,7 @@ public final class NavigationCoroutine extends i_2 implements e_2 {
                 v_2 coroutineScope = (v_2) scope;
                 c_2 continuation2 = (c_2) continuation;
                 NavigationCoroutine navigationCoroutine = (NavigationCoroutine) l(continuation2, coroutineScope);
-                z_2 unit = z_2.a;
+                Unit unit = Unit.INSTANCE;
                 navigationCoroutine.n(unit);
                 return unit;
             }
@@ -140,7 +140,7 @@ public final class NavigationCoroutine extends i_2 implements e_2 {
                         throw new UnreachableCaseException();
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 a_2.e(result);
                 TvComposeAppFragment composeAppFragmentWrapper = (TvComposeAppFragment) target;
@@ -151,7 +151,7 @@ public final class NavigationCoroutine extends i_2 implements e_2 {
                 if (mainActivity != null) {
                     mainActivity.homeState = new HomeStateUpdater((l5.z_2) repository, (e1_2) navState, (e1_2) modeState, 11);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 a_2.e(result);
                 v_2 coroutineScope = (v_2) target;
@@ -160,7 +160,7 @@ public final class NavigationCoroutine extends i_2 implements e_2 {
                 // either.
                 x_2.r(coroutineScope, null, new SuspendTaskLambda((Repository) this.repository, (Owner) navState, null, 0), 1);
                 x_2.r(coroutineScope, null, new BackgroundWorkerLambda((Repository) this.repository, (Extra) modeState, null, 9), 1);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.Unit;
 import app.repository.Repository;
 
 /** The coroutine NavigationCoroutine mode 2 launches: refreshes the repository for the owner. */
@@ -23,7 +24,7 @@ public final class SuspendTaskLambda extends ke.i_2 implements re.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((SuspendTaskLambda) l((ie.c_2) completion, scope)).n(ee.z_2.a);
+        return ((SuspendTaskLambda) l((ie.c_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class SuspendTaskLambda extends ke.i_2 implements re.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return ee.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.menu;
 
-import ee.z_2;
+import kotlin.Unit;
 
 import gf.k0_2;
 
@@ -23,6 +23,6 @@ public final class ClearSelectionAction implements re.a_2 {
         Integer index = position;
         selectedIndex.getClass();
         selectedIndex.j(null, index);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

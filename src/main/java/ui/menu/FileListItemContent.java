@@ -12,7 +12,7 @@ import ui.e1_2;
 import ui.n_2;
 import ui.z0_2;
 
-import ee.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,6 +138,6 @@ public final class FileListItemContent implements re.g_2 {
         } else {
             composer.Q();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

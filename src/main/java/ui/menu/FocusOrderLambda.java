@@ -1,6 +1,6 @@
 package ui.menu;
 
-import ee.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,6 +33,6 @@ public final class FocusOrderLambda implements re.c_2 {
         // The last row gets the same neighbour as the first-row cases; inner rows get the other
         // one.
         properties.a(start != lastIndex ? r_2.b : first);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import ui.e1_2;
 
 import df.v_2;
 
-import ee.z_2;
+import kotlin.Unit;
 
 import favorites.FavoritesStore;
 
@@ -87,14 +87,14 @@ public final class MenuDialogCoroutine extends ke.i_2 implements re.e_2 {
             case 0:
                 {
                     MenuDialogCoroutine coroutine = (MenuDialogCoroutine) l(next, coroutineScope);
-                    z_2 result = z_2.a;
+                    Unit result = Unit.INSTANCE;
                     coroutine.n(result);
                     return result;
                 }
             default:
                 {
                     MenuDialogCoroutine coroutine2 = (MenuDialogCoroutine) l(next, coroutineScope);
-                    z_2 result2 = z_2.a;
+                    Unit result2 = Unit.INSTANCE;
                     coroutine2.n(result2);
                     return result2;
                 }
@@ -116,7 +116,7 @@ public final class MenuDialogCoroutine extends ke.i_2 implements re.e_2 {
     @Override
     public final Object n(Object value) {
         int kind = this.kind;
-        z_2 result = z_2.a;
+        Unit result = Unit.INSTANCE;
         File[] files = null;
         ee.e_2 callbackLocal = callback;
         re.a_2 dismiss = onDismiss;

@@ -13,7 +13,7 @@ import df.x_2;
 
 import dialogs.DialogFactory;
 
-import ee.z_2;
+import kotlin.Unit;
 
 import favorites.Favorite;
 
@@ -48,6 +48,6 @@ public final class OpenFileAction implements re.a_2 {
                 x_2.r(t0_2.f(mainActivity), null, new DownloadJob(mainActivity, fileRef, dialog, null, 11), 3);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.menu;
 
-import ee.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,13 +31,13 @@ public final class StateCallbackLambda implements re.c_2 {
                     if (state.isFocused()) {
                         callback.a();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     v1.b_2 event = (v1.b_2) value;
                     callback.a();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,5 +1,6 @@
 package m2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
@@ -38,7 +39,7 @@ public final class j0_2 extends se.l_2 implements re.e_2 {
         int marker = t;
         Object capturedA = u;
         Object capturedB = v;
-        ee.z_2 sampleState = ee.z_2.a;
+        Unit sampleState = Unit.INSTANCE;
         if (marker == 0) {
             d1.s_2 composer = (d1.s_2) first;
             // The low bit of the changed flags forces recomposition, and a masked value of 2 means

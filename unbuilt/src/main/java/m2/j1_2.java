@@ -1,5 +1,7 @@
 package m2;
 
+import kotlin.Unit;
+
 public final class j1_2 extends se.l_2 implements re.e_2 {
 
     public final int t;
@@ -18,7 +20,7 @@ public final class j1_2 extends se.l_2 implements re.e_2 {
             o2.e0_2 node = (o2.e0_2) first;
             d1.w_2 extra = (d1.w_2) second;
             u.a().t_3 = extra;
-            return ee.z_2.a;
+            return Unit.INSTANCE;
         }
         if (t == 1) {
             o2.e0_2 node = (o2.e0_2) first;
@@ -26,7 +28,7 @@ public final class j1_2 extends se.l_2 implements re.e_2 {
             k0_2 delegate = u.a();
             String forced = delegate.H;
             node.d0(new g0_2(delegate, invalidate, forced));
-            return ee.z_2.a;
+            return Unit.INSTANCE;
         }
         o2.e0_2 node = (o2.e0_2) first;
         k1_2 seed = (k1_2) second;
@@ -48,6 +50,6 @@ public final class j1_2 extends se.l_2 implements re.e_2 {
             cursor.f(false);
             o2.e0_2.W(cursor.s, false, 7);
         }
-        return ee.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import continuations.SuspendContinuation;
 
 import executors.TaskExecutor;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import receivers.ContinuationOutcomeReceiver;
 
@@ -46,7 +46,7 @@ public final class MeasurementWrapper {
         // failed registration resumes the caller with that error.
         this.measurementManager.registerSource(uri, inputEvent, new TaskExecutor(1), new ContinuationOutcomeReceiver(handle));
         Object result = handle.getResult();
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public Object deleteRegistrations(DeletionRequest request, SuspendContinuation continuation) {
@@ -74,7 +74,7 @@ public final class MeasurementWrapper {
         // A completed result is replaced by Unit because callers only need to know that the
         // trigger registration finished.
         Object result = handle.getResult();
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public Object registerWebSource(WebSourceRegistrationRequest request, SuspendContinuation continuation) {

@@ -1,6 +1,6 @@
 package app.ui.drawer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import navigation.Destination;
 
@@ -48,6 +48,6 @@ public final class DrawerContentAction implements BiAction {
 		// Setting bit 1 forces the recomposition to execute instead of being skipped.
 		final int updatedFlags = ComposeEffects.updateChangedFlags(this.changed | 0x1);
 		DrawerComposables.drawerItems(drawerHost, modifier, focusManager, items, selected, onLogoClicked, onItemSelected, composer, updatedFlags);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

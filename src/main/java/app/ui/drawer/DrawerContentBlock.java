@@ -2,7 +2,7 @@ package app.ui.drawer;
 
 import app.navigation2.NavManager;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import focus.FocusHandle;
 
@@ -57,6 +57,6 @@ public final class DrawerContentBlock implements kotlin.jvm.functions.Function3<
 		dg.l_2.e(drawerState.state.getValue() == DrawerPosition.Open, onClose, (d1.s_2)composer, 0);
 		final UiModifier modifier = androidx.compose.ui.focus.a_2.focusRequester(EmptyModifier.INSTANCE, (androidx.compose.ui.focus.FocusRequester)drawerFocusRequester);
 		DrawerComposables.drawerItems((DrawerScope)scope, modifier, focusManager, items, destinationOf(currentEntry), onLogoClicked, onItemSelected, composer, 0);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package app.ui.drawer;
 
 import app.navigation2.NavManager;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BiAction;
 
@@ -36,6 +36,6 @@ public final class DrawerFocusEffect implements BiAction {
 				focusManager.selectItem(destination, null);
 			}
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

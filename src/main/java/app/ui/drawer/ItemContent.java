@@ -1,6 +1,6 @@
 package app.ui.drawer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import navigation.Destination;
 
@@ -39,7 +39,7 @@ public final class ItemContent implements BiAction {
 				else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				UiComposer composer = (UiComposer)object;
@@ -73,7 +73,7 @@ public final class ItemContent implements BiAction {
 				else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,6 +1,6 @@
 package app.ui.drawer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import navigation.Destination;
 
@@ -33,6 +33,6 @@ public final class ItemSelectAction implements Supplier {
 				break;
 			}
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -9,7 +9,7 @@ import ui.LocalsMap;
 
 import androidx.compose.runtime.State;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.lambdas.LayoutPolicy;
 

@@ -7,7 +7,7 @@ import ui.Composer;
 import ui.ComposeEffects;
 import ui.LocalsMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.lambdas.LayoutPolicy;
 

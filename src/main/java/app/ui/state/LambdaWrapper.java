@@ -3,7 +3,7 @@ package app.ui.state;
 import ui.Composer;
 import ui.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,7 @@
 package app.ui.widget;
 
+import kotlin.Unit;
+
 /**
  * Calls CheckboxImpl again with the captured arguments. The flags argument passed to i is read but
  * ignored.
@@ -27,6 +29,6 @@ public final class CheckboxContentWrapper extends se.l_2 implements re.e_2 {
         // The stored flags get their lowest bit set before d1.b_2.z is applied.
         int updatedChanged = d1.b_2.z(changed | 1);
         CheckboxKt.CheckboxImpl(enabled, state, modifier, colors, composer, updatedChanged);
-        return ee.z_2.a;
+        return Unit.INSTANCE;
     }
 }

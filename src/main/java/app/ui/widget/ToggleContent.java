@@ -1,5 +1,7 @@
 package app.ui.widget;
 
+import kotlin.Unit;
+
 /**
  * Calls Checkbox again with the captured arguments. The flags argument passed to i is read but
  * ignored.
@@ -31,6 +33,6 @@ public final class ToggleContent extends se.l_2 implements re.e_2 {
         // what Checkbox receives.
         int updatedChanged = d1.b_2.z(changed | 1);
         CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, updatedChanged);
-        return ee.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.browser.BrowserFragment2;
 
 import app.touch.DownloadUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import function.Action;
 
@@ -79,7 +79,7 @@ public final class BrowserTopBarCallback extends i_2 implements Action {
                     fragment.loadUrl(resolvedUrl);
                 }
                 fragment.currentUrl = resolvedUrl;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String p1 = (String) p0;
                 Intrinsics.checkNotNullParameter(p1, "p0");
@@ -92,7 +92,7 @@ public final class BrowserTopBarCallback extends i_2 implements Action {
                     fragment2.loadUrl(resolvedUrl_3);
                 }
                 fragment2.currentUrl = resolvedUrl_3;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Unboxing throws if a null flag is passed.
                 Boolean p03 = (Boolean) p0;
@@ -104,7 +104,7 @@ public final class BrowserTopBarCallback extends i_2 implements Action {
                 // preference to reach disk.
                 editor.apply();
                 this.state.setValue(p03);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import com.norberen.downloader.ui.browser.BrowserFragmentTV;
 
 import e0.RowScope;
 
-import ee.UnitValue;
+import kotlin.Unit;
 
 import app.navigation2.NavManager;
 
@@ -130,6 +130,6 @@ public final class BrowserTopBarContent implements Function3<Object, Object, Obj
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import ui.e1_2;
 import df.v_2;
 import df.x_2;
 
-import ee.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
@@ -57,23 +57,23 @@ public final class FavoritesSyncCoroutine extends ke.i_2 implements re.e_2 {
             case 0:
                 {
                     FavoritesSyncCoroutine c1 = (FavoritesSyncCoroutine) l(next, coroutineScope);
-                    z_2 result = z_2.a;
+                    Unit result = Unit.INSTANCE;
                     c1.n(result);
                     return result;
                 }
             case 1:
                 {
                     FavoritesSyncCoroutine c1 = (FavoritesSyncCoroutine) l(next, coroutineScope);
-                    z_2 result = z_2.a;
+                    Unit result = Unit.INSTANCE;
                     c1.n(result);
                     return result;
                 }
             case 2:
-                return ((FavoritesSyncCoroutine) l(next, coroutineScope)).n(z_2.a);
+                return ((FavoritesSyncCoroutine) l(next, coroutineScope)).n(Unit.INSTANCE);
             default:
                 {
                     FavoritesSyncCoroutine c1 = (FavoritesSyncCoroutine) l(next, coroutineScope);
-                    z_2 result = z_2.a;
+                    Unit result = Unit.INSTANCE;
                     c1.n(result);
                     return result;
                 }
@@ -111,14 +111,14 @@ public final class FavoritesSyncCoroutine extends ke.i_2 implements re.e_2 {
                     if (((Boolean) ((e1_2) this.state).getValue()).booleanValue() && ((Number) indexState.getValue()).intValue() >= 0) {
                         r_2.b((r_2) ((List) ((e1_2) target).getValue()).get(((Number) indexState.getValue()).intValue()));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 ee.a_2.e(value);
                 if (((Boolean) ((e1_2) this.state).getValue()).booleanValue()) {
                     ((FocusController) this.source).moveFocus(Destination.FILES, ((List) ((b3_2) target).getValue()).isEmpty() ? FocusTarget.Home : FocusTarget.ListFirst);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     ee.a_2.e(value);
@@ -143,7 +143,7 @@ public final class FavoritesSyncCoroutine extends ke.i_2 implements re.e_2 {
                             store.b().c(item);
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

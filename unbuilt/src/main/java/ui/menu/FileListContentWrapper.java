@@ -2,7 +2,7 @@ package ui.menu;
 
 import ui.s_2;
 
-import ee.z_2;
+import kotlin.Unit;
 
 import model.Favorite;
 
@@ -33,6 +33,6 @@ public final class FileListContentWrapper implements re.e_2 {
         // Forces the low changed bit on, so flags 0 passes 1.
         int changed = d1.b_2.z(flags | 1);
         FavoritesMenuKt.FavoritesMenu(enabled, file, onClick, onLongClick, composer, changed);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

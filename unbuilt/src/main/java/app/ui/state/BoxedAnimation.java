@@ -5,7 +5,7 @@ import util.UnreachableCaseException;
 import ui.Composer;
 import ui.State;
 
-import core.Unit;
+import kotlin.Unit;
 
 import style.BaselineShift;
 import style.BrushStyle;

@@ -8,7 +8,7 @@ import ui.ComposeUtils;
 
 import layout.Insets;
 
-import core.Unit;
+import kotlin.Unit;
 
 import colors.FieldColors;
 

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.lambdas.Placeable;
 import app.ui.lambdas.PlacementScope;

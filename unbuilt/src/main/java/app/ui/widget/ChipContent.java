@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import kotlin.Unit;
 import components.ChipLayout;
 
 /**
@@ -76,6 +77,6 @@ public final class ChipContent extends se.l_2 implements re.e_2 {
         ChipLayout.chip(selected, onClick, contentPadding, content, modifier, enabled, onLongClick, supportingContent,
                 leadingContent, trailingContent, minHeight, shapes, colors, scale, border, glow, spacing,
                 labelTextStyle, secondaryTextStyle, composer, updatedChanged, updatedChanged1, updatedChanged2);
-        return ee.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.widget;
 
+import kotlin.Unit;
+
 public final class EnabledStateApplier extends se.l_2 implements re.c_2 {
     public final int variant;
     public final boolean enabled;
@@ -15,7 +17,7 @@ public final class EnabledStateApplier extends se.l_2 implements re.c_2 {
     @Override
     public final Object g(Object input) {
         int variant = this.variant;
-        ee.z_2 unit = ee.z_2.a;
+        Unit unit = Unit.INSTANCE;
         re.a_2 action = this.action;
         boolean enabled = this.enabled;
         boolean fallback = false;

@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -237,6 +238,6 @@ public final class LabeledRowContent extends se.l_2 implements re.f_2 {
             composer.p(false);
             composer.p(false);
         }
-        return ee.z_2.a;
+        return Unit.INSTANCE;
     }
 }

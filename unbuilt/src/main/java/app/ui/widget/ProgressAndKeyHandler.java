@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import kotlin.Unit;
 import android.graphics.Path;
 import android.view.KeyEvent;
 
@@ -102,7 +103,7 @@ public final class ProgressAndKeyHandler extends se.l_2 implements re.c_2 {
                     // nothing is drawn, and at 1 the whole mark is drawn.
                     pathMeasure.a(0.0F, pathMeasure.a.getLength() * checkFraction, pathToDraw);
                     drawScope.u(pathToDraw, checkColor, checkStroke);
-                    return ee.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

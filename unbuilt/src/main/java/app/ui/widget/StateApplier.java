@@ -1,5 +1,7 @@
 package app.ui.widget;
 
+import kotlin.Unit;
+
 public final class StateApplier extends se.l_2 implements re.c_2 {
     public final int variant;
     public final boolean value;
@@ -13,7 +15,7 @@ public final class StateApplier extends se.l_2 implements re.c_2 {
     @Override
     public final Object g(Object input) {
         int variant = this.variant;
-        ee.z_2 unit = ee.z_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean value = this.value;
         // Variant 0 writes value into the semantics config under key G. Any other variant sets 1.0
         // when value is true and 0.8 when false.

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Unit under an invented name; INSTANCE is the real kotlin.Unit.
-package ee;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {}
-}
