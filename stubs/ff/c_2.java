@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.channels.BufferedChannel under its shrunk name.
 package ff;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
 public class c_2 implements q_2 {
@@ -15,6 +16,6 @@ public class c_2 implements q_2 {
     /** receive (j): takes the next element; with none queued it reports suspension (nothing resumes it here). */
     public Object j(Object continuation) {
         Object next = queue.poll();
-        return next != null ? next : je.a_2.COROUTINE_SUSPENDED;
+        return next != null ? next : IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

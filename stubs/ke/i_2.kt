@@ -3,6 +3,7 @@
 // Written in Kotlin so that Kotlin subclasses see resumeWith(Result) implemented.
 package ke
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -27,7 +28,7 @@ abstract class i_2(@JvmField val arity: Int, @JvmField val completion: ie.c_2?) 
             val done = current.completion
             val outcome: Any? = try {
                 val o = current.n(param)
-                if (o === je.a_2.COROUTINE_SUSPENDED) return
+                if (o === COROUTINE_SUSPENDED) return
                 o
             } catch (t: Throwable) {
                 ee.l_2(t)

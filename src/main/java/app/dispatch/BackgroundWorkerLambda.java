@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import app.extra.Extra;
 import app.repository.Repository;
@@ -34,7 +35,7 @@ public final class BackgroundWorkerLambda extends ke.i_2 implements re.e_2 {
             ee.a_2.e(result);
             label = 1;
             Object outcome = repository.refreshExtra(extra, this);
-            if (outcome == je.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         } else if (label == 1) {

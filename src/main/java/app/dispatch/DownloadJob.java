@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import app.download.dialog.DownloadDialogFragment;
 
@@ -34,7 +35,7 @@ public final class DownloadJob extends ke.i_2 implements re.e_2 {
         if (label == 0) {
             label = 1;
             Object outcome = activity.openFavorite(favorite, dialog, this);
-            if (outcome == je.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         }

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.foundation.gestures.a_2
 
 /**
@@ -33,7 +34,7 @@ class FlingCoroutine(
                 // repeating the call.
                 state = 1
                 val outcome = a_2.a(controller, velocity, this)
-                if (outcome === je.a_2.COROUTINE_SUSPENDED) return je.a_2.COROUTINE_SUSPENDED
+                if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> ee.a_2.e(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

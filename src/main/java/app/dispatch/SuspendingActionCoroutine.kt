@@ -1,5 +1,6 @@
 package app.dispatch
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.norberen.downloader.ui.donations.DonationFragmentNestedVertical
@@ -74,7 +75,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                     val context = this.t_3
                     Intrinsics.checkNotNull(context)
                     val frame = d1.b_2.q(context).g(frameCallback, this)
-                    if (frame === je.a_2.COROUTINE_SUSPENDED) return je.a_2.COROUTINE_SUSPENDED
+                    if (frame === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -109,7 +110,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                     // Navigation to HOME happens only after this call completes, including after a
                     // resume.
                     val outcome = ef.g_2.c(this)
-                    if (outcome === je.a_2.COROUTINE_SUSPENDED) return je.a_2.COROUTINE_SUSPENDED
+                    if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 (receiver as Navigator).navigate(Destination.HOME, null)
                 return Unit
@@ -174,7 +175,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                     val spec = w.d_2.l(0.0f, 400.0f, 0.5f, 1)
                     resumeIndex = 1
                     val outcome = w.d_2.e(animatable, targetValue, spec, m0.c1_2(24), this)
-                    if (outcome === je.a_2.COROUTINE_SUSPENDED) return je.a_2.COROUTINE_SUSPENDED
+                    if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -192,7 +193,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                     // Label 2 is set here, and the resume check also accepts 1.
                     resumeIndex = 2
                     val outcome = handler.invoke(node, this)
-                    if (outcome === je.a_2.COROUTINE_SUSPENDED) return je.a_2.COROUTINE_SUSPENDED
+                    if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -211,7 +212,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                     ee.a_2.e(result)
                     resumeIndex = 1
                     outcome = ItemsRepository.INSTANCE.loadItems(this)
-                    if (outcome === je.a_2.COROUTINE_SUSPENDED) return je.a_2.COROUTINE_SUSPENDED
+                    if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val viewModel = receiver as ItemsViewModel
                 // A failed result leaves the list and the loaded flag untouched.
@@ -236,8 +237,8 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                     val target = receiver as v0.e_2
                     resumeIndex = 1
                     val started = df.x_2.f(androidx.lifecycle.q_2(target, null, 5), this)
-                    if (started === je.a_2.COROUTINE_SUSPENDED) {
-                        outcome = je.a_2.COROUTINE_SUSPENDED
+                    if (started === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
                     }
                 }
                 return outcome
@@ -270,7 +271,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                     val target = receiver as w.x0_2
                     resumeIndex = 1
                     val outcome = w.x0_2.m(target, this)
-                    if (outcome === je.a_2.COROUTINE_SUSPENDED) return je.a_2.COROUTINE_SUSPENDED
+                    if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -334,7 +335,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                     val block = receiver as ke.i_2
                     resumeIndex = 1
                     val outcome = (block as re.c_2).g(this)
-                    if (outcome === je.a_2.COROUTINE_SUSPENDED) return je.a_2.COROUTINE_SUSPENDED
+                    if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -359,7 +360,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                     // The collection result is ignored and the coroutine always reports suspension
                     // on the first run.
                     gf.a0_2.k(flow, collector, this)
-                    outcome = je.a_2.COROUTINE_SUSPENDED
+                    outcome = COROUTINE_SUSPENDED
                 }
                 return outcome
             }
@@ -375,14 +376,14 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                     val target = receiver as y.a0_2
                     resumeIndex = 1
                     val outcome = kg.b_2.m(target, null, this)
-                    if (outcome === je.a_2.COROUTINE_SUSPENDED) return je.a_2.COROUTINE_SUSPENDED
+                    if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
             16 -> {
                 val node = receiver as y.k0_2
                 val label = resumeIndex
-                val suspended = je.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Label 1 resumes from a channel wait, label 2 from a frame wait. After a frame
                 // wait, pending work is run before the channel is waited on again.
                 if (label == 1) {
@@ -452,7 +453,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                     val action = CollectActionCoroutine(node, null, 24)
                     resumeIndex = 1
                     val outcome = gf.b0.e(flow, action, this)
-                    if (outcome === je.a_2.COROUTINE_SUSPENDED) return je.a_2.COROUTINE_SUSPENDED
+                    if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -477,14 +478,14 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                     // Runs the monetization work in the df.f0_2.b context and waits for it to
                     // finish.
                     val started = df.x_2.z(df.f0_2.b, MonetizationCoroutine(monetizationManager, null, 0), this)
-                    if (started === je.a_2.COROUTINE_SUSPENDED) {
-                        outcome = je.a_2.COROUTINE_SUSPENDED
+                    if (started === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
                     }
                 }
                 return outcome
             }
         }
-        return je.a_2.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     /**
@@ -529,7 +530,7 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
             // These kinds always report suspension to the caller, even if n returned.
             11, 12, 16 -> {
                 (l(completion as ie.c_2, value) as SuspendingActionCoroutine).n(Unit)
-                je.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (l(completion as ie.c_2, value) as SuspendingActionCoroutine).n(Unit)
         }

@@ -2,7 +2,7 @@ package app.setting;
 
 import java.util.List;
 
-import kg.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 public abstract class Settings2 {
     public static final List DEFAULTS;
@@ -10,6 +10,6 @@ public abstract class Settings2 {
     static {
         // Defaults are the values 0 and 1, in that order.
         Setting[] settings = {new Setting(0), new Setting(1)};
-        DEFAULTS = ArrayUtils.asList(settings);
+        DEFAULTS = ArraysKt.asList(settings);
     }
 }

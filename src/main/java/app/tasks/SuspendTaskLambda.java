@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import app.repository.Repository;
 
@@ -33,7 +34,7 @@ public final class SuspendTaskLambda extends ke.i_2 implements re.e_2 {
             ee.a_2.e(result);
             label = 1;
             Object outcome = repository.refresh(owner, this);
-            if (outcome == je.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         } else if (label == 1) {

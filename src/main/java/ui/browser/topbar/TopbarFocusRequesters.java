@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kg.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * Data class holding the focus elements of the browser top bar: home, URL field,
@@ -33,7 +33,7 @@ public final class TopbarFocusRequesters {
         this.url = topbarFocusElement2;
         this.shortcode = topbarFocusElement3;
         this.menu = topbarFocusElement4;
-        this.elements = ArrayUtils.asList(new TopbarFocusElement[]{topbarFocusElement, topbarFocusElement2, topbarFocusElement3, topbarFocusElement4});
+        this.elements = ArraysKt.asList(new TopbarFocusElement[]{topbarFocusElement, topbarFocusElement2, topbarFocusElement3, topbarFocusElement4});
     }
 
     @Override
