@@ -1,5 +1,6 @@
 package m2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,7 +16,7 @@ import o6.g2_2;
 import p2.c2_2;
 
 // Several composable lambdas share this class; t selects which body runs.
-public final class j0_2 extends se.l_2 implements re.e_2 {
+public final class j0_2 extends Lambda<Object> implements re.e_2 {
 
     public final int t;
     public final Object u;

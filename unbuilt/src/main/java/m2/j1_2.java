@@ -1,8 +1,9 @@
 package m2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class j1_2 extends se.l_2 implements re.e_2 {
+public final class j1_2 extends Lambda<Object> implements re.e_2 {
 
     public final int t;
     public final k1_2 u;

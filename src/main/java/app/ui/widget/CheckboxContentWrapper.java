@@ -1,12 +1,13 @@
 package app.ui.widget;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Calls CheckboxImpl again with the captured arguments. The flags argument passed to i is read but
  * ignored.
  */
-public final class CheckboxContentWrapper extends se.l_2 implements re.e_2 {
+public final class CheckboxContentWrapper extends Lambda<Object> implements re.e_2 {
     public final boolean enabled;
     public final y2.a_2 state;
     public final p1.p_2 modifier;

@@ -1,9 +1,11 @@
 package app.ui.widget;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs a no-argument callback and reports whether it ran.
  */
-public final class OptionalCallbackInvoker extends se.l_2 implements re.a_2 {
+public final class OptionalCallbackInvoker extends Lambda<Object> implements re.a_2 {
     public final int variant;
     public final re.a_2 callback;
 

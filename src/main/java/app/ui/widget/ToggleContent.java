@@ -1,12 +1,13 @@
 package app.ui.widget;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Calls Checkbox again with the captured arguments. The flags argument passed to i is read but
  * ignored.
  */
-public final class ToggleContent extends se.l_2 implements re.e_2 {
+public final class ToggleContent extends Lambda<Object> implements re.e_2 {
     public final boolean checked;
     public final re.c_2 onCheckedChange;
     public final p1.p_2 modifier;

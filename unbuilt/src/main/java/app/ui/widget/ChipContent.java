@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import components.ChipLayout;
 
@@ -7,7 +8,7 @@ import components.ChipLayout;
  * Calls ChipLayout.chip again with every captured argument plus the three stored flag words. The
  * flags argument passed to i is read but ignored.
  */
-public final class ChipContent extends se.l_2 implements re.e_2 {
+public final class ChipContent extends Lambda<Object> implements re.e_2 {
     public final boolean selected;
     public final re.a_2 onClick;
     public final e0.y_2 contentPadding;

@@ -1,8 +1,9 @@
 package app.ui.widget;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class EnabledStateApplier extends se.l_2 implements re.c_2 {
+public final class EnabledStateApplier extends Lambda<Object> implements re.c_2 {
     public final int variant;
     public final boolean enabled;
     public final re.a_2 action;

@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -12,7 +13,7 @@ import ui.k2_2;
  * supporting content below it, then optional trailing content. f receives the row scope, the
  * composer and the change flags, which matches super(3).
  */
-public final class LabeledRowContent extends se.l_2 implements re.f_2 {
+public final class LabeledRowContent extends Lambda<Object> implements re.f_2 {
     public final float minHeight;
     public final e0.y_2 contentPadding;
     public final re.f_2 leadingContent;

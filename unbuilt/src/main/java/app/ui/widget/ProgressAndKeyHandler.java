@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.graphics.Path;
 import android.view.KeyEvent;
@@ -11,7 +12,7 @@ import ui.b3_2;
  * other value handles a key event. What each field holds depends on the variant, as the field
  * names indicate.
  */
-public final class ProgressAndKeyHandler extends se.l_2 implements re.c_2 {
+public final class ProgressAndKeyHandler extends Lambda<Object> implements re.c_2 {
     public final int variant;
     public final Object boxColorOrScope;
     public final Object borderColorOrLongClick;

@@ -1,8 +1,9 @@
 package app.ui.widget;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class StateApplier extends se.l_2 implements re.c_2 {
+public final class StateApplier extends Lambda<Object> implements re.c_2 {
     public final int variant;
     public final boolean value;
 
