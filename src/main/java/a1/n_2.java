@@ -1,5 +1,6 @@
 package a1;
 
+import kotlin.text.StringsKt;
 import app.dialog.InputDialogSpec;
 import app.dialog.InputDialogSurface;
 import app.dialog.ScreenComponentsKt;
@@ -69,7 +70,7 @@ public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object,
             field.requestFocus();
             return kotlin.Unit.INSTANCE;
         });
-        boolean enabled = !af.m_2.K0((String) text.getValue());
+        boolean enabled = !StringsKt.isBlank((String) text.getValue());
         // The dialog's surface: a box holding the column of InputDialogSurface.
         composer.openNode(composer.emit("Surface", null, null));
         l1.d_2.e(-1373443424, new InputDialogSurface(spec, field, enabled, (functions.Action) onLoad, text, requesters[1],

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.text.StringsKt;
 import app.dispatch.SwitchLambda2;
 
 import android.content.Context;
@@ -41,7 +42,6 @@ import lists.ListOps;
 import logging.AppHelpers;
 import spans.GlyphSpan;
 import summaries.SummarySource;
-import text.TextSearch;
 import threads.ThreadIds;
 import time.ElapsedClock;
 
@@ -290,7 +290,7 @@ public class AppHelper implements Hook, Detachable, SummarySource, ElapsedClock,
      * first is empty.
      */
     public static Favorite parseFavoriteLine(String from) {
-        int start = TextSearch.indexOf(from, " ", 0, false, 6);
+        int start = StringsKt.indexOf(from, " ", 0, false);
 
         if (start == -1) {
             return new Favorite("", from);

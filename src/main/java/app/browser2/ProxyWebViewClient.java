@@ -1,5 +1,7 @@
 package app.browser2;
 
+import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 import app.dispatch.ImportDialogAction;
 import app.dispatch.SwitchLambda2;
 
@@ -7,8 +9,6 @@ import app.download.ProxyFallbackInterceptor;
 import app.touch.DownloadUtils;
 import app.util.BaseDecoder;
 
-import app.text.matches.m_2;
-import app.text.matches.t_2;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -57,7 +57,7 @@ public final class ProxyWebViewClient extends WebViewClient {
     public ProxyWebViewClient(CursorWebview cursorWebview, SwitchLambda2 loader) {
         this.cursorWebview = cursorWebview;
         this.loader = loader;
-        this.isAmazonDevice = t_2.r0(Build.MANUFACTURER, "amazon", true);
+        this.isAmazonDevice = StringsKt.equals(Build.MANUFACTURER, "amazon", true);
         this.proxyFallbackInterceptor = new ProxyFallbackInterceptor(new ImportDialogAction(3, this));
     }
 
@@ -96,7 +96,7 @@ public final class ProxyWebViewClient extends WebViewClient {
             // The URL is trimmed and any trailing "/" dropped so it matches the key under which
             // the failed origin was recorded; the entry is removed so the reload happens at most
             // once per recorded failure.
-            String removeSuffix = m_2.Q0(m_2.V0(url), "/");
+            String removeSuffix = StringsKt.removeSuffix(StringsKt.trim((CharSequence) url).toString(), "/");
             Map<String, String> remove = concurrentHashMap.remove(removeSuffix);
             if (remove != null) {
                 "Error page finished. Triggering safe proxy reload for: ".concat(url);
@@ -118,7 +118,7 @@ public final class ProxyWebViewClient extends WebViewClient {
             proxyFallbackInterceptor.lastOrigin = userAgentString;
             // A blank user agent is stored on the interceptor but never becomes the global
             // default.
-            if (userAgentString != null && !m_2.K0(userAgentString)) {
+            if (userAgentString != null && !StringsKt.isBlank(userAgentString)) {
                 BaseDecoder.cachedValue = userAgentString;
             }
         }
@@ -132,7 +132,7 @@ public final class ProxyWebViewClient extends WebViewClient {
             CharSequence description = error.getDescription();
             // Only main-frame failures whose description contains this error code mark the origin
             // for the proxy fallback.
-            if (m_2.A0(description, "ERR_HTTP_RESPONSE_CODE_FAILURE", false)) {
+            if (StringsKt.contains(description, "ERR_HTTP_RESPONSE_CODE_FAILURE", false)) {
                 String uri = request.getUrl().toString();
                 proxyFallbackInterceptor.recordFallbackOrigin(uri, request.getRequestHeaders());
             }
@@ -197,7 +197,7 @@ public final class ProxyWebViewClient extends WebViewClient {
         String concat = "WebView error (deprecated): ".concat(description);
         AppHelper.logVerbose(new Object[0]);
         ProxyFallbackInterceptor proxyFallbackInterceptor = this.proxyFallbackInterceptor;
-        if (m_2.A0(description, "ERR_HTTP_RESPONSE_CODE_FAILURE", false)) {
+        if (StringsKt.contains(description, "ERR_HTTP_RESPONSE_CODE_FAILURE", false)) {
             // The deprecated callback carries no request headers, so the fallback origin is
             // recorded with the default header map.
             proxyFallbackInterceptor.recordFallbackOrigin(failingUrl, fe.u_2.s);
@@ -233,7 +233,7 @@ public final class ProxyWebViewClient extends WebViewClient {
             String hostKey = ProxyFallbackInterceptor.normalizeOrigin(url);
             // Only GET requests are proxied; other methods would need a request body the WebView
             // does not expose here.
-            if (t_2.r0(webResourceRequest.getMethod(), "GET", true)) {
+            if (StringsKt.equals(webResourceRequest.getMethod(), "GET", true)) {
                 if (hostKey != null && proxyFallbackInterceptor.allowedOrigins.contains(hostKey)) {
                     "OkHttp Proxy fallback intercepting: ".concat(url);
                     AppHelper.logWarning(new Object[0]);
@@ -255,7 +255,7 @@ public final class ProxyWebViewClient extends WebViewClient {
                             requestBuilder.s("User-Agent", userAgent);
                         }
                         String cookie = CookieManager.getInstance().getCookie(url);
-                        if (cookie != null && !m_2.K0(cookie)) {
+                        if (cookie != null && !StringsKt.isBlank(cookie)) {
                             requestBuilder.s("Cookie", cookie);
                         }
                         Map<String, String> requestHeaders = webResourceRequest.getRequestHeaders();
@@ -266,8 +266,8 @@ public final class ProxyWebViewClient extends WebViewClient {
                                 // These three headers are set above or left to the HTTP client;
                                 // copying Accept-Encoding could return compressed bytes the
                                 // WebView would then see undecoded.
-                                if (!t_2.r0(key, "Accept-Encoding", true) && !t_2.r0(key, "User-Agent", true)
-                                        && !t_2.r0(key, "Cookie", true)) {
+                                if (!StringsKt.equals(key, "Accept-Encoding", true) && !StringsKt.equals(key, "User-Agent", true)
+                                        && !StringsKt.equals(key, "Cookie", true)) {
                                     requestBuilder.i(key, value);
                                 }
                             }
@@ -321,7 +321,7 @@ public final class ProxyWebViewClient extends WebViewClient {
                                 // WebResourceResponse rejects an empty reason phrase, so a
                                 // standard one is supplied, e.g. 404 becomes "Not Found" and any
                                 // unlisted code "Unknown".
-                                if (m_2.K0(reasonPhrase)) {
+                                if (StringsKt.isBlank(reasonPhrase)) {
                                     switch (proxyResponse.v) {
                                         case 200:
                                             reasonPhrase = "OK";
@@ -351,9 +351,9 @@ public final class ProxyWebViewClient extends WebViewClient {
                                     // Encoding headers are dropped because the body is already
                                     // decoded; keeping them would make the WebView try to decode
                                     // it again.
-                                    if (!t_2.r0(name, "content-encoding", true)
-                                            && !t_2.r0(name, "transfer-encoding", true)) {
-                                        if (t_2.r0(name, "Set-Cookie", true)) {
+                                    if (!StringsKt.equals(name, "content-encoding", true)
+                                            && !StringsKt.equals(name, "transfer-encoding", true)) {
+                                        if (StringsKt.equals(name, "Set-Cookie", true)) {
                                             // Cookies are stored in the shared cookie manager
                                             // instead of being passed back as headers.
                                             cookieManager.setCookie(url, value);
@@ -375,7 +375,7 @@ public final class ProxyWebViewClient extends WebViewClient {
                         } catch (Throwable t) {
                             // The response is closed with the pending exception attached before it
                             // is rethrown.
-                            db.f_2.j(proxyResponse, t);
+                            CloseableKt.closeFinally(proxyResponse, t);
                             throw t;
                         }
                         proxyResponse.close();

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.IndexedLambda;
 import app.dispatch.StateSetter;
@@ -303,7 +304,7 @@ public abstract class ScreenComponentsKt {
         if (spec.equals(InputKind.SHORTCODE_DIALOG)) {
             // For the shortcode spec the draft must parse as an Integer. If parsing fails, nothing
             // is forwarded and the dialog's value stays unchanged.
-            Integer number = af.t_2.y0((String) draft.getValue());
+            Integer number = StringsKt.toIntOrNull((String) draft.getValue());
             if (number != null) {
                 // The parsed number is re-rendered with String.valueOf rather than passing on the
                 // raw draft text.
@@ -315,9 +316,9 @@ public abstract class ScreenComponentsKt {
                 throw new UnreachableCaseException();
             }
             String value = (String) draft.getValue();
-            // For the URL spec the draft is forwarded unchanged, but only when af.m_2.K0 returns
+            // For the URL spec the draft is forwarded unchanged, but only when StringsKt.isBlank returns
             // false for it.
-            if (!af.m_2.K0(value)) {
+            if (!StringsKt.isBlank(value)) {
                 onValueChange.g(value);
             }
         }
@@ -879,9 +880,9 @@ public abstract class ScreenComponentsKt {
                 | ($composer.f(hint) ? 256 : 128) | ($composer.h(onLoad) ? 2048 : 1024);
         int none = 0;
         if ($composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
-            // isEmpty is true for a null value or one for which af.m_2.K0 returns true. It is
+            // isEmpty is true for a null value or one for which StringsKt.isBlank returns true. It is
             // passed to the label so the hint can be shown instead of the value.
-            boolean isEmpty = value == null || af.m_2.K0(value);
+            boolean isEmpty = value == null || StringsKt.isBlank(value);
             Object cachedVisible = $composer.K();
             z0_2 empty = d1.n_2.a;
             if (cachedVisible == empty) {

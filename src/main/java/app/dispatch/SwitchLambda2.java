@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -416,7 +417,7 @@ public final class SwitchLambda2 implements Function2 {
                     // availableWidth exactly.
                     widths.add((column < remainder ? 1 : 0) + cellWidth);
                 }
-                int[] sizes = fe.l_2.H0(widths);
+                int[] sizes = CollectionsKt.toIntArray(widths);
                 int[] positions = new int[sizes.length];
                 grid.c(density, maxWidth, sizes, l3.m_2.Ltr, positions);
                 return new v0.i_2(sizes, 14, positions);

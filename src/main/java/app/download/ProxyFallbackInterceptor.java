@@ -1,11 +1,10 @@
 package app.download;
 
+import kotlin.text.StringsKt;
 import app.dispatch.ImportDialogAction;
 
 import app.billing.AppHelper;
 
-import app.text.matches.m_2;
-import app.text.matches.t_2;
 
 import android.net.Uri;
 import android.os.Build;
@@ -50,7 +49,7 @@ public final class ProxyFallbackInterceptor {
     public ProxyFallbackInterceptor(ImportDialogAction importDialogAction) {
         Set origins = Collections.newSetFromMap(new ConcurrentHashMap());
         // Older Amazon devices start with these origins already registered
-        if (t_2.r0(Build.MANUFACTURER, "amazon", true)) {
+        if (StringsKt.equals(Build.MANUFACTURER, "amazon", true)) {
             if (Build.VERSION.SDK_INT > 25) {
             } else {
                 origins.add("https://linktr.ee");
@@ -134,7 +133,7 @@ public final class ProxyFallbackInterceptor {
             AppHelper logger = LoggerHolder.logger;
             "Detected ERR_HTTP_RESPONSE_CODE_FAILURE. Queuing OkHttp proxy fallback for origin: ".concat(origin);
             AppHelper.logWtf(new Object[0]);
-            String key = m_2.Q0(m_2.V0(url), "/");
+            String key = StringsKt.removeSuffix(StringsKt.trim((CharSequence) url).toString(), "/");
             if (map == null) {
                 map = MapsKt.emptyMap();
             }

@@ -1,6 +1,6 @@
 package app.focus;
 
-import app.collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import app.navigation2.FocusGraph;
 import app.util.BaseDecoder;
 
@@ -15,7 +15,7 @@ public abstract class FocusItemHolder {
     static {
         // The list must be filled before the graph is built: case 7 reads slots 0 to 5 while the
         // graph is being built.
-        focusItems = ArrayUtils.toArrayList(new FocusSlot[] { new FocusSlot(), new FocusSlot(), new FocusSlot(),
+        focusItems = CollectionsKt.arrayListOf(new FocusSlot[] { new FocusSlot(), new FocusSlot(), new FocusSlot(),
                 new FocusSlot(), new FocusSlot(), new FocusSlot() });
         navigationGraph = BaseDecoder.buildFromConfig(new FocusGraphLambda(7));
     }

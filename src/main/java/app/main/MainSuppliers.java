@@ -1,13 +1,13 @@
 package app.main;
 
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
 import android.os.Build;
 import android.view.View;
 
 import com.norberen.downloader.R;
 import com.norberen.downloader.ui.main.MainActivity;
 
-import fe.l_2;
-import fe.m_2;
 
 import app.focus.FocusGraphLambda;
 
@@ -55,7 +55,7 @@ public final class MainSuppliers implements re.a_2 {
                 Intrinsics.checkNotNullExpressionValue(requireViewById, "requireViewById(...)");
                 // Walks up from the nav host view, taking the first controller found; none found
                 // is an error.
-                NavController controller = (NavController) ze.h_2.i(ze.h_2.k(ze.h_2.j(requireViewById, new FocusGraphLambda(21)), new FocusGraphLambda(22)));
+                NavController controller = (NavController) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(requireViewById, new FocusGraphLambda(21)), new FocusGraphLambda(22)));
                 if (controller == null) {
                     throw new IllegalStateException("Activity " + activity + " does not have a NavController set on 2131296662");
                 }
@@ -64,13 +64,13 @@ public final class MainSuppliers implements re.a_2 {
                 // Top-level destinations together with the drawer layout
                 int i2 = MainActivity.DEFAULT_FLAGS;
                 fe.d_2 destinations = Destination.ALL;
-                ArrayList list = new ArrayList<>(m_2.j0(destinations, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(destinations, 10));
                 Iterator iterator = destinations.iterator();
                 while (iterator.hasNext()) {
                     list.add(Integer.valueOf(((Destination) iterator.next()).resId));
                 }
                 // Every destination is top level, so none of them shows an up arrow.
-                Set set = l_2.L0(list);
+                Set set = CollectionsKt.toSet(list);
                 DrawerLayout drawerLayout = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
                 HashSet set1 = new HashSet();
                 set1.addAll(set);

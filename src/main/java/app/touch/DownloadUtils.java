@@ -1,9 +1,8 @@
 package app.touch;
 
+import kotlin.text.StringsKt;
 import app.setting.Setting;
 import app.setting.Settings2;
-import app.text.matches.StringOps;
-import app.text.matches.StringSearch;
 
 import android.app.UiModeManager;
 import android.content.ContentResolver;
@@ -212,7 +211,7 @@ public abstract class DownloadUtils {
                     domain = "pastebin.com";
                     break;
             }
-            if(StringSearch.contains(host, domain, false)) {
+            if(StringsKt.contains(host, domain, false)) {
                 service = setting;
                 break;
             }
@@ -226,17 +225,17 @@ public abstract class DownloadUtils {
             case 0:
                 // All four share-link forms are rewritten to the dl.dropboxusercontent.com host,
                 // which serves the file itself instead of a preview page.
-                replaced = StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(url, "www.dropbox.com/s/", "dl.dropboxusercontent.com/s/", false),
+                replaced = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(url, "www.dropbox.com/s/", "dl.dropboxusercontent.com/s/", false),
                         "www.dropbox.com/scl/fi/", "dl.dropboxusercontent.com/scl/fi/", false),
                         "dl.dropbox.com/s/", "dl.dropboxusercontent.com/s/", false), "dl.dropbox.com/scl/fi/",
                         "dl.dropboxusercontent.com/scl/fi/", false);
                 // Switch the first http:// to https://
-                if(StringOps.startsWith(replaced, "http://", true)) {
+                if(StringsKt.startsWith(replaced, "http://", true)) {
                     // The scheme sits at the start, so only that first occurrence is replaced with
                     // https.
-                    final int index = StringSearch.indexOf(replaced, "http://", 0, true, 2);
+                    final int index = StringsKt.indexOf(replaced, "http://", 0, true);
                     if(index >= 0) {
-                        replaced = StringSearch.replaceRange(replaced, index, "http://".length() + index, "https://").toString();
+                        replaced = StringsKt.replaceRange(replaced, index, "http://".length() + index, "https://").toString();
                     }
                 }
                 break;
@@ -245,10 +244,10 @@ public abstract class DownloadUtils {
 
                 // A bare pastebin.com URL or one already on the raw path is left alone so "raw/"
                 // is never inserted twice.
-                if(StringOps.endsWith(url, "pastebin.com", true) || StringSearch.contains(url, "pastebin.com/raw", true)) {
+                if(StringsKt.endsWith(url, "pastebin.com", true) || StringsKt.contains(url, "pastebin.com/raw", true)) {
                     replaced = url;
                 } else {
-                    String temp = StringOps.replace(url, "pastebin.com/", "pastebin.com/raw/", true);
+                    String temp = StringsKt.replace(url, "pastebin.com/", "pastebin.com/raw/", true);
                     replaced = temp;
                 }
                 break;
@@ -551,7 +550,7 @@ public abstract class DownloadUtils {
             final String name = context.getResources().getResourceEntryName(id);
 
             final boolean isTv = DeviceUtils.isTv(context);
-            final boolean isAmazon = StringOps.equals(android.os.Build.MANUFACTURER, "amazon", true);
+            final boolean isAmazon = StringsKt.equals(android.os.Build.MANUFACTURER, "amazon", true);
 
             // Amazon TV
             if(isAmazon && isTv) {
@@ -666,7 +665,7 @@ public abstract class DownloadUtils {
 
     public static final DeviceType getDeviceType(final Context context) {
         DeviceType deviceType;
-        if(StringOps.equals(Build.MANUFACTURER, "amazon", true)) {
+        if(StringsKt.equals(Build.MANUFACTURER, "amazon", true)) {
             if(isTelevision(context)) {
                 deviceType = DeviceType.AMAZON_TV;
             } else {
@@ -687,7 +686,7 @@ public abstract class DownloadUtils {
     }
 
     public static final boolean isAmazonTv(final Context context) {
-        return StringOps.equals(Build.MANUFACTURER, "amazon", true) && isTelevision(context);
+        return StringsKt.equals(Build.MANUFACTURER, "amazon", true) && isTelevision(context);
     }
 
     public static String formatDateTime(final long timestamp) {

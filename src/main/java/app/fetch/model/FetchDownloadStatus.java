@@ -1,5 +1,6 @@
 package app.fetch.model;
 
+import kotlin.collections.ArraysKt;
 import gd.e_2;
 
 import java.io.File;
@@ -98,7 +99,7 @@ public final class FetchDownloadStatus implements e_2 {
             statusCode = response.a;
         }
         // These client statuses are reported as the error code itself.
-        if (response != null && fe.k_2.Y(new int[]{404, 401, 407, 403, 408}, statusCode)) {
+        if (response != null && ArraysKt.contains(new int[]{404, 401, 407, 403, 408}, statusCode)) {
             setErrorCode(statusCode);
             return;
         }

@@ -1,5 +1,6 @@
 package app.ui.drawer;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import animation.Animations;
@@ -16,7 +17,6 @@ import app.tasks.MultiCaseFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionErrors;
 
 import b5.DeviceUtils;
 
@@ -428,7 +428,7 @@ public abstract class DrawerComposables {
                 // An index that wrapped to negative means more than Integer.MAX_VALUE items and
                 // throws.
                 if (index < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Destination item = (Destination) next;

@@ -1,7 +1,7 @@
 package app.ui.monetization;
 
-import app.text.matches.t_2;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -49,7 +49,7 @@ public final class AdBannerFragment extends InjectableFragment implements AdList
             Intrinsics.throwUninitializedPropertyAccessException("adIdProvider");
             throw null;
         }
-        AdView view = new AdView(context, provider.t ? t_2.r0(Build.MANUFACTURER, "amazon", true) ? "YOUR_PLACEMENT_ID_1" : "YOUR_PLACEMENT_ID_2" : t_2.r0(Build.MANUFACTURER, "amazon", true) ? "YOUR_PLACEMENT_ID_3" : "YOUR_PLACEMENT_ID_4", adSize);
+        AdView view = new AdView(context, provider.t ? StringsKt.equals(Build.MANUFACTURER, "amazon", true) ? "YOUR_PLACEMENT_ID_1" : "YOUR_PLACEMENT_ID_2" : StringsKt.equals(Build.MANUFACTURER, "amazon", true) ? "YOUR_PLACEMENT_ID_3" : "YOUR_PLACEMENT_ID_4", adSize);
         this.adView = view;
         Intrinsics.checkNotNull(adSize);
         // Converts the banner height from dp to pixels so the container matches it, e.g. 50 dp at

@@ -1,5 +1,7 @@
 package app.ui.tasks;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.content.Context;
@@ -19,9 +21,7 @@ import app.browser.SiteUrl;
 import app.views.ViewUtils;
 import callbacks.SuccessCallback;
 import kotlin.jvm.internal.Intrinsics;
-import collections.IterableUtils;
 import collections.ListUtils;
-import collections.MapUtils;
 import com.norberen.downloader.ui.donations.DonationFragmentNestedVertical;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.internal.ads.e00;
@@ -322,7 +322,7 @@ public final class SwitchTask implements Runnable {
                 ArrayList data = (ArrayList) this.target;
                 // Sizes the result list from the input, with 10 as the fallback passed to
                 // sizeOrDefault.
-                int capacity = IterableUtils.sizeOrDefault(data, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(data, 10);
                 ArrayList results = new ArrayList(capacity);
                 int size = data.size();
                 int i = 0;
@@ -351,7 +351,7 @@ public final class SwitchTask implements Runnable {
                     downloadRequest.downloadOnEnqueue = download.downloadOnEnqueue;
                     ExtrasBundle extras = download.extras;
                     Intrinsics.checkNotNullParameter(extras, "value");
-                    Map map = MapUtils.toMutableMap(extras.data);
+                    Map map = MapsKt.toMutableMap(extras.data);
                     downloadRequest.extras = new ExtrasBundle(map);
                     int maxAttempts = download.maxAttempts;
                     // A negative maxAttempts aborts the whole conversion, and neither callback is

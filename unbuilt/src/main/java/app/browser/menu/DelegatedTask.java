@@ -1,5 +1,6 @@
 package app.browser.menu;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.dispatch3.q_2;
 
@@ -150,7 +151,7 @@ public final class DelegatedTask implements Runnable {
 
   /**
    * Collects ids of rows with invalidated = 1, then runs statement g if any were found; g must be
-   * set then, or this throws. On a read failure the cursor and error go to db.f_2.j before
+   * set then, or this throws. On a read failure the cursor and error go to CloseableKt.closeFinally before
    * rethrow.
    */
   public ge.j getInvalidatedTableIds() {
@@ -166,7 +167,7 @@ public final class DelegatedTask implements Runnable {
         try {
           throw e;
         } finally {
-          db.f_2.j(cursor, e);
+          CloseableKt.closeFinally(cursor, e);
         }
       }
       cursor.close();

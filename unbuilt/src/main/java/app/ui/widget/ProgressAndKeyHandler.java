@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.graphics.Path;
@@ -116,7 +117,7 @@ public final class ProgressAndKeyHandler extends Lambda<Object> implements re.c_
                     d1.e1_2 longPressed = (d1.e1_2) cacheOrLongPressed;
                     Boolean handled;
                     // Only keys in SelectKeys.codes are handled; any other key returns FALSE.
-                    if (fe.k_2.Y(SelectKeys.codes, keyEvent.getKeyCode())) {
+                    if (ArraysKt.contains(SelectKeys.codes, keyEvent.getKeyCode())) {
                         int action = keyEvent.getAction();
                         // Action 0 is KeyEvent.ACTION_DOWN and 1 is KeyEvent.ACTION_UP. Other
                         // actions still count as handled.
