@@ -1,5 +1,7 @@
 package app.browser2;
 
+import android.view.KeyEvent;
+
 public enum Direction {
     LEFT,
     RIGHT,
@@ -22,16 +24,16 @@ public enum Direction {
             default: {
                 return Direction.UNDEFINED;
             }
-            case 19: {
+            case KeyEvent.KEYCODE_DPAD_UP: {
                 return Direction.UP;
             }
-            case 22: {
+            case KeyEvent.KEYCODE_DPAD_RIGHT: {
                 return Direction.RIGHT;
             }
-            case 21: {
+            case KeyEvent.KEYCODE_DPAD_LEFT: {
                 return Direction.LEFT;
             }
-            case 20: {
+            case KeyEvent.KEYCODE_DPAD_DOWN: {
                 return Direction.DOWN;
             }
         }

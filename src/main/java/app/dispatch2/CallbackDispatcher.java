@@ -24,6 +24,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -733,11 +734,11 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
                 // Key codes follow the Android KeyEvent values: 4 back and 85 both call onBackKey
                 // but still return false; 82 opens the options menu and 111 leaves the top bar,
                 // and both return true.
-                if (i10 == 4) {
+                if (i10 == KeyEvent.KEYCODE_BACK) {
                     browserFragmentTV.onBackKey();
-                } else if (i10 != 82) {
-                    if (i10 != 85) {
-                        if (i10 == 111) {
+                } else if (i10 != KeyEvent.KEYCODE_MENU) {
+                    if (i10 != KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
+                        if (i10 == KeyEvent.KEYCODE_ESCAPE) {
                             TopbarParams topbarParams = browserFragmentTV.fullscreenViewModel;
                             if (topbarParams != null) {
                                 BrowserTvBinding binding = (BrowserTvBinding) topbarParams.fragment.binding;

@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.SystemClock
 import android.os.Trace
 import android.view.Choreographer
+import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.activity.BaseActivity
@@ -466,7 +467,7 @@ class ServiceCallback(
                 // lastHoverEvent must be non-null and must be ACTION_HOVER_EXIT. Any other action
                 // is an error rather than being sent.
                 val event = view.lastHoverEvent!!
-                if (event.actionMasked != 10) {
+                if (event.actionMasked != MotionEvent.ACTION_HOVER_EXIT) {
                     throw IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.")
                 }
                 view.sendHoverEvent(event)

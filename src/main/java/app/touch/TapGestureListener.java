@@ -32,8 +32,8 @@ public final class TapGestureListener implements View.OnTouchListener {
         int action = event.getAction();
         // Action 0 is ACTION_DOWN and action 1 is ACTION_UP. Every event is consumed, whatever its
         // action.
-        if (action != 0) {
-            if (action == 1) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_UP) {
                 float x = event.getX();
                 float y = event.getY();
                 float f = this.downX;

@@ -1,6 +1,7 @@
 package app.browser.menu
 
 import android.preference.PreferenceManager
+import android.view.KeyEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.Toast
@@ -49,7 +50,7 @@ class MenuActionHandler(menu: Menu2?, owner: Any?, @JvmField val kind: Int) : Me
      * key returns false so it is passed on.
      */
     override fun onMenuKey(keyCode: Int): Boolean = when (kind) {
-        1 -> if (keyCode == 82) {
+        1 -> if (keyCode == KeyEvent.KEYCODE_MENU) {
             val controller = (owner as MenuActionHandler).menu as BrowserMenuHost
             val f = controller.fragment as BrowserFragmentTV
             f.isFullscreen = !f.isFullscreen

@@ -33,11 +33,11 @@ public final class MenuKeyListener implements DialogInterface.OnKeyListener {
     a_2.a.getClass();
     AppHelper.logVerbose(args);
 
-    if (event.getAction() == 0) {
+    if (event.getAction() == KeyEvent.ACTION_DOWN) {
       final Menu2 parentLevel = this.menu.currentLevel.parentLevel;
       // Back (4) in a submenu returns to the parent and refocuses the row it was entered from. At
       // top level it falls through to default handling.
-      if (parentLevel != null && keyCode == 4) {
+      if (parentLevel != null && keyCode == KeyEvent.KEYCODE_BACK) {
         // Back key returns to the parent level.
         this.menu.currentLevel = parentLevel;
         adapter.getClass();
@@ -45,7 +45,7 @@ public final class MenuKeyListener implements DialogInterface.OnKeyListener {
         adapter.d();
         this.menu.selectPosition(parentLevel.anchor);
         return true;
-      } else if (keyCode == 82) {
+      } else if (keyCode == KeyEvent.KEYCODE_MENU) {
         final boolean singlePress = this.handler.onMenuKey(keyCode);
         anchorView.postDelayed(
           // Dismisses the menu shortly afterwards.
@@ -60,9 +60,9 @@ public final class MenuKeyListener implements DialogInterface.OnKeyListener {
 
       // Up (19) wraps from the first row to the last, and page down (93) and fast forward (90)
       // jump there directly.
-      if (keyCode == 19 && (adapter.selectedIndex == 0)
-        || keyCode == 93
-        || keyCode == 90) {
+      if (keyCode == KeyEvent.KEYCODE_DPAD_UP && (adapter.selectedIndex == 0)
+        || keyCode == KeyEvent.KEYCODE_PAGE_DOWN
+        || keyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
         // Move focus to the last item.
         AppHelper.logVerbose();
         this.menu.selectPosition(adapter.items.size() - 1);
@@ -71,16 +71,16 @@ public final class MenuKeyListener implements DialogInterface.OnKeyListener {
 
       // Down (20) wraps from the last row to the first, and page up (92) and rewind (89) jump
       // there directly.
-      if (keyCode == 20 && (adapter.selectedIndex == adapter.items.size() - 1)
-        || keyCode == 92
-        || keyCode == 89) {
+      if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && (adapter.selectedIndex == adapter.items.size() - 1)
+        || keyCode == KeyEvent.KEYCODE_PAGE_UP
+        || keyCode == KeyEvent.KEYCODE_MEDIA_REWIND) {
         // Move focus to the first item.
         AppHelper.logVerbose();
         this.menu
           .selectPosition(0);
         return true;
       }
-    } else if (keyCode == 82) {
+    } else if (keyCode == KeyEvent.KEYCODE_MENU) {
       // Other actions of the menu key are consumed.
       return true;
     }

@@ -556,15 +556,15 @@ public final class DelegatedTask implements Runnable {
           MotionEvent event = ((p2.v_2) this.target).K0;
           if (event != null) {
             boolean b = false;
-            if (event.getToolType(0) == 3) {
+            if (event.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE) {
               b = true;
             }
 
             int masked = event.getActionMasked();
-            if (!b ? masked != 1 : masked != 10 && masked != 1) {
+            if (!b ? masked != MotionEvent.ACTION_UP : masked != MotionEvent.ACTION_HOVER_EXIT && masked != MotionEvent.ACTION_UP) {
               int n = 2;
               // Hover move or enter (7, 9) is replayed with 7, any other action with 2.
-              if (masked == 7 || masked == 9) {
+              if (masked == MotionEvent.ACTION_HOVER_MOVE || masked == MotionEvent.ACTION_HOVER_ENTER) {
                 n = 7;
               }
 

@@ -121,8 +121,8 @@ public final class ProgressAndKeyHandler extends Lambda<Object> implements re.c_
                         int action = keyEvent.getAction();
                         // Action 0 is KeyEvent.ACTION_DOWN and 1 is KeyEvent.ACTION_UP. Other
                         // actions still count as handled.
-                        if (action != 0) {
-                            if (action == 1) {
+                        if (action != KeyEvent.ACTION_DOWN) {
+                            if (action == KeyEvent.ACTION_UP) {
                                 // If a long press already fired, the release only clears the flag,
                                 // so onClick does not also run.
                                 if (!(Boolean) longPressed.getValue()) {

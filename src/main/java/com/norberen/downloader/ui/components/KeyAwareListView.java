@@ -16,10 +16,10 @@ public class KeyAwareListView extends ListView {
     @Override // android.widget.ListView, android.widget.AbsListView, android.view.View, android.view.KeyEvent.Callback
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         // Key code 89 is KEYCODE_MEDIA_REWIND; it selects row 0 even when the list is empty.
-        if (keyCode == 89) {
+        if (keyCode == KeyEvent.KEYCODE_MEDIA_REWIND) {
             setSelection(0);
             return true;
-        } else if (keyCode != 90) {
+        } else if (keyCode != KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
             return super.onKeyDown(keyCode, event);
         } else {
             // Key code 90 is KEYCODE_MEDIA_FAST_FORWARD; without an adapter nothing is selected,

@@ -19,13 +19,13 @@ public class TvCompatibleEditText extends AppCompatEditText {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         // Key code 19 is DPAD_UP: the first press moves the caret to the start, and a later press
         // returns false so focus can leave the field.
-        if (keyCode == 19) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
             if (getSelectionStart() == 0) {
                 return false;
             }
             setSelection(0);
             return true;
-        } else if (keyCode != 20) {
+        } else if (keyCode != KeyEvent.KEYCODE_DPAD_DOWN) {
             return super.onKeyDown(keyCode, event);
         } else {
             // Key code 20 is DPAD_DOWN. A null text counts as length 0, and the same idea applies

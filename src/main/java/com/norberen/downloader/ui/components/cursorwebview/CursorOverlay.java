@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.util.AttributeSet;
+import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -138,7 +139,7 @@ public final class CursorOverlay extends View {
         Intrinsics.checkNotNullParameter(event, "event");
         // Any key press leaves touch mode, so the cursor comes back on the next draw.
         this.touching = false;
-        if (event.getAction() != 0) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
         // Only the first press is handled here; auto-repeats are consumed without action because
@@ -146,23 +147,23 @@ public final class CursorOverlay extends View {
         if (event.getRepeatCount() <= 0) {
             Object[] objArr = {Integer.valueOf(keyCode)};
             AppHelper.logError(objArr);
-            if (keyCode != 4) {
+            if (keyCode != KeyEvent.KEYCODE_BACK) {
                 CursorPosition cursorPosition2 = this.cursorPosition;
-                if (keyCode != 66) {
+                if (keyCode != KeyEvent.KEYCODE_ENTER) {
                     // Menu, play/pause, escape and the media/paging keys are consumed on key down;
                     // their action happens on key up.
-                    if (keyCode == 82 || keyCode == 85) {
+                    if (keyCode == KeyEvent.KEYCODE_MENU || keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
                         return true;
                     }
-                    if (keyCode != 96) {
-                        if (keyCode == 111 || keyCode == 89 || keyCode == 90 || keyCode == 92 || keyCode == 93 || keyCode == 122 || keyCode == 123) {
+                    if (keyCode != KeyEvent.KEYCODE_BUTTON_A) {
+                        if (keyCode == KeyEvent.KEYCODE_ESCAPE || keyCode == KeyEvent.KEYCODE_MEDIA_REWIND || keyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD || keyCode == KeyEvent.KEYCODE_PAGE_UP || keyCode == KeyEvent.KEYCODE_PAGE_DOWN || keyCode == KeyEvent.KEYCODE_MOVE_HOME || keyCode == KeyEvent.KEYCODE_MOVE_END) {
                             return true;
                         }
                         switch (keyCode) {
-                            case 19:
-                            case 20:
-                            case 21:
-                            case 22: {
+                            case KeyEvent.KEYCODE_DPAD_UP:
+                            case KeyEvent.KEYCODE_DPAD_DOWN:
+                            case KeyEvent.KEYCODE_DPAD_LEFT:
+                            case KeyEvent.KEYCODE_DPAD_RIGHT: {
                                 // Marks the pressed direction as enabled again, since key up may
                                 // have disabled it when the page refused to move at the edge.
                                 switch (Direction.fromKeyCode(keyCode).ordinal()) {
@@ -277,7 +278,7 @@ public final class CursorOverlay extends View {
                                 }
                                 return true;
                             }
-                            case 23:
+                            case KeyEvent.KEYCODE_DPAD_CENTER:
                                 break;
                             // Other keys go to the fullscreen custom view when one is showing, and
                             // to the web view otherwise.
@@ -313,7 +314,7 @@ public final class CursorOverlay extends View {
     public final boolean onKeyUp(int keyCode, KeyEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         // Action 1 is ACTION_UP; any other action is left unhandled.
-        if (event.getAction() != 1) {
+        if (event.getAction() != KeyEvent.ACTION_UP) {
             return false;
         }
         Object[] objArr = {Integer.valueOf(keyCode)};
@@ -323,24 +324,24 @@ public final class CursorOverlay extends View {
         forwardKey:
         {
             // Key codes 4 (back) and 66 (enter) are checked first; 160 is the numpad enter.
-            if (keyCode != 4) {
-                if (keyCode != 66) {
-                    if (keyCode == 82 || keyCode == 85) {
+            if (keyCode != KeyEvent.KEYCODE_BACK) {
+                if (keyCode != KeyEvent.KEYCODE_ENTER) {
+                    if (keyCode == KeyEvent.KEYCODE_MENU || keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
                         break forwardKey;
                     }
-                    if (keyCode != 96) {
-                        if (keyCode == 111) {
+                    if (keyCode != KeyEvent.KEYCODE_BUTTON_A) {
+                        if (keyCode == KeyEvent.KEYCODE_ESCAPE) {
                             break forwardKey;
                         }
-                        if (keyCode != 160) {
-                            if (keyCode == 89 || keyCode == 90 || keyCode == 92 || keyCode == 93 || keyCode == 122 || keyCode == 123) {
+                        if (keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER) {
+                            if (keyCode == KeyEvent.KEYCODE_MEDIA_REWIND || keyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD || keyCode == KeyEvent.KEYCODE_PAGE_UP || keyCode == KeyEvent.KEYCODE_PAGE_DOWN || keyCode == KeyEvent.KEYCODE_MOVE_HOME || keyCode == KeyEvent.KEYCODE_MOVE_END) {
                                 break forwardKey;
                             }
                             switch (keyCode) {
-                                case 19:
-                                case 20:
-                                case 21:
-                                case 22: {
+                                case KeyEvent.KEYCODE_DPAD_UP:
+                                case KeyEvent.KEYCODE_DPAD_DOWN:
+                                case KeyEvent.KEYCODE_DPAD_LEFT:
+                                case KeyEvent.KEYCODE_DPAD_RIGHT: {
                                     CursorBoundaries boundaries = getCursorBoundaries();
                                     CursorPosition cursorPosition2 = this.cursorPosition;
                                     // At an edge the listener decides whether the page moves. If
@@ -385,7 +386,7 @@ public final class CursorOverlay extends View {
                                     this.scrollCancelledY = true;
                                     return false;
                                 }
-                                case 23:
+                                case KeyEvent.KEYCODE_DPAD_CENTER:
                                     break;
                                 default: {
                                     Object[] objArr2 = {Integer.valueOf(keyCode)};
@@ -428,20 +429,19 @@ public final class CursorOverlay extends View {
             boolean shouldHandleKey;
             // When a fullscreen view is showing, back and escape leave fullscreen instead of going
             // back in the page history.
-            if (customView != null && (keyCode == 4 || keyCode == 111)) {
+            if (customView != null && (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_ESCAPE)) {
                 fullscreen2.exitFullscreen();
                 shouldHandleKey = true;
             } else if (customView != null
-                    && (keyCode == 85 || keyCode == 89 || keyCode == 90 || keyCode == 92 || keyCode == 93 || keyCode == 122 || keyCode == 123)) {
+                    && (keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE || keyCode == KeyEvent.KEYCODE_MEDIA_REWIND || keyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD || keyCode == KeyEvent.KEYCODE_PAGE_UP || keyCode == KeyEvent.KEYCODE_PAGE_DOWN || keyCode == KeyEvent.KEYCODE_MOVE_HOME || keyCode == KeyEvent.KEYCODE_MOVE_END)) {
                 if (customView != null) {
                     // Replay the key as a full press on the fullscreen view
                     long uptimeMillis = SystemClock.uptimeMillis();
                     // A full down/up pair is sent because the down event was consumed earlier.
-                    // Source 257 is SOURCE_KEYBOARD.
-                    KeyEvent downEvent = new KeyEvent(uptimeMillis, uptimeMillis, 0, keyCode, 0);
-                    downEvent.setSource(257);
-                    KeyEvent upEvent = new KeyEvent(uptimeMillis, SystemClock.uptimeMillis(), 1, keyCode, 0);
-                    upEvent.setSource(257);
+                    KeyEvent downEvent = new KeyEvent(uptimeMillis, uptimeMillis, KeyEvent.ACTION_DOWN, keyCode, 0);
+                    downEvent.setSource(InputDevice.SOURCE_KEYBOARD);
+                    KeyEvent upEvent = new KeyEvent(uptimeMillis, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0);
+                    upEvent.setSource(InputDevice.SOURCE_KEYBOARD);
                     customView.dispatchKeyEvent(downEvent);
                     customView.dispatchKeyEvent(upEvent);
                 }
@@ -454,21 +454,21 @@ public final class CursorOverlay extends View {
             // play/pause goes forward, rewind and fast-forward zoom, and the page keys scroll by a
             // page or to the ends.
             if (!shouldHandleKey) {
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     webView.goBack();
-                } else if (keyCode == 85) {
+                } else if (keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
                     webView.goForward();
-                } else if (keyCode == 89) {
+                } else if (keyCode == KeyEvent.KEYCODE_MEDIA_REWIND) {
                     webView.zoomOut();
-                } else if (keyCode == 90) {
+                } else if (keyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
                     webView.zoomIn();
-                } else if (keyCode == 92) {
+                } else if (keyCode == KeyEvent.KEYCODE_PAGE_UP) {
                     webView.pageUp(false);
-                } else if (keyCode == 93) {
+                } else if (keyCode == KeyEvent.KEYCODE_PAGE_DOWN) {
                     webView.pageDown(false);
-                } else if (keyCode == 122) {
+                } else if (keyCode == KeyEvent.KEYCODE_MOVE_HOME) {
                     webView.pageUp(true);
-                } else if (keyCode == 123) {
+                } else if (keyCode == KeyEvent.KEYCODE_MOVE_END) {
                     webView.pageDown(true);
                 }
             }

@@ -3,6 +3,7 @@ package com.norberen.downloader.ui.components.cursorwebview;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebView;
 
 import viewsupport.ScrollingChild;
@@ -69,21 +70,20 @@ public class NestedScrollWebView extends WebView implements ScrollingChild {
 		final int eventY = (int)event.getY();
 		event.offsetLocation(0f, (float)this.nestedOffsetY);
 		switch (action) {
-			case 0: {
+			case MotionEvent.ACTION_DOWN: {
 				this.lastTouchY = eventY;
-				// 2 is the vertical scroll axis.
-				startNestedScroll(2);
+				startNestedScroll(View.SCROLL_AXIS_VERTICAL);
 				return super.onTouchEvent(event);
 			}
-			case 1:
-			case 3:
-			case 5:
+			case MotionEvent.ACTION_UP:
+			case MotionEvent.ACTION_CANCEL:
+			case MotionEvent.ACTION_POINTER_DOWN:
 			// Up, cancel and pointer down/up all end the nested scroll.
-			case 6: {
+			case MotionEvent.ACTION_POINTER_UP: {
 				stopNestedScroll();
 				return super.onTouchEvent(event);
 			}
-			case 2: {
+			case MotionEvent.ACTION_MOVE: {
 				// Positive when the finger moves up, meaning the content should scroll down.
 				int deltaY = this.lastTouchY - eventY;
 				final int[] scrollOffset = this.scrollOffset;

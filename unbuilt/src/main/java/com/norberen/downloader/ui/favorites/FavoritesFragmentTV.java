@@ -157,7 +157,7 @@ public final class FavoritesFragmentTV extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             favoritesAdapter = null;
         }
-        if (!favoritesAdapter.hasSelection() || keyEvent.getAction() != 0 || (i != 19 && i != 20)) {
+        if (!favoritesAdapter.hasSelection() || keyEvent.getAction() != KeyEvent.ACTION_DOWN || (i != KeyEvent.KEYCODE_DPAD_UP && i != KeyEvent.KEYCODE_DPAD_DOWN)) {
             return false;
         }
         FavoritesAdapter favoritesAdapter2 = this.adapter;
@@ -180,8 +180,8 @@ public final class FavoritesFragmentTV extends BaseFragment {
     private final void navigateFocus(int i) {
         FavoritesTvBinding favoritesTvBinding;
         FavoritesTvBinding favoritesTvBinding2;
-        if (i != 19) {
-            if (i != 20) {
+        if (i != KeyEvent.KEYCODE_DPAD_UP) {
+            if (i != KeyEvent.KEYCODE_DPAD_DOWN) {
                 return;
             }
             FavoritesAdapter favoritesAdapter = this.adapter;
@@ -427,13 +427,12 @@ public final class FavoritesFragmentTV extends BaseFragment {
         Logger.Companion.log("onKeyPress: %s", Integer.valueOf(i));
         // Keys are handled only when h0() returns non-null; otherwise they all pass through.
         if (h0() != null) {
-            // 19/20: D-pad up/down, 67/112: delete keys, 82: menu key
-            if (i != 19 && i != 20) {
-                if (i != 67) {
-                    if (i == 82) {
+            if (i != KeyEvent.KEYCODE_DPAD_UP && i != KeyEvent.KEYCODE_DPAD_DOWN) {
+                if (i != KeyEvent.KEYCODE_DEL) {
+                    if (i == KeyEvent.KEYCODE_MENU) {
                         showMenu();
                         return true;
-                    } else if (i != 112) {
+                    } else if (i != KeyEvent.KEYCODE_FORWARD_DEL) {
                         return false;
                     }
                 }
