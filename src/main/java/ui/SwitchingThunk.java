@@ -330,7 +330,7 @@ public final class SwitchingThunk implements re.a_2 {
                 case 16: {
                     app.browser.BrowserFragment2 fragment = (app.browser.BrowserFragment2) this.target;
                     kotlin.jvm.functions.Function0 onSaved = (kotlin.jvm.functions.Function0) this.input;
-                    Toast.makeText(fragment.W(), R.string.browser_favorite_saved_toast, 0).show();
+                    Toast.makeText(fragment.W(), R.string.browser_favorite_saved_toast, Toast.LENGTH_SHORT).show();
                     if (onSaved != null) {
                         onSaved.invoke();
                     }

@@ -1,6 +1,7 @@
 package app.browser;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import actions.EditorNextAction;
@@ -24,8 +25,7 @@ public final class ImeNextListener implements TextView.OnEditorActionListener {
         Object[] objArr = new Object[0];
         appHelper.getClass();
         AppHelper.logVerbose(objArr);
-        // 5 is the IME "next" action
-        if (i == 5) {
+        if (i == EditorInfo.IME_ACTION_NEXT) {
             this.nextAction.onNext();
         }
         return false;

@@ -153,8 +153,8 @@ public final class FullscreenController {
         // A pending hide of the cursor must not fire after fullscreen has ended.
         this.cursorWebview.removeCallbacks(this.hideRunnable);
         this.isOverlayReady = true;
-        this.webView.setVisibility(0);
-        this.progressBar.setVisibility(4);
+        this.webView.setVisibility(View.VISIBLE);
+        this.progressBar.setVisibility(View.INVISIBLE);
         // The saved keep-screen-on state is handed back to the listener once fullscreen ends.
         this.fullscreenListener.apply(this.keepScreenOn);
         this.webView.requestFocus();

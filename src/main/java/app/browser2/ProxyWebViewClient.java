@@ -16,6 +16,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Patterns;
+import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.RenderProcessGoneDetail;
 import android.webkit.WebResourceError;
@@ -173,8 +174,7 @@ public final class ProxyWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView webView, String url) {
         triggerProxyReload(webView, url);
         CursorWebview cursorWebview = this.cursorWebview;
-        // 4 is View.INVISIBLE.
-        cursorWebview.progressBar.setVisibility(4);
+        cursorWebview.progressBar.setVisibility(View.INVISIBLE);
         WebClientListener webClientListener = cursorWebview.client;
         webClientListener.onLoadFinished(url);
     }
@@ -185,8 +185,7 @@ public final class ProxyWebViewClient extends WebViewClient {
         CursorWebview cursorWebview = this.cursorWebview;
         ProgressBar progressBar = cursorWebview.progressBar;
         progressBar.setProgress(0);
-        // 0 is View.VISIBLE.
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         WebClientListener webClientListener = cursorWebview.client;
         webClientListener.onLoadStarted(url);
     }
@@ -414,7 +413,7 @@ public final class ProxyWebViewClient extends WebViewClient {
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         handleMainFrameError(webView, webResourceRequest, webResourceError);
         CursorWebview cursorWebview = this.cursorWebview;
-        cursorWebview.progressBar.setVisibility(4);
+        cursorWebview.progressBar.setVisibility(View.INVISIBLE);
         WebClientListener webClientListener = cursorWebview.client;
         webClientListener.onResourceError(webResourceRequest, webResourceError);
     }

@@ -1043,7 +1043,7 @@ public final class TaggedWrapper implements BannerSource, ScrollHelper, yv, g8_2
         MigrationTask task = (MigrationTask) target;
         Context ctx = task.context;
         // Duration 0 is Toast.LENGTH_SHORT. finish runs on failure as well as on success.
-        Toast.makeText(ctx, ctx.getString(R.string.toast_migration_failed, "Download Folder Migration"), 0).show();
+        Toast.makeText(ctx, ctx.getString(R.string.toast_migration_failed, "Download Folder Migration"), Toast.LENGTH_SHORT).show();
         task.finish();
     }
 

@@ -56,7 +56,7 @@ public final class StartupDialogRunnable implements Runnable {
                         if (!activity.isDestroyed()) {
                             activity.isAdShowing = true;
                             activity.uiHandler.removeCallbacks(activity.timeoutRunnable);
-                            SharedPreferences sharedPreferences = activity.getSharedPreferences(x_2.a(activity), 0);
+                            SharedPreferences sharedPreferences = activity.getSharedPreferences(x_2.a(activity), Context.MODE_PRIVATE);
                             // Without either first-run flag the state is FIRST_RUN; otherwise it
                             // is APP_UPDATE until the version key is stored, then NONE.
                             StartupDialogState dialogState = ((PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("dialog_onetime_appupdate_8", false) || sharedPreferences.getBoolean("APP_FIRSTRUN_DIALOG", false)) ? (sharedPreferences.getBoolean(DeviceUtils.getVersionKey(activity), false) ? StartupDialogState.NONE : StartupDialogState.APP_UPDATE) : StartupDialogState.FIRST_RUN);
@@ -90,7 +90,7 @@ public final class StartupDialogRunnable implements Runnable {
                             } else {
                                 // First run shows nothing; it only stores both flags so this
                                 // launch later resolves to NONE.
-                                SharedPreferences sharedPreferences1 = activity.getSharedPreferences(x_2.a(activity), 0);
+                                SharedPreferences sharedPreferences1 = activity.getSharedPreferences(x_2.a(activity), Context.MODE_PRIVATE);
                                 Intrinsics.checkNotNullExpressionValue(sharedPreferences1, "getDefaultSharedPreferences(...)");
                                 SharedPreferences.Editor edit = sharedPreferences1.edit();
                                 edit.putBoolean("APP_FIRSTRUN_DIALOG", true);

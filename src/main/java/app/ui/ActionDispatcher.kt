@@ -166,7 +166,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Ac
                     target as Activity,
                     if (o as Boolean) R.string.export_favorites_finish_message_success
                     else R.string.export_favorites_finish_message_fail,
-                    0
+                    Toast.LENGTH_SHORT
                 ).show()
                 Unit
             }

@@ -54,9 +54,9 @@ public final class MenuAdapter extends f0_2 {
     // GONE) otherwise. The last row never has one.
     int newPos = position + 1;
     if (newPos < this.items.size()) {
-      dividerView.setVisibility((item.group == ((MenuItem2) this.items.get(newPos)).group ? 8 : 0));
+      dividerView.setVisibility((item.group == ((MenuItem2) this.items.get(newPos)).group ? View.GONE : View.VISIBLE));
     } else {
-      dividerView.setVisibility(8);
+      dividerView.setVisibility(View.GONE);
     }
   }
 

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,7 +61,7 @@ public final class AdBannerFragment extends InjectableFragment implements AdList
         ViewGroup container = new FrameLayout(W());
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, heightPx);
         // 80 is bottom gravity, keeping the banner at the container's bottom edge.
-        layoutParams.gravity = 80;
+        layoutParams.gravity = Gravity.BOTTOM;
         container.addView(view, layoutParams);
         return container;
     }
@@ -124,7 +125,7 @@ public final class AdBannerFragment extends InjectableFragment implements AdList
         AdView currentAdView = this.adView;
         if (currentAdView != null) {
             // Makes the banner visible once an ad has arrived.
-            currentAdView.setVisibility(0);
+            currentAdView.setVisibility(View.VISIBLE);
         }
     }
 }

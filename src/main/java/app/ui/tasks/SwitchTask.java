@@ -422,11 +422,10 @@ public final class SwitchTask implements Runnable {
                 }
                 boolean crashedAgain = url != null && url.equals(browserFragment.crashedUrl);
                 if (crashedAgain) {
-                    // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(context, "Page keeps crashing. Returning home.", 1).show();
+                    Toast.makeText(context, "Page keeps crashing. Returning home.", Toast.LENGTH_LONG).show();
                     browserFragment.crashedUrl = null;
                 } else {
-                    Toast.makeText(context, "Webpage crashed. Reloading browser...", 1).show();
+                    Toast.makeText(context, "Webpage crashed. Reloading browser...", Toast.LENGTH_LONG).show();
                     browserFragment.crashedUrl = url;
                 }
                 // Drops the crashed WebView so the rebuilt view does not reuse it.

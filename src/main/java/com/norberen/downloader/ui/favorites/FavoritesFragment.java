@@ -194,8 +194,8 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
                             }
                             // 8 is GONE, so the menu button never shows here even after the device
                             // adjustment above.
-                            button2.setVisibility(8);
-                            ((DeviceResolvingTextView) favoritesBinding.titleView).setVisibility(empty ? 4 : 0);
+                            button2.setVisibility(View.GONE);
+                            ((DeviceResolvingTextView) favoritesBinding.titleView).setVisibility(empty ? View.INVISIBLE : View.VISIBLE);
                             FavoritesBinding favoritesBinding2 = this.binding;
                             if (favoritesBinding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -225,7 +225,7 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
                 // A full store shows a toast instead of the add dialog, and the item still counts
                 // as handled.
                 if (FavoritesStore.getInstance(activity).isFull()) {
-                    Toast.makeText(activity, com.norberen.downloader.R.string.toast_maximum_favorites_reached, 1).show();
+                    Toast.makeText(activity, com.norberen.downloader.R.string.toast_maximum_favorites_reached, Toast.LENGTH_LONG).show();
                     return true;
                 }
                 FavoritesDialogs.show(activity, null, FavoritesStore.getInstance(activity), 24);
@@ -375,7 +375,7 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
             throw null;
         }
         DeviceResolvingTextView deviceResolvingTextView = (DeviceResolvingTextView) favoritesBinding.titleView;
-        deviceResolvingTextView.setVisibility(favoritesList.isEmpty() ? 4 : 0);
+        deviceResolvingTextView.setVisibility(favoritesList.isEmpty() ? View.INVISIBLE : View.VISIBLE);
         Activity activity = m();
         if (activity != null) {
             // The menu is rebuilt so M can show or hide the delete-all and export items for the
