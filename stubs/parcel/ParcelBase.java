@@ -2,14 +2,14 @@
 // and of parcelizer classes that every sub-parcel shares.
 package parcel;
 
-import collection.CacheMap;
+import androidx.collection.ArrayMap;
 
 public abstract class ParcelBase {
-    public final CacheMap readCache;
-    public final CacheMap writeCache;
-    public final CacheMap parcelizerCache;
+    public final ArrayMap readCache;
+    public final ArrayMap writeCache;
+    public final ArrayMap parcelizerCache;
 
-    public ParcelBase(CacheMap readCache, CacheMap writeCache, CacheMap parcelizerCache) {
+    public ParcelBase(ArrayMap readCache, ArrayMap writeCache, ArrayMap parcelizerCache) {
         this.readCache = readCache;
         this.writeCache = writeCache;
         this.parcelizerCache = parcelizerCache;

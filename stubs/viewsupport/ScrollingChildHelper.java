@@ -4,6 +4,7 @@ package viewsupport;
 import android.view.View;
 
 import androidx.core.view.NestedScrollingChildHelper;
+import androidx.core.view.ViewCompat;
 
 public class ScrollingChildHelper extends NestedScrollingChildHelper {
     public final View view;
@@ -22,7 +23,7 @@ public class ScrollingChildHelper extends NestedScrollingChildHelper {
     @Override
     public void setNestedScrollingEnabled(boolean enabled) {
         if (this.enabled) {
-            ViewScrollCompat.stopNestedScroll(view);
+            ViewCompat.stopNestedScroll(view);
         }
         this.enabled = enabled;
     }

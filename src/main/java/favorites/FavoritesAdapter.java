@@ -22,7 +22,7 @@ import models.FavoriteItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.ViewUtils;
+import androidx.core.view.ViewKt;
 
 public final class FavoritesAdapter extends BaseAdapter {
     public LayoutInflater inflater;
@@ -77,7 +77,7 @@ public final class FavoritesAdapter extends BaseAdapter {
         ((TextView) binding.urlView).setText(favorite.getUrl());
         // The checkboxes show only in selection mode; the checked state comes from the selected
         // positions, so it stays correct on a recycled row.
-        ViewUtils.setVisible(compoundButton, this.selectionMode);
+        ViewKt.setVisible(compoundButton, this.selectionMode);
         compoundButton.setChecked(this.selectedPositions.contains(Integer.valueOf(i)));
         LinearLayout linearLayout = (LinearLayout) binding.root;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");

@@ -3,7 +3,7 @@ package parcel;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-import collection.CacheMap;
+import androidx.collection.ArrayMap;
 
 public final class ParcelWriter extends ParcelBase {
     public final String prefix;
@@ -18,7 +18,7 @@ public final class ParcelWriter extends ParcelBase {
     /**
      * Reads cover data positions from offset up to end; nextRead points at the next field header.
      */
-    public ParcelWriter(Parcel parcel, int i, int i2, String str, CacheMap readCache, CacheMap writeCache, CacheMap parcelizerCache) {
+    public ParcelWriter(Parcel parcel, int i, int i2, String str, ArrayMap readCache, ArrayMap writeCache, ArrayMap parcelizerCache) {
         super(readCache, writeCache, parcelizerCache);
         this.positionLookup = new SparseIntArray();
         this.currentField = -1;
@@ -31,7 +31,7 @@ public final class ParcelWriter extends ParcelBase {
     }
 
     public ParcelWriter(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new CacheMap(0), new CacheMap(0), new CacheMap(0));
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(0), new ArrayMap(0), new ArrayMap(0));
     }
 
     public final ParcelWriter createSubParcel() {

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.preference.ListPreference
 import androidx.preference.Preference
 import com.norberen.downloader.R
-import df.f0_2
+import kotlinx.coroutines.Dispatchers
 import df.x_2
 import ee.m_2
 import h2.a_2
@@ -108,7 +108,7 @@ open class AppHelper2 : a_2, v_2, n_2, s9.a_2, z5.d_2 {
     }
 
     suspend fun loadConfigAsync(): Any? {
-        val config = x_2.z(f0_2.b, q0_2(2, null, 1))
+        val config = x_2.z(Dispatchers.IO, q0_2(2, null, 1))
         return (config as m_2).s
     }
 

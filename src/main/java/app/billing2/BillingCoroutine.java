@@ -11,7 +11,7 @@ import classification.ContextBuilders;
 import classifier.ClassifierHolder;
 import classifier.WidgetKind;
 
-import common.UnreachableCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import continuations.ContinuationRef;
 
@@ -120,7 +120,7 @@ public final class BillingCoroutine extends SuspendBlock implements BiAction {
                 String str = switch (widgetKind.ordinal()) {
                     case 0 -> "edittext";
                     case 1 -> "textview";
-                    default -> throw new UnreachableCaseException();
+                    default -> throw new NoWhenBranchMatchedException();
                 };
                 ContextBuilders.prepare();
                 // The session is stored on the holder and also returned as the block result.

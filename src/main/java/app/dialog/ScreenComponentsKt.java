@@ -53,7 +53,7 @@ import app.focus.ThirdSectionFocus;
 import app.navigation2.NavManager;
 import app.focus.FocusTarget;
 import b5.DeviceUtils;
-import common.UnreachableCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ScreenComponentsKt {
 
@@ -298,7 +298,7 @@ public abstract class ScreenComponentsKt {
 
     /**
      * Commits the draft text for one of exactly two dialog specs. Any other spec throws
-     * UnreachableCaseException, so adding a spec requires a new branch here.
+     * NoWhenBranchMatchedException, so adding a spec requires a new branch here.
      */
     public static final void applyInputChange(InputDialogSpec spec, re.c_2 onValueChange, e1_2 draft) {
         if (spec.equals(InputKind.SHORTCODE_DIALOG)) {
@@ -313,7 +313,7 @@ public abstract class ScreenComponentsKt {
             }
         } else {
             if (!spec.equals(InputKind.URL_DIALOG)) {
-                throw new UnreachableCaseException();
+                throw new NoWhenBranchMatchedException();
             }
             String value = (String) draft.getValue();
             // For the URL spec the draft is forwarded unchanged, but only when StringsKt.isBlank returns

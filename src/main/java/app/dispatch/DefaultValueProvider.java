@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import errors.UnreachableCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Supplier;
 
@@ -111,7 +111,7 @@ public final class DefaultValueProvider implements Supplier {
                 // This default must never be reached; fail reports the error and the throw after
                 // it ends the branch.
                 ui.RuntimeErrors.fail("Unexpected call to default provider");
-                throw new UnreachableCaseException();
+                throw new NoWhenBranchMatchedException();
             }
             case 12 -> throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             // A new list state starting at index 0 with offset 0.

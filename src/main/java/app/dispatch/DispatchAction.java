@@ -11,7 +11,7 @@ import app.browser.BrowserFragment2;
 
 import dialogs.DialogFactory;
 
-import errors.UnreachableCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.MutableStateHolder;
 
@@ -144,7 +144,7 @@ public final class DispatchAction implements Action {
                         case 12 -> shape = shapes.medium;
                         case 13 -> shape = graphics.OutlineKind.rectangleShape;
                         case 14 -> shape = shapes.small;
-                        default -> throw new UnreachableCaseException();
+                        default -> throw new NoWhenBranchMatchedException();
                     }
                 }
                 // Every outline kind is turned into path geometry so it can be combined with the
@@ -157,7 +157,7 @@ public final class DispatchAction implements Action {
                     paths.PathOps.addRoundRect(shapePath, ((graphics.RoundedOutline) outline).roundRect);
                 } else {
                     if (!(outline instanceof graphics.PathOutline)) {
-                        throw new UnreachableCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     paths.PathOps.addPath(shapePath, ((graphics.PathOutline) outline).path);
                 }

@@ -475,9 +475,9 @@ class SuspendingActionCoroutine : ke.i_2, re.e_2 {
                         throw NullPointerException()
                     }
                     resumeIndex = 1
-                    // Runs the monetization work in the df.f0_2.b context and waits for it to
+                    // Runs the monetization work in the Dispatchers.IO context and waits for it to
                     // finish.
-                    val started = df.x_2.z(df.f0_2.b, MonetizationCoroutine(monetizationManager, null, 0), this)
+                    val started = df.x_2.z(kotlinx.coroutines.Dispatchers.IO, MonetizationCoroutine(monetizationManager, null, 0), this)
                     if (started === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }

@@ -45,7 +45,7 @@ import app.client.ClientHost;
 import app.concurrent.ExecutorUtil;
 import app.dispatch2.Sink;
 import app.download.DownloadState;
-import app.error.ErrorMapper;
+import kotlin.ResultKt;
 import app.fetch.FetchListener;
 import app.hook.Hook;
 import app.host.WindowCallbackHolder;
@@ -759,7 +759,7 @@ public final class TaggedWrapper implements BannerSource, ScrollHelper, yv, g8_2
 
     @Override
     public void onFailure(Call call, Throwable th) {
-        ((ResultHolder) this.target).resume(ErrorMapper.wrap(th));
+        ((ResultHolder) this.target).resume(ResultKt.createFailure(th));
     }
 
     /**

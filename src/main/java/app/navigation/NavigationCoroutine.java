@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.dispatch.BackgroundWorkerLambda;
 import app.extra.Extra;
 import app.appset.HomeStateUpdater;
-import app.error.UnreachableCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.intent.IntentParser;
 import app.intent.LaunchTarget;
 import app.intent.NoTarget;
@@ -137,7 +137,7 @@ public final class NavigationCoroutine extends i_2 implements e_2 {
                             l5.z_2.c(navController, "HOME");
                         }
                     } else if (!launchTarget.equals(NoTarget.INSTANCE)) {
-                        throw new UnreachableCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;

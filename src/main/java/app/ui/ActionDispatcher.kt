@@ -88,7 +88,6 @@ import transforms.Transform
 import units.DpUtil
 
 import util.DeviceUtils
-import util.UnreachableCaseException
 
 import values.StateValue
 
@@ -398,7 +397,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : Ac
                         // Only bitmap, vector and empty painters are expected here; any other
                         // painter type throws.
                         if (painter !is EmptyPainter) {
-                            throw UnreachableCaseException()
+                            throw NoWhenBranchMatchedException()
                         }
                         val brush = node.brush
                         // A filled area covers the full size from the origin. A stroked one runs

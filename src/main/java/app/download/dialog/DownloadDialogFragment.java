@@ -23,7 +23,7 @@ import app.touch.SystemPropertiesHolder;
 
 import appcompat.AlertDialogParams;
 import androidx.fragment.app.FragmentActivity;
-import appcompat.CompatDialogFragment;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 import callbacks.DownloadCallback;
 import callbacks.UriType;
@@ -43,7 +43,7 @@ import components.ComponentHolder;
 
 import errors.DownloadStatusError;
 
-import exceptions.UnreachableCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.BoundMethodAction;
 
@@ -86,7 +86,7 @@ import serialization.Serializer;
  * INIT, DOWNLOADING, COMPLETE and ERROR panels. It is registered as a listener while shown and
  * removed again on dismiss.
  */
-public class DownloadDialogFragment extends CompatDialogFragment implements DownloadCallback, ComponentHolder {
+public class DownloadDialogFragment extends AppCompatDialogFragment implements DownloadCallback, ComponentHolder {
 
     public String url;
     public String downloadUuid;
@@ -583,7 +583,7 @@ public class DownloadDialogFragment extends CompatDialogFragment implements Down
                 default:
                     // Unreachable while DownloadState has only these four values; adding one means
                     // adding a case here.
-                    throw new UnreachableCaseException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -20,7 +20,7 @@ import ui.MutableFlag;
 import app.touch.DownloadUtils;
 
 import kotlin.Lazy;
-import ee.LazyHelper;
+import kotlin.LazyKt;
 
 import app.billing.AppHelper;
 
@@ -49,7 +49,7 @@ import insets.InsetsPaddingListener;
 public final class TvComposeAppFragment extends BaseComposeFragment {
 
     public TvBinding binding;
-    public final Lazy viewModel = LazyHelper.lazy(new SwitchTask(5, this));
+    public final Lazy viewModel = LazyKt.lazy(new SwitchTask(5, this));
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {

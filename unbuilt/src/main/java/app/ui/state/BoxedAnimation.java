@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import util.UnreachableCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import ui.Composer;
 import ui.State;
@@ -156,7 +156,7 @@ public final class BoxedAnimation implements Function2<Object, Object, Object> {
                             ShaderBrush resultShader = (ShaderBrush) lerp_brush;
                             ign = new BrushStyle(resultShader, lerp_1f);
                         } else {
-                            throw new UnreachableCaseException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 }

@@ -8,7 +8,7 @@ import app.di.Attributes;
 
 import app.touch.DownloadUtils;
 
-import widget.BaseTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A text view that takes a string resource from its layout attributes and shows it through
  * DownloadUtils.getLocalizedString instead of the plain resource text.
  */
-public final class DeviceResolvingTextView extends BaseTextView {
+public final class DeviceResolvingTextView extends AppCompatTextView {
     public DeviceResolvingTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, "context");

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import viewsupport.ScrollingChild;
 import viewsupport.ScrollingChildHelper;
-import viewsupport.ViewScrollCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * WebView that reports vertical touch drags to a nested-scrolling parent, so an enclosing layout
@@ -119,7 +119,7 @@ public class NestedScrollWebView extends WebView implements ScrollingChild {
 		final ScrollingChildHelper helper = this.nestedScrollHelper;
 		// Stop any running nested scroll before the enabled state changes.
 		if (helper.enabled) {
-			ViewScrollCompat.stopNestedScroll(helper.view);
+			ViewCompat.stopNestedScroll(helper.view);
 		}
 		helper.enabled = enabled;
 	}

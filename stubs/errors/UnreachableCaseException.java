@@ -1,6 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (invented name).
-package errors;
-
-public class UnreachableCaseException extends RuntimeException {
-
-}

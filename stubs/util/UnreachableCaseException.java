@@ -1,6 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (invented name).
-package util;
-
-public class UnreachableCaseException extends RuntimeException {
-
-}
