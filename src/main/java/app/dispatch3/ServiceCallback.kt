@@ -10,10 +10,9 @@ import android.view.Choreographer
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import app.activity.BaseActivity
+import androidx.activity.ComponentActivity
 import app.activity.DeferredAction
 import app.activity.PendingRunner
-import app.animation.DurationScaleListener
 import app.animation.FrameAnimationHandler
 import app.animation.SpringAnim
 import app.billing.AppHelper
@@ -165,7 +164,7 @@ class ServiceCallback(
             }
 
             3 -> {
-                (target as BaseActivity).invalidateOptionsMenu()
+                (target as ComponentActivity).invalidateOptionsMenu()
                 return
             }
 
@@ -771,7 +770,7 @@ class ServiceCallback(
                     // no animations remain.
                     if (callbacks.size == 0 && Build.VERSION.SDK_INT >= 33) {
                         val observer = handler.scaleObserver
-                        ValueAnimator.unregisterDurationScaleChangeListener(observer.listener as DurationScaleListener)
+                        ValueAnimator.unregisterDurationScaleChangeListener(observer.listener as ValueAnimator.DurationScaleChangeListener)
                         observer.listener = null
                     }
                     handler.listDirty = false
