@@ -34,7 +34,6 @@ import checks.StateChecks;
 import com.norberen.downloader.R;
 import com.norberen.downloader.ui.components.cursorwebview.CursorWebview;
 import com.norberen.downloader.ui.components.cursorwebview.TVWebView;
-import com.google.android.gms.internal.ads.g_2;
 import com.google.android.gms.internal.ads.gv;
 import com.google.android.gms.internal.ads.sp0;
 import com.google.android.gms.internal.play_billing.v_2;
@@ -134,7 +133,7 @@ public class WebCursorClient implements CursorListener {
     */
    public void dispatchTouchAt(CursorPosition cursorPosition) {
       Intrinsics.checkNotNullParameter(cursorPosition, "cursorPosition");
-      g_2 clicker = (g_2)this.aux;
+      ClickSynthesizer clicker = (ClickSynthesizer)this.aux;
       float x = cursorPosition.cursorX;
       float y = cursorPosition.cursorY;
       View customView = ((CursorWebview)this.owner).cursorHelper.customView;
@@ -157,8 +156,8 @@ public class WebCursorClient implements CursorListener {
          // The timestamp moves only on an accepted click. Rejected clicks therefore do not extend
          // the blocking window.
          clicker.a = System.currentTimeMillis();
-         g_2.a(view, x, y, 0);
-         g_2.a(view, x, y, 1);
+         ClickSynthesizer.a(view, x, y, 0);
+         ClickSynthesizer.a(view, x, y, 1);
       }
    }
 
@@ -470,7 +469,7 @@ public class WebCursorClient implements CursorListener {
       this.subject = webView;
       // Scroll step in pixels from resources, used for every direction in moveCursor.
       this.value = webView.getContext().getResources().getDimensionPixelSize(R.dimen.browser_scrolling_step);
-      this.aux = new g_2(1);
+      this.aux = new ClickSynthesizer(1);
    }
 
    /**

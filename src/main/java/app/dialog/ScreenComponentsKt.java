@@ -9,7 +9,6 @@ import app.dispatch.SwitchLambda2;
 import app.dispatch.ViewFactoryLambda;
 
 import a1.u0_2;
-import a1.w0_2;
 import a1.y0;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -188,7 +187,7 @@ public abstract class ScreenComponentsKt {
         if ($this$endRestartGroup != null) {
             // Re-registers this function with its original arguments so that a later recomposition
             // can restart it in isolation.
-            $this$endRestartGroup.d = new w0_2(messageOnError, modifier, $changed, 2);
+            $this$endRestartGroup.d = new LoadingOrErrorStateLambda(messageOnError, modifier, $changed, 2);
         }
     }
 
@@ -285,7 +284,7 @@ public abstract class ScreenComponentsKt {
             // The dialog content is built lazily. The dismiss request and the content's cancel
             // action both go to onCancel.
             DismissableDialog(onCancel,
-                    l1.d_2.e(-1293405548, new a1.n_2(initialValue, spec, onLoad, onCancel), $composer), $composer, 54);
+                    l1.d_2.e(-1293405548, new LoadingDialogContent(initialValue, spec, onLoad, onCancel), $composer), $composer, 54);
         } else {
             $composer.Q();
         }
@@ -430,7 +429,7 @@ public abstract class ScreenComponentsKt {
         }
         z1_2 $this$endRestartGroup = $composer.r();
         if ($this$endRestartGroup != null) {
-            $this$endRestartGroup.d = new g0.k_2(modifier, enabled, title, subtitle, onClick, onLongClick2,
+            $this$endRestartGroup.d = new SettingsItemLambda(modifier, enabled, title, subtitle, onClick, onLongClick2,
                     badgeCount2, badgeContentDescription2, leadingIcon2, $changed, $default);
         }
     }
@@ -765,7 +764,7 @@ public abstract class ScreenComponentsKt {
         }
         z1_2 $this$endRestartGroup = $composer.r();
         if ($this$endRestartGroup != null) {
-            $this$endRestartGroup.d = new d1.a0_2(onDismissRequest, content, $changed, 3);
+            $this$endRestartGroup.d = new DismissableDialogLambda(onDismissRequest, content, $changed, 3);
         }
     }
 
@@ -866,7 +865,7 @@ public abstract class ScreenComponentsKt {
         }
         z1_2 $this$endRestartGroup = $composer.r();
         if ($this$endRestartGroup != null) {
-            $this$endRestartGroup.d = new e0.i_2($changed, 2, title);
+            $this$endRestartGroup.d = new ScreenTitleLambda($changed, 2, title);
         }
     }
 
@@ -922,7 +921,7 @@ public abstract class ScreenComponentsKt {
         }
         z1_2 $this$endRestartGroup = $composer.r();
         if ($this$endRestartGroup != null) {
-            $this$endRestartGroup.d = new a1.n_2(modifier, value, hint, onLoad, $changed, 2);
+            $this$endRestartGroup.d = new LoadingDialogContent(modifier, value, hint, onLoad, $changed, 2);
         }
     }
 }

@@ -1,6 +1,11 @@
 package app.dispatch;
 
 import kotlin.collections.CollectionsKt;
+import com.norberen.downloader.tv.CurrentScreenEffect;
+import com.norberen.downloader.tv.TvAppContent;
+import com.norberen.downloader.tv.TvContextLambda;
+import com.norberen.downloader.tv.TvSettings;
+import com.norberen.downloader.tv.TvTheme;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -298,7 +303,7 @@ public final class SwitchLambda2 implements Function2 {
                     Context navContext = (Context) composer.j(localContext);
                     Object[] navInputs = Arrays.copyOf(navigators, 0);
                     a1.u0_2 saveNav = new a1.u0_2(15, (byte) 0);
-                    k8.n_2 restoreNav = new k8.n_2(navContext, 1);
+                    TvContextLambda restoreNav = new TvContextLambda(navContext, 1);
                     androidx.compose.runtime.saveable.Saver navSaver = new androidx.compose.runtime.saveable.SaverImpl(saveNav, 22, restoreNav);
                     boolean contextChanged = composer.h(navContext);
                     Object createNav = composer.K();
@@ -311,10 +316,10 @@ public final class SwitchLambda2 implements Function2 {
                     l5.z_2 navController = (l5.z_2) m1.l_2.d(navInputs, navSaver, (Function0) createNav, composer, 0, 4);
                     Object settingsRemembered = composer.K();
                     if (settingsRemembered == empty) {
-                        settingsRemembered = new l8.f_2(context);
+                        settingsRemembered = new TvSettings(context);
                         composer.g0(settingsRemembered);
                     }
-                    l8.f_2 settings = (l8.f_2) settingsRemembered;
+                    TvSettings settings = (TvSettings) settingsRemembered;
                     Activity activity;
                     // The intent is null when the composition context is not an Activity. The
                     // effects below then receive a null key.
@@ -350,7 +355,7 @@ public final class SwitchLambda2 implements Function2 {
                     boolean stateChanged = composer.h(settings) | composer.f(uiState);
                     Object stateEffect = composer.K();
                     if (stateChanged || stateEffect == empty) {
-                        stateEffect = new e8.g_2(settings, uiState, null, 0);
+                        stateEffect = new CurrentScreenEffect(settings, uiState, null, 0);
                         composer.g0(stateEffect);
                     }
                     d1.b_2.e(composer, currentState, (Function2) stateEffect);
@@ -376,7 +381,7 @@ public final class SwitchLambda2 implements Function2 {
                         composer.g0(backRemembered);
                     }
                     dg.l_2.e(visible, (Function0) backRemembered, composer, 48);
-                    o8.a_2.a(l1.d_2.e(-1912462712, new e8.e_2(navController, settings, drawerState, focusRequester, fragment, dataState, visibleState), composer), composer, 6);
+                    TvTheme.a(l1.d_2.e(-1912462712, new TvAppContent(navController, settings, drawerState, focusRequester, fragment, dataState, visibleState), composer), composer, 6);
                 } else {
                     composer.Q();
                 }
@@ -505,7 +510,7 @@ public final class SwitchLambda2 implements Function2 {
                     Object remembered = composer1.K();
                     if (contextChanged || remembered == d1.n_2.a) {
                         final int dialogMode = 2;
-                        remembered = new k8.n_2(context, dialogMode);
+                        remembered = new TvContextLambda(context, dialogMode);
                         composer1.g0(remembered);
                     }
                     o6.t_2.a(true, (Function1) remembered, null, false, null, composer1, 6);

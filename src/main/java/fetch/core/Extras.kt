@@ -3,7 +3,6 @@ package fetch.core
 import android.os.Parcel
 import android.os.Parcelable
 import org.json.JSONObject
-import qd.f_2
 import java.io.Serializable
 import java.util.HashMap
 
@@ -51,7 +50,7 @@ open class Extras(
     companion object {
         @JvmField
         @Suppress("unused")
-        val CREATOR = f_2()
+        val CREATOR = ExtrasCreator()
 
         /**
          * One shared empty instance.

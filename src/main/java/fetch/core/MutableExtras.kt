@@ -1,7 +1,6 @@
 package fetch.core
 
 import android.os.Parcel
-import qd.m_2
 import java.util.HashMap
 import java.util.LinkedHashMap
 
@@ -43,7 +42,7 @@ class MutableExtras(internal val u: LinkedHashMap<String, String>) : Extras(u) {
     companion object {
         @JvmField
         @Suppress("unused")
-        val CREATOR = m_2()
+        val CREATOR = MutableExtrasCreator()
     }
 
 }

@@ -1,12 +1,12 @@
-package e0;
+package app.dialog;
 
 /** Restart lambda of ScreenComponentsKt.ScreenTitle (kind 2): calls it again with the title it captured. */
-public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenTitleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String title;
 
-    public i_2(int changed, int kind, String title) {
+    public ScreenTitleLambda(int changed, int kind, String title) {
         this.changed = changed;
         this.kind = kind;
         this.title = title;
@@ -14,7 +14,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.dialog.ScreenComponentsKt.ScreenTitle(title, (d1.s_2) composer, d1.b_2.z(changed | 1));
+        ScreenComponentsKt.ScreenTitle(title, (d1.s_2) composer, d1.b_2.z(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-package e8;
+package com.norberen.downloader.tv;
 
 import android.content.Context;
 
@@ -18,7 +18,6 @@ import app.navigation2.NavManager;
 import app.ui.drawer.DrawerComposables;
 import app.ui.drawer.ItemContent;
 
-import com.norberen.downloader.tv.TvComposeAppFragment;
 
 import navigation.Destination;
 import screens.Screen;
@@ -31,16 +30,16 @@ import screens.Screen;
  * as does moving left past the content. Back (or the drawer's logo) closes an open drawer, else back goes back to the
  * previous screen.
  */
-public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TvAppContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final l5.z_2 navController;
-    public final l8.f_2 settings;
+    public final TvSettings settings;
     public final o6.e0_2 drawerState;
     public final u1.r_2 focusRequester;
     public final TvComposeAppFragment fragment;
     public final d1.e1_2 dataState;
     public final d1.e1_2 visibleState;
 
-    public e_2(l5.z_2 navController, l8.f_2 settings, o6.e0_2 drawerState, u1.r_2 focusRequester,
+    public TvAppContent(l5.z_2 navController, TvSettings settings, o6.e0_2 drawerState, u1.r_2 focusRequester,
             TvComposeAppFragment fragment, d1.e1_2 dataState, d1.e1_2 visibleState) {
         this.navController = navController;
         this.settings = settings;
@@ -95,13 +94,13 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
             // remembered as the destination's key), the rest placed by its screen (tv/TvScreens).
             Fns.content(new ItemContent(destination, 1), composer, 0);
             FocusGraph graph = (FocusGraph) navManager.graphsByItem.get(destination);
-            java.util.Set<Object> placed = com.norberen.downloader.tv.TvScreens.screenKeys(destination, navManager);
+            java.util.Set<Object> placed = TvScreens.screenKeys(destination, navManager);
             for (Object key : graph.nodes.keySet()) {
                 if (!placed.contains(key)) {
                     composer.emit("Focusable", part(navManager, destination, (FocusKey) key, openDrawer), String.valueOf(key));
                 }
             }
-            com.norberen.downloader.tv.TvScreens.TvScreen(destination, navManager,
+            TvScreens.TvScreen(destination, navManager,
                     key -> new androidx.compose.ui.ModifierChain(part(navManager, destination, key, openDrawer).getElements()));
         } else {
             // The other destinations are dg.UiHelper's screens; left past their content (a fallback of their focus

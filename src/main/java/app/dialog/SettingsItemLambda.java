@@ -1,7 +1,7 @@
-package g0;
+package app.dialog;
 
 /** Restart lambda of ScreenComponentsKt.SettingsItem: calls it again with the arguments it captured. */
-public final class k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SettingsItemLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final p1.p_2 modifier;
     public final boolean enabled;
     public final String title;
@@ -14,7 +14,7 @@ public final class k_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int changed;
     public final int defaults;
 
-    public k_2(p1.p_2 modifier, boolean enabled, String title, String subtitle, re.a_2 onClick, re.a_2 onLongClick,
+    public SettingsItemLambda(p1.p_2 modifier, boolean enabled, String title, String subtitle, re.a_2 onClick, re.a_2 onLongClick,
             Integer badgeCount, String badgeContentDescription, re.e_2 leadingIcon, int changed, int defaults) {
         this.modifier = modifier;
         this.enabled = enabled;
@@ -31,7 +31,7 @@ public final class k_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.dialog.ScreenComponentsKt.SettingsItem(modifier, enabled, title, subtitle, onClick, onLongClick, badgeCount,
+        ScreenComponentsKt.SettingsItem(modifier, enabled, title, subtitle, onClick, onLongClick, badgeCount,
                 badgeContentDescription, leadingIcon, (d1.s_2) composer, d1.b_2.z(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

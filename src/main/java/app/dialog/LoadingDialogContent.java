@@ -1,9 +1,6 @@
-package a1;
+package app.dialog;
 
 import kotlin.text.StringsKt;
-import app.dialog.InputDialogSpec;
-import app.dialog.InputDialogSurface;
-import app.dialog.ScreenComponentsKt;
 
 /**
  * Kind 2: the restart lambda of ScreenComponentsKt.SearchField. Otherwise the content of LoadingDialog's dialog: the
@@ -11,7 +8,7 @@ import app.dialog.ScreenComponentsKt;
  * Clear buttons, remembered once, then the dialog's surface with InputDialogSurface inside; the field takes the focus
  * when the dialog opens. Load is enabled while the text is not blank.
  */
-public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadingDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String initialValue;
     public final InputDialogSpec spec;
@@ -21,7 +18,7 @@ public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public final String hint;
     public final int changed;
 
-    public n_2(String initialValue, InputDialogSpec spec, re.c_2 onLoad, re.a_2 onCancel) {
+    public LoadingDialogContent(String initialValue, InputDialogSpec spec, re.c_2 onLoad, re.a_2 onCancel) {
         this.kind = 0;
         this.initialValue = initialValue;
         this.spec = spec;
@@ -32,7 +29,7 @@ public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.changed = 0;
     }
 
-    public n_2(p1.p_2 modifier, String value, String hint, re.c_2 onLoad, int changed, int kind) {
+    public LoadingDialogContent(p1.p_2 modifier, String value, String hint, re.c_2 onLoad, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.initialValue = value;

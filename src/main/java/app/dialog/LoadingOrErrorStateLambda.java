@@ -1,13 +1,13 @@
-package a1;
+package app.dialog;
 
 /** Restart lambda of ScreenComponentsKt.LoadingOrErrorState (kind 2): calls it again with the arguments it captured. */
-public final class w0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadingOrErrorStateLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String url;
     public final p1.p_2 modifier;
     public final int changed;
     public final int kind;
 
-    public w0_2(String url, p1.p_2 modifier, int changed, int kind) {
+    public LoadingOrErrorStateLambda(String url, p1.p_2 modifier, int changed, int kind) {
         this.url = url;
         this.modifier = modifier;
         this.changed = changed;
@@ -16,7 +16,7 @@ public final class w0_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.dialog.ScreenComponentsKt.LoadingOrErrorState(url, modifier, (d1.s_2) composer, d1.b_2.z(changed | 1));
+        ScreenComponentsKt.LoadingOrErrorState(url, modifier, (d1.s_2) composer, d1.b_2.z(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

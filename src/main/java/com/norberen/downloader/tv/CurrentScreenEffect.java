@@ -1,14 +1,14 @@
-package e8;
+package com.norberen.downloader.tv;
 
 import kotlin.Unit;
 
 /** The TV root's effect keyed on the current screen: records the screen in the TV settings. */
-public final class g_2 extends ke.i_2 implements re.e_2 {
-    public final l8.f_2 settings;
+public final class CurrentScreenEffect extends ke.i_2 implements re.e_2 {
+    public final TvSettings settings;
     public final d1.e1_2 screenState;
     public final int kind;
 
-    public g_2(l8.f_2 settings, d1.e1_2 screenState, ie.c_2 completion, int kind) {
+    public CurrentScreenEffect(TvSettings settings, d1.e1_2 screenState, ie.c_2 completion, int kind) {
         super(2, completion);
         this.settings = settings;
         this.screenState = screenState;
@@ -17,12 +17,12 @@ public final class g_2 extends ke.i_2 implements re.e_2 {
 
     @Override
     public ie.c_2 l(ie.c_2 completion, Object value) {
-        return new g_2(settings, screenState, completion, kind);
+        return new CurrentScreenEffect(settings, screenState, completion, kind);
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((g_2) l((ie.c_2) completion, scope)).n(Unit.INSTANCE);
+        return ((CurrentScreenEffect) l((ie.c_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,10 @@
-package qd
+package fetch.core
 
 import android.os.Parcel
 import android.os.Parcelable
-import fetch.core.Extras
 import java.util.HashMap
 
-class f_2 : Parcelable.Creator<Extras> {
+class ExtrasCreator : Parcelable.Creator<Extras> {
     override fun createFromParcel(source: Parcel): Extras? {
         @Suppress("UNCHECKED_CAST")
         val extraMap = source.readSerializable() as HashMap<String, String>

@@ -1,19 +1,19 @@
-// The app's click synthesiser for the cursor browser (kept under its shrunk name): sends touch events to a view, with a click debounce.
-package com.google.android.gms.internal.ads;
+// The app's click synthesiser for the cursor browser: sends touch events to a view, with a click debounce.
+package app.adoverlay;
 
 import android.os.SystemClock;
 import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 
-public final class g_2 {
+public final class ClickSynthesizer {
     public final int kind;
     /** Time (ms) of the last accepted click. */
     public long a;
     /** Shortest interval (ms) between two clicks; a held select key would otherwise click again and again. */
     public long b;
 
-    public g_2(int kind) {
+    public ClickSynthesizer(int kind) {
         this.kind = kind;
         this.a = 0L;
         this.b = 500L;

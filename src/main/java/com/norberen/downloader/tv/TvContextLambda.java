@@ -1,4 +1,4 @@
-package k8;
+package com.norberen.downloader.tv;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -8,11 +8,11 @@ import android.os.Bundle;
  * (the navigation saver's restore); kind 2 is the change handler of the TV settings switch that is shown
  * checked and disabled, so it never fires and does nothing.
  */
-public final class n_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class TvContextLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context context;
     public final int kind;
 
-    public n_2(Context context, int kind) {
+    public TvContextLambda(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -1,8 +1,8 @@
-package o8;
+package com.norberen.downloader.tv;
 
 /** The TV app's theme: runs its content inside the theme group (the stand-in draws no colours). */
-public final class a_2 {
-    private a_2() {
+public final class TvTheme {
+    private TvTheme() {
     }
 
     public static void a(Object content, d1.s_2 composer, int changed) {

@@ -1,12 +1,11 @@
-package qd
+package fetch.core
 
 import android.os.Parcel
 import android.os.Parcelable
-import fetch.core.MutableExtras
 import java.util.HashMap
 import java.util.LinkedHashMap
 
-class m_2 : Parcelable.Creator<MutableExtras> {
+class MutableExtrasCreator : Parcelable.Creator<MutableExtras> {
 
     override fun createFromParcel(source: Parcel): MutableExtras? {
         // toMutableMap builds a LinkedHashMap, so the cast holds. Its order follows the parcelled
