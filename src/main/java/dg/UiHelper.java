@@ -339,7 +339,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
             return ApiHelper.createHandler(looper);
         }
         try {
-            return (Handler) Handler.class
+            return Handler.class
                     .getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class)
                     .newInstance(looper, null /* callback */, Boolean.TRUE /* async */);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
@@ -510,7 +510,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
             // The result is cached in the intercepted field, so the interceptor is looked up only
             // once per continuation.
             if (continuation == null) {
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) interceptedContinuation.getContext().get(InterceptorKey.INSTANCE);
+                ContinuationInterceptor interceptor = interceptedContinuation.getContext().get(InterceptorKey.INSTANCE);
                 Continuation result;
                 if (interceptor != null) {
                     // Any interceptor found here must be a Dispatcher, or the cast throws.
@@ -589,7 +589,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
         // 0x13 keeps bit 0 and the low bit of both slots. For example, 2 | 16 = 18 skips, while a
         // changed focusManager (4 | 16 = 20, masked to 16) runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             Object aboutValue = composer.rememberedValue();
             ComposerMarker empty = ComposerDefaults.EMPTY;
             // The URL is built from the first context seen and kept for as long as this slot
@@ -731,7 +731,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             BackDispatcher dispatcher = dispatcherOwner.getDispatcher();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The effect is keyed on both the lifecycle owner and the dispatcher, so a change to
             // either replaces the registration.
             RuntimeFunctions.pairedDisposableEffect(lifecycleOwner, dispatcher, new BackEffectLambda(dispatcher, lifecycleOwner, callbackHolder, 0), composer);
@@ -907,7 +907,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
                 composer.updateRememberedValue(rememberedValue);
             }
             StateValue activeUrlState = (StateValue) rememberedValue;
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.a);
             Density density = (Density) composer.consume(UiLocals.DENSITY);
             // Pixel width is recomputed only when screenWidthDp changes. A density change alone
             // keeps the old value.
@@ -1054,7 +1054,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
         // Slots are onAction 0, properties 1 and content 2. 0x93 keeps bit 0 and their low bits,
         // and 146 (0x92) means none changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = composer.consume(AndroidCompositionLocals_androidKt.f);
             Density density = (Density) composer.consume(UiLocals.DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.LAYOUT_DIRECTION);
             CompositionContext parentCompositionContext = RuntimeFunctions.rememberCompositionContext(composer);
@@ -1592,7 +1592,7 @@ public abstract class UiHelper implements PauseResumeListener, FocusNavigator {
         composer.startRestartGroup(-909924842);
         int dirty = changed | (composer.changedInstance(focusManager) ? 4 : 2) | (composer.changedInstance(onRequestDrawerOpen) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             Object autoInstallValue = composer.rememberedValue();
             ComposerMarker empty = ComposerDefaults.EMPTY;
             if (autoInstallValue == empty) {

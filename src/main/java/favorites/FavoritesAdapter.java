@@ -54,7 +54,7 @@ public final class FavoritesAdapter extends BaseAdapter {
         } else {
             binding = AdLoadHelper.bind(view);
         }
-        CompoundButton compoundButton = (CheckBox) binding.checkBox;
+        CompoundButton compoundButton = binding.checkBox;
         Object item = this.items.get(i);
         Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         FavoriteItem favorite = (FavoriteItem) item;
@@ -73,13 +73,13 @@ public final class FavoritesAdapter extends BaseAdapter {
                 Intrinsics.checkNotNullExpressionValue(fileNameFromUrl, "stripProtocolAndWWW(...)");
             }
         }
-        ((TextView) binding.titleView).setText(fileNameFromUrl);
-        ((TextView) binding.urlView).setText(favorite.getUrl());
+        binding.titleView.setText(fileNameFromUrl);
+        binding.urlView.setText(favorite.getUrl());
         // The checkboxes show only in selection mode; the checked state comes from the selected
         // positions, so it stays correct on a recycled row.
         ViewKt.setVisible(compoundButton, this.selectionMode);
         compoundButton.setChecked(this.selectedPositions.contains(Integer.valueOf(i)));
-        LinearLayout linearLayout = (LinearLayout) binding.root;
+        LinearLayout linearLayout = binding.root;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
         return linearLayout;
     }

@@ -366,12 +366,12 @@ public class AppHelper implements Hook, Detachable, SummarySource, ElapsedClock,
      * and dispose.
      */
     public static snapshots.Snapshot discardSnapshot(snapshots.Snapshot from) {
-        if (from instanceof snapshots.TransparentMutableSnapshot s && ((snapshots.TransparentMutableSnapshot)s).threadId == ThreadIds.currentThreadId()) {
-            ((snapshots.TransparentMutableSnapshot)s).readObserver = null;
+        if (from instanceof snapshots.TransparentMutableSnapshot s && s.threadId == ThreadIds.currentThreadId()) {
+            s.readObserver = null;
 
             return s;
-        } else if (from instanceof snapshots.TransparentReadonlySnapshot x && ((snapshots.TransparentReadonlySnapshot)x).threadId == ThreadIds.currentThreadId()) {
-            ((snapshots.TransparentReadonlySnapshot)x).readObserver = null;
+        } else if (from instanceof snapshots.TransparentReadonlySnapshot x && x.threadId == ThreadIds.currentThreadId()) {
+            x.readObserver = null;
 
             return x;
         } else {
@@ -577,9 +577,9 @@ public class AppHelper implements Hook, Detachable, SummarySource, ElapsedClock,
         // back.
         if (from == reason) {
             if (from instanceof snapshots.TransparentMutableSnapshot t) {
-                ((snapshots.TransparentMutableSnapshot)t).readObserver = message;
+                t.readObserver = message;
             } else if (from instanceof snapshots.TransparentReadonlySnapshot e) {
-                ((snapshots.TransparentReadonlySnapshot)e).readObserver = message;
+                e.readObserver = message;
             } else {
                 throw new IllegalStateException(
                         ("Non-transparent snapshot was reused: " + from).toString());
@@ -613,18 +613,18 @@ public class AppHelper implements Hook, Detachable, SummarySource, ElapsedClock,
 
         // Fast path: on this thread's transparent snapshot the observers are swapped in place and
         // restored in finally, even on exceptions.
-        if (currentSnapshot() instanceof snapshots.TransparentMutableSnapshot k && ((snapshots.TransparentMutableSnapshot)k).threadId == ThreadIds.currentThreadId()) {
-            functions.Action year = ((snapshots.TransparentMutableSnapshot)k).readObserver;
-            functions.Action op = ((snapshots.TransparentMutableSnapshot)k).writeObserver;
+        if (currentSnapshot() instanceof snapshots.TransparentMutableSnapshot k && k.threadId == ThreadIds.currentThreadId()) {
+            functions.Action year = k.readObserver;
+            functions.Action op = k.writeObserver;
 
             try {
-                ((snapshots.TransparentMutableSnapshot)k).readObserver = snapshots.Snapshots.mergeReadObservers(tag, year, true);
-                ((snapshots.TransparentMutableSnapshot)k).writeObserver = op;
+                k.readObserver = snapshots.Snapshots.mergeReadObservers(tag, year, true);
+                k.writeObserver = op;
 
                 return string.invoke();
             } finally {
-                ((snapshots.TransparentMutableSnapshot)k).readObserver = year;
-                ((snapshots.TransparentMutableSnapshot)k).writeObserver = op;
+                k.readObserver = year;
+                k.writeObserver = op;
             }
         }
 

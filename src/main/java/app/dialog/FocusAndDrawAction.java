@@ -87,7 +87,7 @@ public final class FocusAndDrawAction implements Action {
                         drawContext.getCanvas().save();
                         try {
                             // Mirror horizontally around the center
-                            ((DrawTransform) drawContext.transform).scale(-1f, 1f, center);
+                            drawContext.transform.scale(-1f, 1f, center);
                             canvasScope.drawPath(path, paint);
                         }
                         finally {

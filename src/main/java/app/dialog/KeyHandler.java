@@ -84,33 +84,33 @@ public final class KeyHandler implements View.OnKeyListener {
                         // binding must be non-null here; checkNotNull throws if the fragment's
                         // view has been torn down.
                         Intrinsics.checkNotNull(binding);
-                        if (((WebView) binding.webView).canScrollVertically(1)) {
+                        if (binding.webView.canScrollVertically(1)) {
                             PageBinding scrollBinding = fragment.binding;
                             Intrinsics.checkNotNull(scrollBinding);
-                            ((WebView) scrollBinding.webView).scrollBy(0, 50);
+                            scrollBinding.webView.scrollBy(0, 50);
                         }
                     }
                 } else if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                     if (event.getAction() == KeyEvent.ACTION_DOWN) {
                         PageBinding binding = fragment.binding;
                         Intrinsics.checkNotNull(binding);
-                        if (((WebView) binding.webView).canScrollVertically(-1)) {
+                        if (binding.webView.canScrollVertically(-1)) {
                             PageBinding scrollBinding = fragment.binding;
                             Intrinsics.checkNotNull(scrollBinding);
-                            ((WebView) scrollBinding.webView).scrollBy(0, -50);
+                            scrollBinding.webView.scrollBy(0, -50);
                         }
                     }
                 } else if (keyCode == KeyEvent.KEYCODE_MEDIA_REWIND || keyCode == KeyEvent.KEYCODE_PAGE_UP) {
                     if (event.getAction() == KeyEvent.ACTION_DOWN) {
                         PageBinding binding = fragment.binding;
                         Intrinsics.checkNotNull(binding);
-                        ((WebView) binding.webView).pageUp(false);
+                        binding.webView.pageUp(false);
                     }
                 } else if (keyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD || keyCode == KeyEvent.KEYCODE_PAGE_DOWN) {
                     if (event.getAction() == KeyEvent.ACTION_DOWN) {
                         PageBinding binding = fragment.binding;
                         Intrinsics.checkNotNull(binding);
-                        ((WebView) binding.webView).pageDown(false);
+                        binding.webView.pageDown(false);
                     }
                 } else {
                     handled = false;

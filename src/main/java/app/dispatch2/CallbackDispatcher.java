@@ -618,7 +618,7 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
                     break;
                 }
                 Intrinsics.checkNotNull(binding);
-                CursorWebview cursorWebview = ((BrowserTvBinding) binding).webview;
+                CursorWebview cursorWebview = binding.webview;
                 String stripped = str.replace("http://www.", "").replace("https://www.", "").replace("https://", "").replace("http://", "");
                 Intrinsics.checkNotNull(stripped);
                 // Pages on this host are shown at 170% initial scale; the scale check skips the
@@ -660,12 +660,12 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
                         AppHelper.logVerbose();
                         BrowserTvBinding binding = browserFragmentTV.binding;
                         if (binding != null) {
-                            CursorWebview cursorWebview = ((BrowserTvBinding) binding).webview;
+                            CursorWebview cursorWebview = binding.webview;
                             cursorWebview.setIsCursorActive(false);
                         }
                         TopbarParams topbarParams = browserFragmentTV.fullscreenViewModel;
                         if (topbarParams != null) {
-                            BrowserTvBinding fragmentBinding = (BrowserTvBinding) topbarParams.fragment.binding;
+                            BrowserTvBinding fragmentBinding = topbarParams.fragment.binding;
                             if (fragmentBinding != null) {
                                 CursorWebview cursorWebview2 = fragmentBinding.webview;
                                 cursorWebview2.setIsCursorActive(false);
@@ -683,7 +683,7 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
                         AppHelper.logVerbose();
                         BrowserTvBinding binding2 = browserFragmentTV.binding;
                         if (binding2 != null) {
-                            CursorWebview cursorWebview3 = ((BrowserTvBinding) binding2).webview;
+                            CursorWebview cursorWebview3 = binding2.webview;
                             cursorWebview3.setIsCursorActive(false);
                         }
                         TopbarParams topbarParams2 = browserFragmentTV.fullscreenViewModel;
@@ -741,7 +741,7 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
                         if (i10 == KeyEvent.KEYCODE_ESCAPE) {
                             TopbarParams topbarParams = browserFragmentTV.fullscreenViewModel;
                             if (topbarParams != null) {
-                                BrowserTvBinding binding = (BrowserTvBinding) topbarParams.fragment.binding;
+                                BrowserTvBinding binding = topbarParams.fragment.binding;
                                 if (binding != null) {
                                     CursorWebview cursorWebview = binding.webview;
                                     cursorWebview.setIsCursorActive(false);

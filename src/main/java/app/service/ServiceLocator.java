@@ -15,7 +15,7 @@ public final class ServiceLocator {
     }
 
     public static ServiceClient getService(Context context) {
-        ServiceLocator serviceLocator = (ServiceLocator) INSTANCE;
+        ServiceLocator serviceLocator = INSTANCE;
         synchronized (serviceLocator) {
             // The client is created once, on the first call; later contexts are ignored.
             if (serviceLocator.service == null) {

@@ -584,7 +584,7 @@ public abstract class DownloadUtils {
     }
 
     public static final String stringResource(int id, ComposerState composer, int shiftedChanges) {
-        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Recompute when the id changed or nothing is remembered yet
         final boolean invalid = ((shiftedChanges & 0xe) ^ 6) > 4 && composer.changed(id) || (shiftedChanges & 6) == 4;
         Object value = composer.rememberedValue();

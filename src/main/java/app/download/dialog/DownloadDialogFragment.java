@@ -172,7 +172,7 @@ public class DownloadDialogFragment extends AppCompatDialogFragment implements D
                 Serializer elementSerializer = FetchDownloadStatus.Companion.serializer();
                 CollectionSerializer listSerializer = new CollectionSerializer(elementSerializer, 0);
                 JsonStringLexer lexer = new JsonStringLexer(downloadStatuses);
-                CollectionDescriptor descriptor = (CollectionDescriptor) listSerializer.descriptor;
+                CollectionDescriptor descriptor = listSerializer.descriptor;
                 Object decoded = new JsonStreamDecoder(json, JsonWriteMode.OBJ, lexer, descriptor)
                         .decodeSerializableValue(listSerializer);
                 // 10 is the lexer's end-of-input token

@@ -114,12 +114,12 @@ public final class ViewClickListener implements View.OnClickListener {
                 // The binding must exist when retry is clicked; it is read again before each use.
                 Intrinsics.checkNotNull(nullableBinding);
 
-                ((LinearLayout) nullableBinding.errorLayout).setVisibility(View.GONE);
+                nullableBinding.errorLayout.setVisibility(View.GONE);
                 nullableBinding = store.binding;
 
                 Intrinsics.checkNotNull(nullableBinding);
 
-                ((ProgressBar) nullableBinding.progressBar).setVisibility(View.VISIBLE);
+                nullableBinding.progressBar.setVisibility(View.VISIBLE);
                 String string;
                 // With no stored url the page stays in loading state without a load.
                 if ((string = store.url) != null) {
@@ -127,7 +127,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
                     Intrinsics.checkNotNull(nullableBinding);
 
-                    WebViewLoader.loadUrl((WebView) nullableBinding.webView, string, null);
+                    WebViewLoader.loadUrl(nullableBinding.webView, string, null);
                 }
                 return;
             }

@@ -71,7 +71,7 @@ public final class TvComposeAppFragment extends BaseComposeFragment {
             if (!DownloadUtils.isTelevision(getContext())) {
                 TvBinding tvBinding = this.binding;
                 if (tvBinding != null) {
-                    FrameLayout root = (FrameLayout) tvBinding.root;
+                    FrameLayout root = tvBinding.root;
                     Intrinsics.checkNotNullExpressionValue(root, "root");
                     InsetsPaddingListener insetsListener = new InsetsPaddingListener(1);
                     WeakHashMap tags = ViewTagStore.tags;
@@ -83,7 +83,7 @@ public final class TvComposeAppFragment extends BaseComposeFragment {
             }
             TvBinding tvBinding2 = this.binding;
             if (tvBinding2 != null) {
-                FrameLayout root2 = (FrameLayout) tvBinding2.root;
+                FrameLayout root2 = tvBinding2.root;
                 Intrinsics.checkNotNullExpressionValue(root2, "root");
                 return root2;
             }

@@ -178,30 +178,30 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
                             HandlerReference itemClickHandler = new HandlerReference(1, this, FavoritesFragment.class, "handleItemClicked", "handleItemClicked(I)V", 0, 0, 5);
                             HandlerReference itemLongClickHandler = new HandlerReference(1, this, FavoritesFragment.class, "handleItemLongClicked", "handleItemLongClicked(I)V", 0, 0, 6);
                             boolean empty = FavoritesStore.getInstance(m()).favorites.isEmpty();
-                            Button button2 = (Button) favoritesBinding.menuButton;
-                            FrameLayout frameLayout = (FrameLayout) ((ToolbarBinding) favoritesBinding.toolbar).root;
+                            Button button2 = favoritesBinding.menuButton;
+                            FrameLayout frameLayout = favoritesBinding.toolbar.root;
                             FrameLayoutUtils.configure(frameLayout);
-                            KeyAwareListView keyAwareListView2 = (KeyAwareListView) favoritesBinding.listView;
-                            keyAwareListView2.setEmptyView((DeviceResolvingTextView) favoritesBinding.emptyView);
+                            KeyAwareListView keyAwareListView2 = favoritesBinding.listView;
+                            keyAwareListView2.setEmptyView(favoritesBinding.emptyView);
                             // 1 is single-choice mode, so at most one favorite is checked at a
                             // time.
                             keyAwareListView2.setChoiceMode(1);
                             keyAwareListView2.setOnItemClickListener(new ItemClickListener(itemClickHandler));
                             keyAwareListView2.setOnItemLongClickListener(new ItemLongClickListener(itemLongClickHandler));
                             keyAwareListView2.setAdapter(favoritesAdapter2);
-                            if (DownloadUtils.isTelevision(((ConstraintLayout) favoritesBinding.root).getContext())) {
+                            if (DownloadUtils.isTelevision(favoritesBinding.root.getContext())) {
                                 ViewUtils.adjustForDevice(button2);
                             }
                             // 8 is GONE, so the menu button never shows here even after the device
                             // adjustment above.
                             button2.setVisibility(View.GONE);
-                            ((DeviceResolvingTextView) favoritesBinding.titleView).setVisibility(empty ? View.INVISIBLE : View.VISIBLE);
+                            favoritesBinding.titleView.setVisibility(empty ? View.INVISIBLE : View.VISIBLE);
                             FavoritesBinding favoritesBinding2 = this.binding;
                             if (favoritesBinding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ConstraintLayout constraintLayout2 = (ConstraintLayout) favoritesBinding2.root;
+                            ConstraintLayout constraintLayout2 = favoritesBinding2.root;
                             Intrinsics.checkNotNullExpressionValue(constraintLayout2, "getRoot(...)");
                             return constraintLayout2;
                         }
@@ -374,7 +374,7 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        DeviceResolvingTextView deviceResolvingTextView = (DeviceResolvingTextView) favoritesBinding.titleView;
+        DeviceResolvingTextView deviceResolvingTextView = favoritesBinding.titleView;
         deviceResolvingTextView.setVisibility(favoritesList.isEmpty() ? View.INVISIBLE : View.VISIBLE);
         Activity activity = m();
         if (activity != null) {

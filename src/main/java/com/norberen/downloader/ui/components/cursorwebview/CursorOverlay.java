@@ -129,8 +129,8 @@ public final class CursorOverlay extends View {
             CursorDrawable cursorDrawable2 = this.cursorDrawable;
             CursorPosition cursorPosition2 = this.cursorPosition;
             Intrinsics.checkNotNullParameter(cursorPosition2, "position");
-            canvas.drawCircle(cursorPosition2.cursorX, cursorPosition2.cursorY, (float) cursorDrawable2.radius, (Paint) cursorDrawable2.paint);
-            canvas.drawCircle(cursorPosition2.cursorX + cursorDrawable2.shadowOffsetX, cursorPosition2.cursorY + cursorDrawable2.shadowOffsetY, cursorDrawable2.shadowRadius, (Paint) cursorDrawable2.shadowPaint);
+            canvas.drawCircle(cursorPosition2.cursorX, cursorPosition2.cursorY, (float) cursorDrawable2.radius, cursorDrawable2.paint);
+            canvas.drawCircle(cursorPosition2.cursorX + cursorDrawable2.shadowOffsetX, cursorPosition2.cursorY + cursorDrawable2.shadowOffsetY, cursorDrawable2.shadowRadius, cursorDrawable2.shadowPaint);
         }
     }
 
