@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import app.dispatch.SwitchLambda
-import bindings.BrowserTvBinding as BrowserBinding
 import com.norberen.downloader.R
 import com.norberen.downloader.ui.browser.BrowserFragmentTV
 import com.norberen.downloader.ui.components.DeviceResolvingTextView
@@ -83,31 +82,31 @@ class MenuActionHandler(menu: Menu2?, owner: Any?, @JvmField val kind: Int) : Me
                             f.isFullscreen = !f.isFullscreen
                             f.fullscreenViewModel?.let { it.searchState.value = f.isFullscreen }
                         }
-                        3 -> { ((controller.fragment as BrowserFragmentTV).binding as BrowserBinding?)?.let { it.webview.getWebView().zoomIn() } }
-                        4 -> { ((controller.fragment as BrowserFragmentTV).binding as BrowserBinding?)?.let { it.webview.getWebView().zoomOut() } }
+                        3 -> { (controller.fragment as BrowserFragmentTV).binding?.let { it.webview.getWebView().zoomIn() } }
+                        4 -> { (controller.fragment as BrowserFragmentTV).binding?.let { it.webview.getWebView().zoomOut() } }
                         5 -> {
                             val f = controller.fragment as BrowserFragmentTV
                             // Text zoom rises in steps of 20 and is capped at 300, so from 290 the
                             // stored value is 300, not 310. With no web view the sum is 0, and 0
                             // is what gets stored.
-                            val zoom = (f.binding as BrowserBinding?)?.let { it.webview.getWebView() }?.settings?.textZoom?.plus(20) ?: 0
+                            val zoom = f.binding?.let { it.webview.getWebView() }?.settings?.textZoom?.plus(20) ?: 0
                             // The preference and the live setting receive the same clamped value,
                             // so the zoom survives a restart.
                             PreferenceManager.getDefaultSharedPreferences(f.p()).edit().let { it.putInt("browser_text_zoom", if (zoom < 300) zoom else 300); it.apply() }
-                            (f.binding as BrowserBinding?)?.let { it.webview.getWebView() }?.settings?.textZoom = if (zoom < 300) zoom else 300
+                            f.binding?.let { it.webview.getWebView() }?.settings?.textZoom = if (zoom < 300) zoom else 300
                         }
                         6 -> {
                             val f = controller.fragment as BrowserFragmentTV
                             // Text zoom falls in steps of 20 and never goes below 40, so from 50
                             // the stored value is 40. With no web view, 0 becomes 40.
-                            val zoom = (f.binding as BrowserBinding?)?.let { it.webview.getWebView() }?.settings?.textZoom?.minus(20) ?: 0
+                            val zoom = f.binding?.let { it.webview.getWebView() }?.settings?.textZoom?.minus(20) ?: 0
                             PreferenceManager.getDefaultSharedPreferences(f.p()).edit().let { it.putInt("browser_text_zoom", if (zoom > 40) zoom else 40); it.apply() }
-                            (f.binding as BrowserBinding?)?.let { it.webview.getWebView() }?.settings?.textZoom = if (zoom > 40) zoom else 40
+                            f.binding?.let { it.webview.getWebView() }?.settings?.textZoom = if (zoom > 40) zoom else 40
                         }
                         7 -> {
                             val f = controller.fragment as BrowserFragmentTV
                             PreferenceManager.getDefaultSharedPreferences(f.p()).edit().let { it.putInt("browser_text_zoom", 100); it.apply() }
-                            (f.binding as BrowserBinding?)?.let { it.webview.getWebView() }?.settings?.textZoom = 100
+                            f.binding?.let { it.webview.getWebView() }?.settings?.textZoom = 100
                         }
                         8 -> {
                             val f = controller.fragment as BrowserFragmentTV
