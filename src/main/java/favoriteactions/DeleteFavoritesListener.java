@@ -3,7 +3,7 @@ package favoriteactions;
 import android.content.Context;
 import android.view.View;
 
-import common.MultiHandle;
+import common.DialogBuilder;
 
 import favorites.FavoritesStore;
 
@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function0;
 public final class DeleteFavoritesListener implements View.OnClickListener {
     public final Context context;
     public final ArrayList favorites;
-    public final MultiHandle dialog;
+    public final DialogBuilder dialog;
     public final Function0 callback;
     public final int kind;
 
-    public DeleteFavoritesListener(Context context, ArrayList favorites, MultiHandle dialog, Function0 callback, int kind) {
+    public DeleteFavoritesListener(Context context, ArrayList favorites, DialogBuilder dialog, Function0 callback, int kind) {
         this.context = context;
         this.favorites = favorites;
         this.dialog = dialog;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.norberen.downloader.R;
 
-import common.MultiHandle;
+import common.DialogBuilder;
 
 /**
  * Asks before downloaded files are deleted.
@@ -39,7 +39,7 @@ public final class FilesDeleter {
     }
 
     private static void confirm(Activity activity, int message, Runnable action) {
-        MultiHandle dialog = new MultiHandle(activity, R.string.dialog_files_delete_title, R.layout.dialog_simple_message,
+        DialogBuilder dialog = new DialogBuilder(activity, R.string.dialog_files_delete_title, R.layout.dialog_simple_message,
                 R.layout.dialog_buttons_ok_cancel);
         dialog.setMessage(activity.getString(message));
         dialog.setNegativeButton(R.string.btn_cancel);

@@ -11,7 +11,7 @@ import com.norberen.downloader.ui.components.DeviceResolvingTextView;
 import java.util.Map;
 
 import anim.PlaceAction;
-import common.MultiHandle;
+import common.DialogBuilder;
 import compat.CompatActivity;
 import dialogs.DialogFactory;
 import app.touch.DownloadUtils;
@@ -165,7 +165,7 @@ public final class ImportDialogAction implements Function3 {
                             final boolean refresh = (Boolean)p0;
                             final int firstCount = (Integer)p1;
                             final int secondCount = (Integer)p2;
-                            final MultiHandle dialog = DialogFactory.create(activity, R.string.dialog_favorites_file_import_done_title, R.layout.dialog_simple_message, R.layout.dialog_buttons_ok);
+                            final DialogBuilder dialog = DialogFactory.create(activity, R.string.dialog_favorites_file_import_done_title, R.layout.dialog_simple_message, R.layout.dialog_buttons_ok);
 
                             final TextView view = dialog.messageView();
                             // A DeviceResolvingTextView resolves the text for the device on its
@@ -197,7 +197,7 @@ public final class ImportDialogAction implements Function3 {
                             final boolean refresh = (Boolean)p0;
                             final int firstCount = (Integer)p1;
                             final int secondCount = (Integer)p2;
-                            final MultiHandle dialog = DialogFactory.create(compatActivity, R.string.dialog_favorites_file_import_done_title, R.layout.dialog_simple_message, R.layout.dialog_buttons_ok);
+                            final DialogBuilder dialog = DialogFactory.create(compatActivity, R.string.dialog_favorites_file_import_done_title, R.layout.dialog_simple_message, R.layout.dialog_buttons_ok);
 
                             final TextView view = dialog.messageView();
                             if (view instanceof DeviceResolvingTextView) {

@@ -829,7 +829,7 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
                     return true;
                 }
                 final DialogBuilder dialogBuilder = DialogFactory.create(activity, R.string.dialog_favorites_delete_title, R.layout.dialog_simple_message, R.layout.dialog_buttons_ok_cancel);
-                final TextView messageView = dialogBuilder.getMessageView();
+                final TextView messageView = dialogBuilder.messageView();
                 if (messageView instanceof DeviceResolvingTextView) {
                     ((DeviceResolvingTextView) messageView).setDeviceSpecificText(R.string.dialog_favorites_delete_message);
                 } else {
@@ -837,7 +837,7 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     messageView.setText(DownloadUtils.getLocalizedString(context, R.string.dialog_favorites_delete_message));
                 }
-                dialogBuilder.configureButton(R.id.btn_dialog_left);
+                dialogBuilder.showButton(R.id.btn_dialog_left);
                 String string = activity.getString(R.string.dialog_favorites_delete_message);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The message template is filled with the number of selected favourites, e.g. 3.

@@ -15,7 +15,7 @@ import com.norberen.downloader.ui.main.MainActivity;
 
 import dialog.DialogFactory;
 
-import lg.p0_2;
+import common.DialogBuilder;
 
 import s5.x_2;
 
@@ -67,8 +67,8 @@ public final class StartupDialogRunnable implements Runnable {
                                     // The version key is checked again in default preferences so
                                     // the update dialog shows once per version.
                                     if (!PreferenceManager.getDefaultSharedPreferences(activity).getBoolean(versionKey, false)) {
-                                        p0_2 builder = DialogFactory.createDialog(activity, R.string.dialog_onetime_app_update_title, R.layout.dialog_simple_message, R.layout.dialog_buttons_ok);
-                                        TextView view = builder.R();
+                                        DialogBuilder builder = DialogFactory.createDialog(activity, R.string.dialog_onetime_app_update_title, R.layout.dialog_simple_message, R.layout.dialog_buttons_ok);
+                                        TextView view = builder.messageView();
                                         if (view instanceof DeviceResolvingTextView) {
                                             ((DeviceResolvingTextView) view).setDeviceSpecificText(R.string.dialog_onetime_app_update_message);
                                         } else {
@@ -76,8 +76,8 @@ public final class StartupDialogRunnable implements Runnable {
                                             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                                             view.setText(DownloadUtils.getLocalizedString(context, R.string.dialog_onetime_app_update_message));
                                         }
-                                        builder.c0(R.id.btn_dialog_single);
-                                        builder.h0();
+                                        builder.showButton(R.id.btn_dialog_single);
+                                        builder.show();
                                         SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(activity).edit();
                                         edit.putBoolean(versionKey, true);
                                         edit.apply();

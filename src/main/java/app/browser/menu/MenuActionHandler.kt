@@ -120,7 +120,7 @@ class MenuActionHandler(menu: Menu2?, owner: Any?, @JvmField val kind: Int) : Me
                             val layout = if (isAmazon) R.drawable.browser_instructions_amazon else R.drawable.browser_instructions
                             val dialog = DialogFactory.create(context, R.string.browser_dialog_help_title,
                                 R.layout.dialog_simple_image, R.layout.dialog_buttons_ok)
-                            dialog.setDismissButton(R.id.btn_dialog_single)
+                            dialog.showButton(R.id.btn_dialog_single)
                             ((dialog.root as View).findViewById<View>(R.id.imageView_dialog) as ImageView).setImageResource(layout)
                             dialog.show()
                         }
@@ -222,7 +222,7 @@ class MenuActionHandler(menu: Menu2?, owner: Any?, @JvmField val kind: Int) : Me
                             } else {
                                 messageView.text = DownloadUtils.getLocalizedString(messageView.context, R.string.error_import_filesize)
                             }
-                            dialog.setDismissButton(R.id.btn_dialog_single)
+                            dialog.showButton(R.id.btn_dialog_single)
                             dialog.show()
                         } else {
                             AppHelper.loadFavoritesFile(file, FavoritesStore.get(activity).favorites, FavoritesImportCallback(activity))

@@ -40,7 +40,7 @@ public final class SettingsClickListener implements PreferenceClickCallback {
       switch (this.kind) {
          case 0:
             DialogBuilder dialog = DialogFactory.createDialog(this.fragment.W(), R.string.dialog_settings_folder_v30_title, R.layout.dialog_simple_message, R.layout.dialog_buttons_ok);
-            TextView view = dialog.getMessageView();
+            TextView view = dialog.messageView();
             // A DeviceResolvingTextView is given the resource id to resolve itself. Any other
             // TextView gets the localized string set directly.
             if (view instanceof DeviceResolvingTextView) {
@@ -51,7 +51,7 @@ public final class SettingsClickListener implements PreferenceClickCallback {
                view.setText(DownloadUtils.getLocalizedString(context, R.string.dialog_settings_folder_v30_message));
             }
 
-            dialog.bindDismissButton(R.id.btn_dialog_single);
+            dialog.showButton(R.id.btn_dialog_single);
             dialog.show();
             break;
          default:
