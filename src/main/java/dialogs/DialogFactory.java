@@ -19,8 +19,7 @@ import java.io.File;
 
 /**
  * Builds the app's dialogs: the titled message/content dialog (common.DialogBuilder) and the download
- * dialog for a URL (DownloadDialogFragment). dialog.DialogFactory and ui.DialogFactory are the same
- * factory under the names other callers use.
+ * dialog for a URL (DownloadDialogFragment).
  */
 public class DialogFactory {
     protected DialogFactory() {
@@ -31,20 +30,11 @@ public class DialogFactory {
         return new DialogBuilder(context, titleRes, contentLayout, buttonsLayout);
     }
 
-    public static DialogBuilder createDialog(Context context, int titleRes, int contentLayout, int buttonsLayout) {
-        return create(context, titleRes, contentLayout, buttonsLayout);
-    }
-
     /**
      * Shows the download dialog for the URL (arguments {"url": url}) on the activity's fragment manager
      * and returns it; null when a download dialog is already showing or the activity cannot show one.
      */
     public static DownloadDialogFragment createDownloadDialog(MainActivity activity, String url, Object unused) {
-        return showDownloadDialog(activity, url);
-    }
-
-    /** The TV favorites menu's name for {@link #createDownloadDialog}. */
-    public static DownloadDialogFragment createUrlDialog(MainActivity activity, String url, Object unused) {
         return showDownloadDialog(activity, url);
     }
 

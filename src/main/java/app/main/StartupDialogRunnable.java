@@ -13,7 +13,7 @@ import com.norberen.downloader.R;
 import com.norberen.downloader.ui.components.DeviceResolvingTextView;
 import com.norberen.downloader.ui.main.MainActivity;
 
-import dialog.DialogFactory;
+import dialogs.DialogFactory;
 
 import common.DialogBuilder;
 
@@ -67,7 +67,7 @@ public final class StartupDialogRunnable implements Runnable {
                                     // The version key is checked again in default preferences so
                                     // the update dialog shows once per version.
                                     if (!PreferenceManager.getDefaultSharedPreferences(activity).getBoolean(versionKey, false)) {
-                                        DialogBuilder builder = DialogFactory.createDialog(activity, R.string.dialog_onetime_app_update_title, R.layout.dialog_simple_message, R.layout.dialog_buttons_ok);
+                                        DialogBuilder builder = DialogFactory.create(activity, R.string.dialog_onetime_app_update_title, R.layout.dialog_simple_message, R.layout.dialog_buttons_ok);
                                         TextView view = builder.messageView();
                                         if (view instanceof DeviceResolvingTextView) {
                                             ((DeviceResolvingTextView) view).setDeviceSpecificText(R.string.dialog_onetime_app_update_message);

@@ -25,7 +25,7 @@ import java.io.File
 import kotlinx.coroutines.launch
 import permission.PermissionChecker
 import ui.BrowserMenuHost
-import ui.DialogFactory
+import dialogs.DialogFactory
 import app.billing.AppHelper
 import app.touch.DownloadUtils
 
@@ -149,7 +149,7 @@ class MenuActionHandler(menu: Menu2?, owner: Any?, @JvmField val kind: Int) : Me
                             val favorite = factory.selectedFavorite as Favorite?
                             if (favorite != null) {
                                 val activity = factory.activity as MainActivity
-                                val dialog = DialogFactory.createUrlDialog(activity, favorite.url, null)
+                                val dialog = DialogFactory.createDownloadDialog(activity, favorite.url, null)
                                 if (dialog != null) {
                                     // The favorite is opened in the activity's lifecycle scope, so
                                     // the work is cancelled if the activity is destroyed.

@@ -39,7 +39,7 @@ public final class SettingsClickListener implements PreferenceClickCallback {
    public final void onPreferenceClick(Preference preference) {
       switch (this.kind) {
          case 0:
-            DialogBuilder dialog = DialogFactory.createDialog(this.fragment.W(), R.string.dialog_settings_folder_v30_title, R.layout.dialog_simple_message, R.layout.dialog_buttons_ok);
+            DialogBuilder dialog = DialogFactory.create(this.fragment.W(), R.string.dialog_settings_folder_v30_title, R.layout.dialog_simple_message, R.layout.dialog_buttons_ok);
             TextView view = dialog.messageView();
             // A DeviceResolvingTextView is given the resource id to resolve itself. Any other
             // TextView gets the localized string set directly.
