@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import base.BaseFragment;
+
 /**
  * The donation screens' base: the app's drawer-screen Fragment base, whose view comes from F(inflater, container)
  * or, for screens that override it instead, from onCreateView(inflater, container).

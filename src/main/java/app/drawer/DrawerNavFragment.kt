@@ -1,6 +1,7 @@
 package app.drawer
 
 import android.os.Bundle
+import base.BaseFragment
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout

@@ -23,7 +23,7 @@ import favorites.FavoritesExporter
 import favorites.FavoritesStore
 import java.io.File
 import kotlinx.coroutines.launch
-import permission.PermissionChecker
+import permissions.PermissionChecker
 import ui.BrowserMenuHost
 import dialogs.DialogFactory
 import app.billing.AppHelper

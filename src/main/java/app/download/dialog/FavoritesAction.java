@@ -9,7 +9,7 @@ import com.norberen.downloader.R;
 import app.billing.AppHelper;
 import app.favorites.FavoritesStore;
 import app.logging.LoggerHolder;
-import app.permission.PermissionCallback;
+import permissions.PermissionCallback;
 
 /**
  * Permission callback for the favorites actions: action 0 opens the URL import
