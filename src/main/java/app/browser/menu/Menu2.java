@@ -99,7 +99,7 @@ public final class Menu2 {
   }
 
   /**
-   * Tags items pivotY1 through pivotY2, inclusive, with group depth, bounded by computeLength.
+   * Tags items pivotY1 through pivotY2, inclusive, with group depth, bounded by computeLength and the items.
    * Neighbouring rows in different groups get a divider.
    */
   public void setItemsLevel(int depth, int pivotY1, int pivotY2) {
