@@ -3,10 +3,7 @@ package favorites;
 import java.util.Objects;
 
 /**
- * One favorite: a display name and a URL. This is the real favorite class; the other names the code
- * uses for it (models.FavoriteItem, favoritesdata.Favorite, bookmarks.BookmarkEntry, favorites.Favorite)
- * are thin subclasses in a line, and the store only ever holds the last one, favorites.Favorite, so a
- * stored favorite is an instance of every name.
+ * One favorite: a display name and a URL. The store only ever holds its subclass favorites.Favorite.
  */
 public class FavoriteItem {
     public String name;

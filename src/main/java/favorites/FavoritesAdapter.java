@@ -18,8 +18,6 @@ import com.norberen.downloader.R;
 
 import java.util.ArrayList;
 
-import models.FavoriteItem;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.view.ViewKt;

@@ -5,17 +5,16 @@ import com.google.android.gms.internal.ads.vr;
 import kotlin.jvm.internal.Intrinsics;
 
 import store.FavoritesListener;
-import store.FavoritesRepository;
 
 public abstract class FavoritesBaseFragment extends InjectableFragment implements FavoritesListener {
-    public FavoritesRepository favoritesStore;
+    public FavoritesStore favoritesStore;
     public vr adHelper;
 
     /**
      * Fails loudly when the store is read before injection has filled it in.
      */
-    public final FavoritesRepository getFavoritesStore() {
-        FavoritesRepository repository = this.favoritesStore;
+    public final FavoritesStore getFavoritesStore() {
+        FavoritesStore repository = this.favoritesStore;
         if (repository != null) {
             return repository;
         }

@@ -16,10 +16,7 @@ import store.FavoritesListener;
 
 /**
  * The app's favorites store: one list of favorites for the whole app, kept as JSON in its own
- * SharedPreferences file, with listeners told of every change. The other names the code uses for it
- * (store.FavoritesRepository, app.favorites.data.FavoritesHelper, u7.FavoritesStore, and the static-only
- * shared./store./app.favorites.FavoritesStore) are thin subclasses; the one instance is a u7.FavoritesStore,
- * the last in the line, so it is every one of those types.
+ * SharedPreferences file, with listeners told of every change.
  */
 public class FavoritesStore extends FavoritesList {
     /** The most favorites the app keeps; AppHelper.readFavoritesStream stops importing at the same count. */
@@ -27,42 +24,38 @@ public class FavoritesStore extends FavoritesList {
     static final String PREFS_NAME = "favorites";
     static final String KEY_FAVORITES = "favorites";
 
-    private static u7.FavoritesStore instance;
+    private static FavoritesStore instance;
 
     /** The favorites in display order. Importers add to it directly, then call refresh() and save(). */
     public ArrayList<Favorite> favorites = new ArrayList<>();
     public final ArrayList<FavoritesListener> listeners = new ArrayList<>();
     public Context context;
 
-    /** For the static-only names; never instantiated through them. */
-    protected FavoritesStore() {
-    }
-
-    protected FavoritesStore(Context context) {
+    public FavoritesStore(Context context) {
         Context app = context.getApplicationContext();
         this.context = app != null ? app : context;
         load();
     }
 
     /** The app's one store, read from storage on first use. */
-    public static synchronized u7.FavoritesStore get(Context context) {
+    public static synchronized FavoritesStore get(Context context) {
         if (instance == null) {
-            instance = new u7.FavoritesStore(context);
+            instance = new FavoritesStore(context);
         }
         return instance;
     }
 
-    public static u7.FavoritesStore getInstance(Context context) {
+    public static FavoritesStore getInstance(Context context) {
         return get(context);
     }
 
-    public static u7.FavoritesStore getRepository(Context context) {
+    public static FavoritesStore getRepository(Context context) {
         return get(context);
     }
 
     /** Reads the stored list again and tells the listeners. */
     public static void update(Context context) {
-        u7.FavoritesStore store = get(context);
+        FavoritesStore store = get(context);
         store.load();
         store.notifyListeners();
     }

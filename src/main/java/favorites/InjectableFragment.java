@@ -18,8 +18,6 @@ import components.InjectingContextWrapper;
 
 import inject.ComponentProvider;
 
-import store.FavoritesRepository;
-
 import support.FavoritesDeleter;
 import support.ViewModelFactories;
 
@@ -100,7 +98,7 @@ public abstract class InjectableFragment extends DrawerNavFragment implements Co
             // subclass fails here.
             FavoritesBaseFragment baseFragment = (FavoritesBaseFragment) this;
             ActivityComponent activityComponent = (ActivityComponent) entryPoint;
-            baseFragment.favoritesStore = (FavoritesRepository) FavoritesRepository.get(activityComponent.applicationComponent.applicationModule.applicationContext);
+            baseFragment.favoritesStore = FavoritesStore.get(activityComponent.applicationComponent.applicationModule.applicationContext);
             baseFragment.adHelper = activityComponent.activityComponent.glideRequestManager();
         }
     }

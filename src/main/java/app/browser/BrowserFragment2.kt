@@ -16,12 +16,12 @@ import app.download.dialog.FavoritesDialogs
 import app.drawer.DrawerNavFragment
 import app.touch.DownloadUtils
 import bindings.BrowserBinding
-import bookmarks.BookmarkEntry
 import com.norberen.downloader.R
 import com.norberen.downloader.ui.components.cursorwebview.CursorWebview
 import com.google.android.gms.internal.ads.vr
 import bindings.BrowserBinding as BrowserPhoneBinding
 import bindings.BrowserTvBinding
+import favorites.FavoriteItem
 import favorites.FavoritesStore
 import kotlinx.coroutines.launch
 import listeners.AttachStateListener
@@ -159,7 +159,7 @@ abstract class BrowserFragment2<ViewBindingType> : DrawerNavFragment() {
         } else {
             FavoritesDialogs.showAddDialog(
                 U(),
-                BookmarkEntry(webView2.title ?: "", webView2.url ?: ""),
+                FavoriteItem(webView2.title ?: "", webView2.url ?: ""),
                 favoritesStore,
                 false,
                 SwitchingThunk(this, 16, onSuccess),

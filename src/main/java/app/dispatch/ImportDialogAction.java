@@ -31,7 +31,7 @@ import pointer.PointerChange;
 import selecting.SelectionController;
 import selection.RangePacking;
 import selection.SelectionRange;
-import shared.FavoritesStore;
+import favorites.FavoritesStore;
 import shared.Ranges;
 import textfield.HandleState;
 import textfield.MinSizeModifier;

@@ -86,7 +86,7 @@ import app.download.dialog.FavoritesDialogs;
 
 import favorites.FavoritesAdapter;
 
-import favoritesdata.Favorite;
+import favorites.FavoriteItem;
 
 import fling.DecayRate;
 import fling.FlingParams;
@@ -813,7 +813,7 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
         while (it.hasNext()) {
             // Selected positions are mapped to favourites by index, so they must be valid indices
             // into the adapter's items.
-            arrayList2.add((Favorite) favoritesAdapter.items.get(((Number) it.next()).intValue()));
+            arrayList2.add((FavoriteItem) favoritesAdapter.items.get(((Number) it.next()).intValue()));
         }
         if (!arrayList2.isEmpty()) {
             if (menuItem != null) {
@@ -825,7 +825,7 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
                 // A single favourite gets its own confirmation; more than one gets the count
                 // dialog below.
                 if (arrayList2.size() == 1) {
-                    Helpers.confirmDelete((Favorite) ListUtils.first(arrayList2), activity, deleteCallback);
+                    Helpers.confirmDelete((FavoriteItem) ListUtils.first(arrayList2), activity, deleteCallback);
                     return true;
                 }
                 final DialogBuilder dialogBuilder = DialogFactory.create(activity, R.string.dialog_favorites_delete_title, R.layout.dialog_simple_message, R.layout.dialog_buttons_ok_cancel);
@@ -849,7 +849,7 @@ public class CallbackDispatcher implements ResponseConverter, WidgetListener, Me
                 return true;
             }
             if (num != null && num.intValue() == R.id.menu_item_edit_favorite) {
-                FavoritesDialogs.showEdit(favoritesFragment.requireActivity(), (Favorite) ListUtils.first(arrayList2), favoritesFragment.getFavoritesStore(), true, new ActionRunner(12, favoritesFragment));
+                FavoritesDialogs.showEdit(favoritesFragment.requireActivity(), (FavoriteItem) ListUtils.first(arrayList2), favoritesFragment.getFavoritesStore(), true, new ActionRunner(12, favoritesFragment));
                 return true;
             }
         }

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
-import app.favorites.FavoritesStore;
 import app.navigation2.FocusGraphBuilder;
 import app.navigation2.FocusState;
 import app.navigation2.NodeBuilder;
@@ -121,10 +120,15 @@ public final class SettingsGraphLambda implements Action {
 
                 // The cast needs this lambda to have been built with a MainActivity context; any
                 // other context throws ClassCastException.
-                FavoritesStore.applyTvModeChange((MainActivity) this.context);
+                applyTvModeChange((MainActivity) this.context);
 
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** After the force_tv_mode preference changed: the activity starts again in the UI it now selects. */
+    private static void applyTvModeChange(MainActivity activity) {
+        activity.recreate();
     }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.norberen.downloader.R;
 
 import app.billing.AppHelper;
-import app.favorites.FavoritesStore;
+import favorites.FavoritesStore;
 import app.logging.LoggerHolder;
 import permissions.PermissionCallback;
 

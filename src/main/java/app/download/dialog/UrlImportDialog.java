@@ -15,17 +15,18 @@ import java.io.File;
 
 import app.billing.AppHelper;
 import app.dispatch.ImportCallback;
-import app.favorites.data.FavoritesHelper;
 import app.fetch.model.FetchDownloadStatus;
 import app.logging.LoggerHolder;
 import app.touch.DownloadUtils;
 import app.util.ArrayUtils;
 
+import favorites.FavoritesStore;
+
 public final class UrlImportDialog extends HiltFragment {
     public ImportState importState = ImportState.ENTER_URL;
     public AppHelper favoritesParser;
     public vr importConfig;
-    public FavoritesHelper favoritesStore;
+    public FavoritesStore favoritesStore;
     public int itemId;
     public int groupId;
 
@@ -84,7 +85,7 @@ public final class UrlImportDialog extends HiltFragment {
         FragmentActivity activity = this.getActivity();
         int groupId = this.groupId;
         int itemId = this.itemId;
-        FavoritesHelper favoritesHelper = this.favoritesStore;
+        FavoritesStore favoritesHelper = this.favoritesStore;
 
         return ArrayUtils.buildSuccessMessage(activity, groupId, itemId, favoritesHelper);
     }
@@ -156,7 +157,7 @@ public final class UrlImportDialog extends HiltFragment {
                         }
 
                         File file_1 = file1;
-                        FavoritesHelper helper = this.favoritesStore;
+                        FavoritesStore helper = this.favoritesStore;
                         AppHelper.loadFavoritesFile(
                                 file_1,
                                 helper.favorites,

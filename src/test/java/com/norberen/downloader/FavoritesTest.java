@@ -80,7 +80,7 @@ public class FavoritesTest extends ScreenTest {
         store("https://example.com/a.html Site A", "https://example.com/b.zip");
         idle();
         assertEquals(2, list.getAdapter().getCount());
-        assertEquals(urls(), urlsOf(new u7.FavoritesStore(activity).favorites));
+        assertEquals(urls(), urlsOf(new FavoritesStore(activity).favorites));
     }
 
     static final int View_VISIBLE = android.view.View.VISIBLE;
@@ -145,7 +145,7 @@ public class FavoritesTest extends ScreenTest {
         idle();
         assertEquals(List.of("https://example.com/old.html", "https://example.com/1.zip", "https://example.com/2.zip"), urls());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(urls(), urlsOf(new u7.FavoritesStore(activity).favorites));
+        assertEquals(urls(), urlsOf(new FavoritesStore(activity).favorites));
     }
 
     @Test

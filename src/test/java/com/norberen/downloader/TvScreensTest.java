@@ -283,7 +283,7 @@ public class TvScreensTest extends ScreenTest {
         // Nothing is saved before the click.
         assertEquals("https://example.com/1.zip", FavoritesTest.urls().get(0));
         press(CENTER);
-        List<String> saved = FavoritesTest.urlsOf(new u7.FavoritesStore(activity).favorites);
+        List<String> saved = FavoritesTest.urlsOf(new favorites.FavoritesStore(activity).favorites);
         assertEquals("[https://example.com/2.zip, https://example.com/3.zip, https://example.com/1.zip]", saved.toString());
         // Back to plain rows: the centre key opens a favorite again.
         assertEquals("Two", focused());

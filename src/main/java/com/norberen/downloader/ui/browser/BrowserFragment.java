@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.browser2.WebClientListener;
 
-import u7.FavoritesStore;
+import favorites.FavoritesStore;
 
 import bindings.BrowserBinding;
 

@@ -23,12 +23,12 @@ import ui.BrowserMenuHost
 import listeners.FocusChangeListener
 import ui.browser.topbar.TopbarParams
 import bindings.BrowserTvBinding
-import store.FavoritesStore
+import favorites.FavoritesStore
 import favorites.FavoriteItem
 
 class BrowserFragmentTV : HiltBrowserFragmentTVBase<BrowserTvBinding>() {
 
-    lateinit var favoritesStore: u7.FavoritesStore
+    lateinit var favoritesStore: FavoritesStore
     @JvmField var fullscreenViewModel: TopbarParams? = null
     private val navigationCallback = CallbackDispatcher(13, this)
     @JvmField var isFullscreen = false

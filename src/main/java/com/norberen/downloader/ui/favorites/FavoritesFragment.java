@@ -43,6 +43,9 @@ import references.HandlerReference;
 import favorites.FavoriteItem;
 import favorites.FavoritesAdapter;
 import favorites.FavoritesBaseFragment;
+import favorites.FavoritesDeleter;
+import favorites.FavoritesExporter;
+import favorites.FavoritesStore;
 import favorites.ItemClickListener;
 import favorites.ItemLongClickListener;
 
@@ -65,11 +68,7 @@ import app.download.dialog.DownloadDialogFragment;
 import app.download.dialog.FavoritesAction;
 import app.download.dialog.UrlImportDialog;
 
-import helpers.FavoritesDeleter;
-import helpers.FavoritesExporter;
 import helpers.ViewUtils;
-
-import store.FavoritesStore;
 
 import views.FrameLayoutUtils;
 

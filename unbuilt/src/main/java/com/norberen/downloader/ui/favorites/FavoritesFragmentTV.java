@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import store.FavoritesStore;
+import favorites.FavoritesStore;
 
 import databinding.FavoritesTvBinding;
 
