@@ -45,14 +45,6 @@ public class FavoritesStore extends FavoritesList {
         return instance;
     }
 
-    public static FavoritesStore getInstance(Context context) {
-        return get(context);
-    }
-
-    public static FavoritesStore getRepository(Context context) {
-        return get(context);
-    }
-
     /** Reads the stored list again and tells the listeners. */
     public static void update(Context context) {
         FavoritesStore store = get(context);

@@ -29,7 +29,7 @@ public final class DeleteFileClickListener implements View.OnClickListener {
         // Deleting a file runs as a task against the shared repository, and the dialog is closed
         // right away rather than after the task finishes.
         Activity activity = this.activity;
-        favorites.FavoritesStore repository = FavoritesStore.getRepository(activity);
+        favorites.FavoritesStore repository = FavoritesStore.get(activity);
         // The task runs once per click, so repeated clicks start repeated deletions of the same
         // file.
         new FileDeleteTask(repository, new ActionDispatcher(8, activity)).execute(this.file);

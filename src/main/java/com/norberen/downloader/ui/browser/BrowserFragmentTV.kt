@@ -91,7 +91,7 @@ class BrowserFragmentTV : HiltBrowserFragmentTVBase<BrowserTvBinding>() {
         val fullscreen = isFullscreen
 
         val menuType: Array<String> = activity.resources.getStringArray(R.array.menu_options_browser)
-        val items: List<FavoriteItem> = FavoritesStore.getInstance(activity).favorites
+        val items: List<FavoriteItem> = FavoritesStore.get(activity).favorites
         menuHandler.owner = items
         val favItems: Array<String> = Array(items.size) { "" }
         for (i in items.indices) {

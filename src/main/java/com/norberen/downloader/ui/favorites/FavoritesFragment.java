@@ -92,7 +92,7 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
             Uri data = intent.getData();
             i_2 activity = U();
             if (data != null) {
-                ArrayList favorites = FavoritesStore.getInstance(activity).favorites;
+                ArrayList favorites = FavoritesStore.get(activity).favorites;
                 ImportDialogAction importDialogAction = new ImportDialogAction(6, activity);
                 Integer zero = 0;
                 Intrinsics.checkNotNullParameter(favorites, "favoritesStore");
@@ -176,7 +176,7 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
                             }
                             HandlerReference itemClickHandler = new HandlerReference(1, this, FavoritesFragment.class, "handleItemClicked", "handleItemClicked(I)V", 0, 0, 5);
                             HandlerReference itemLongClickHandler = new HandlerReference(1, this, FavoritesFragment.class, "handleItemLongClicked", "handleItemLongClicked(I)V", 0, 0, 6);
-                            boolean empty = FavoritesStore.getInstance(m()).favorites.isEmpty();
+                            boolean empty = FavoritesStore.get(m()).favorites.isEmpty();
                             Button button2 = favoritesBinding.menuButton;
                             FrameLayout frameLayout = favoritesBinding.toolbar.root;
                             FrameLayoutUtils.configure(frameLayout);
@@ -223,11 +223,11 @@ public final class FavoritesFragment extends FavoritesBaseFragment {
             if (PermissionChecker.checkPermission(activity, new FavoritesAction(activity, 1))) {
                 // A full store shows a toast instead of the add dialog, and the item still counts
                 // as handled.
-                if (FavoritesStore.getInstance(activity).isFull()) {
+                if (FavoritesStore.get(activity).isFull()) {
                     Toast.makeText(activity, com.norberen.downloader.R.string.toast_maximum_favorites_reached, Toast.LENGTH_LONG).show();
                     return true;
                 }
-                FavoritesDialogs.show(activity, null, FavoritesStore.getInstance(activity), 24);
+                FavoritesDialogs.show(activity, null, FavoritesStore.get(activity), 24);
             }
             return true;
         }
