@@ -22,7 +22,7 @@ import java.io.File;
  * dialog for a URL (DownloadDialogFragment).
  */
 public class DialogFactory {
-    protected DialogFactory() {
+    private DialogFactory() {
     }
 
     /** A dialog with the title (resolved for the device), the content layout and the buttons layout; not shown yet. */

@@ -12,7 +12,7 @@ import dialogs.DialogFactory;
  * "Delete all favorites": asks first, then empties the store.
  */
 public class FavoritesDeleter {
-    protected FavoritesDeleter() {
+    private FavoritesDeleter() {
     }
 
     public static void deleteAll(Activity activity) {

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public class FavoritesExporter {
     public static final String FILE_NAME = "favorites.txt";
 
-    protected FavoritesExporter() {
+    private FavoritesExporter() {
     }
 
     public static void export(Activity activity) {

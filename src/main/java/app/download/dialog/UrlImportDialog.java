@@ -85,9 +85,9 @@ public final class UrlImportDialog extends HiltFragment {
         FragmentActivity activity = this.getActivity();
         int groupId = this.groupId;
         int itemId = this.itemId;
-        FavoritesStore favoritesHelper = this.favoritesStore;
+        FavoritesStore store = this.favoritesStore;
 
-        return ArrayUtils.buildSuccessMessage(activity, groupId, itemId, favoritesHelper);
+        return ArrayUtils.buildSuccessMessage(activity, groupId, itemId, store);
     }
 
     @Override
@@ -157,10 +157,10 @@ public final class UrlImportDialog extends HiltFragment {
                         }
 
                         File file_1 = file1;
-                        FavoritesStore helper = this.favoritesStore;
+                        FavoritesStore store = this.favoritesStore;
                         AppHelper.loadFavoritesFile(
                                 file_1,
-                                helper.favorites,
+                                store.favorites,
                                 new ImportCallback(this, 4, file2)
                         );
                         // Return so the file-type error path below does not run after a parse has
