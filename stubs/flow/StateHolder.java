@@ -11,4 +11,8 @@ public class StateHolder {
     public Object getValue() {
         return value.get();
     }
+
+    public void setValue(Object update) {
+        value.set(update);
+    }
 }

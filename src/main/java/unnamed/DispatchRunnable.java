@@ -66,6 +66,8 @@ public final class DispatchRunnable implements Runnable {
 	public final Object target;
 	public final Object third;
 	public final int kind;
+	/** Kind 5's schedule callback, told of the schedule's failure or success. */
+	public ScheduleCallback callback;
 
 	public DispatchRunnable(Object target, Object second, Object third, int kind) {
 		this.kind = kind;
@@ -74,12 +76,12 @@ public final class DispatchRunnable implements Runnable {
 		this.third = third;
 	}
 
-	// The schedule callback is accepted but not kept.
 	public DispatchRunnable(TransportManager manager, TransportRequest request, ScheduleCallback callback, EventPayload event) {
 		this.kind = 5;
 		this.target = manager;
 		this.second = request;
 		this.third = event;
+		this.callback = callback;
 	}
 
 	@Override
@@ -169,22 +171,24 @@ public final class DispatchRunnable implements Runnable {
 				Logger logger = TransportManager.LOGGER;
 				try {
 					TransportBackend backend = manager.backends.get(transportName);
-					// An unknown transport name is only logged; the built exception is never
-					// thrown, so the caller sees nothing.
+					// An unknown transport name is logged and handed to the callback as an
+					// IllegalArgumentException; it is not thrown.
 					if (backend == null) {
 						String error =
 								"Transport backend '" + transportName + "' is not registered";
 						logger.warning(error);
-						new IllegalArgumentException(error);
+						callback.onSchedule(new IllegalArgumentException(error));
 					} else {
 						EventPayload transformedEvent = ((TransportBackendImpl) backend).encode(event);
 						SchedulerHolder scheduler = manager.scheduler;
 						ScheduleTask ScheduleTask =
 								new ScheduleTask(manager, request, transformedEvent, 1);
 						((Scheduler) scheduler).schedule(ScheduleTask);
+						callback.onSchedule(null);
 					}
 				} catch (Exception ex) {
 					logger.warning("Error scheduling event " + ex.getMessage());
+					callback.onSchedule(ex);
 				}
 				break;
 			case 6: // start a floating action mode

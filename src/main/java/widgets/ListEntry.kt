@@ -4,9 +4,14 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
 
-/** A TV list row: a title over a description; click and long click go to the handlers. */
+/**
+ * A TV list row: a title over a description, the title in the primary colour while selected; click and long
+ * click go to the handlers.
+ */
 @Composable
 fun ListEntry(
     modifier: Modifier,
@@ -17,7 +22,7 @@ fun ListEntry(
     onLongClick: () -> Unit,
 ) {
     Column(modifier = modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)) {
-        Text(text = title)
+        Text(text = title, color = if (selected) MaterialTheme.colorScheme.primary else Color.Unspecified)
         Text(text = description)
     }
 }

@@ -318,9 +318,8 @@ public final class SwitchLambda implements function.Action {
                loop.closeCause = cause;
                final flow.StateHolder stateFlow = loop.stateFlow;
                final state.LoopState shutDown = state.LoopState.ShutDown;
-               // The compare-and-set is made against null, so the ShutDown state is only written
-               // when the flow is still null.
-               stateFlow.compareAndSet(null, shutDown);
+               // The runner has ended, so the loop is shut down whatever state it was in.
+               stateFlow.setValue(shutDown);
             }
             return Unit.INSTANCE;
          }

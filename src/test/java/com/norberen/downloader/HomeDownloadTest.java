@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static com.norberen.downloader.ScreenTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,12 +19,16 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.download.dialog.DownloadDialogFragment;
 import app.download.dialog.DownloadState;
+import app.fetch.model.FetchDownloadStatus;
 import app.touch.DownloadUtils;
 
 import com.norberen.downloader.ui.main.MainActivity;
+
+import dialogs.DialogFactory;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -183,6 +188,30 @@ public class HomeDownloadTest {
         waitFor(() -> dialog.state == DownloadState.ERROR);
         assertEquals(View.VISIBLE, dialog.getDialog().findViewById(R.id.dialog_download_state_error_root).getVisibility());
         assertFalse(((TextView) dialog.getDialog().findViewById(R.id.errorText)).getText().toString().isEmpty());
+    }
+
+    @Test
+    public void aStateHeardBeforeTheViewsExistShowsOnceTheyAreBuilt() {
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentAttached(FragmentManager manager, Fragment fragment, Context context) {
+                if (fragment instanceof DownloadDialogFragment) {
+                    // A download that has already failed is heard between attach and the dialog's views.
+                    FetchDownloadStatus status = new FetchDownloadStatus();
+                    status.uuid = "failed";
+                    status.status = 16;
+                    ((DownloadDialogFragment) fragment).getDownloadStatusHolder().fetchers.put(status.uuid, status);
+                    ((DownloadDialogFragment) fragment).onDownloadStarted(status.uuid);
+                }
+            }
+        }, false);
+        DialogFactory.createDownloadDialog(activity, url("/failed.zip"), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        DownloadDialogFragment dialog = dialog(activity);
+        assertEquals(DownloadState.ERROR, dialog.state);
+        assertEquals(View.VISIBLE, dialog.getDialog().findViewById(R.id.dialog_download_state_error_root).getVisibility());
+        assertEquals(View.GONE, dialog.getDialog().findViewById(R.id.dialog_download_state_downloading_root).getVisibility());
     }
 
     @Test

@@ -212,9 +212,12 @@ public class MultiKindHolder implements Converter,
                     int offset = direction == 0 && rtl || direction == 1 && !rtl ? -view.getWidth() : view.getWidth();
                     WeakHashMap viewMap = ViewCompatHelper.viewMap;
                     // The view is shifted fully out of place and made transparent rather than
-                    // removed.
+                    // removed, and the behavior's dismiss listener is told.
                     view.offsetLeftAndRight(offset);
                     view.setAlpha(0.0F);
+                    if (behavior.getListener() != null) {
+                        behavior.getListener().onDismiss(view);
+                    }
                     handled = true;
                 }
                 return handled;

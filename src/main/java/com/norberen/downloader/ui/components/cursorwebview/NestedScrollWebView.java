@@ -59,8 +59,7 @@ public class NestedScrollWebView extends WebView implements ScrollingChild {
 
 	@Override
 	public final boolean onTouchEvent(final MotionEvent event) {
-		// The copy is taken before the offset below, so it keeps the raw coordinates. Only the
-		// move path passes it on.
+		// The copy, which only the move path passes on, gets the same offset below as the event.
 		final MotionEvent eventCopy = MotionEvent.obtain(event);
 		final int action = event.getActionMasked();
 		// Each new gesture starts with no accumulated parent offset.
@@ -69,6 +68,7 @@ public class NestedScrollWebView extends WebView implements ScrollingChild {
 		}
 		final int eventY = (int)event.getY();
 		event.offsetLocation(0f, (float)this.nestedOffsetY);
+		eventCopy.offsetLocation(0f, (float)this.nestedOffsetY);
 		switch (action) {
 			case MotionEvent.ACTION_DOWN: {
 				this.lastTouchY = eventY;
