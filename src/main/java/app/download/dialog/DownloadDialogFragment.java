@@ -429,19 +429,18 @@ public class DownloadDialogFragment extends AppCompatDialogFragment implements D
 
                             LoggerHolder.logger.logVerbose(new Object[]{downloadUuid});
 
-                            // With a known uuid the panel comes from the live status, and the
-                            // views show a state that was set before they existed. Otherwise the
-                            // dialog starts in INIT until onDownloadStarted supplies a uuid.
+                            // With a known uuid the panel comes from the live status. Otherwise
+                            // the dialog starts in INIT until onDownloadStarted supplies a uuid.
                             if (downloadUuid != null) {
                                 observeDownload(downloadUuid);
-                                updateViews();
                             } else {
                                 if (state == null) {
                                     state = DownloadState.INIT;
                                 }
-
-                                updateViews();
                             }
+                            // Either way the new views show the state, also one set before they
+                            // existed.
+                            updateViews();
 
                             DownloadDispatcher downloadStatusHolder = getDownloadStatusHolder();
                             DownloadStatusListener listener = statusListener;
